@@ -1,0 +1,22 @@
+package com.dranenor.grpc.channel.proto;
+
+import com.app.grpc.model.Avatar;
+import com.app.grpc.model.CardBindingOrBuilder;
+import com.c.c.bw;
+
+/**
+ * Read access shared by the message and its Builder.
+ */
+public interface ViewMyCollectionRequestOrBuilder
+    extends bw {
+
+  boolean hasPaging();
+
+  Avatar getPaging();
+
+  CardBindingOrBuilder getPagingOrBuilder();
+
+  int getPageNo();
+
+  int getPageSize();
+}

@@ -1,0 +1,119 @@
+package com.evbeto.user.presenter;
+
+import c.j_2;
+
+import com.server.api.common.ResponseHeader;
+import com.evbeto.user.task.client.ApiConfig;
+import com.evbeto.user.task.client.SslUtil;
+import com.server.api.user.BindAccountRequest;
+import com.server.api.user.BindAccountResponse;
+import com.server.api.user.UserServiceGrpc;
+import com.server.api.user.UnbindAccountRequest;
+import com.server.api.user.UnbindAccountResponse;
+
+/**
+ * Binds and unbinds an account by username and password.
+ */
+public class BindPresenter extends BasePresenter<BindPresenter.BindView2> {
+    private BindView2 view;
+
+    public BindPresenter(BindView2 view) {
+        this.view = view;
+    }
+
+    /**
+     * Credentials are sent as given, with no empty-string checks here.
+     */
+    public void bindAccount(final String username,final String password) {
+        c.d_2.a(new c.d_2.a_2<BindAccountResponse>() {
+            @Override
+            public void a(j_2<? super BindAccountResponse> subscriber) {
+                BindAccountRequest request = BindAccountRequest.newBuilder().setService(ApiConfig.getService()).setUsername(username).setPassword(password).build();
+                subscriber.a_(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).bindAccount(request));
+            }
+        }).a(applySchedulers()).b(new c.d.b_2() {
+            @Override
+            public void a() {
+                if (isViewAttached()) {
+                    view.showLoading();
+                }
+            }
+        }).b(new c.d.c_2<BindAccountResponse>() {
+            @Override
+            public void a(BindAccountResponse bindAccountResponse) {
+                if (isViewAttached()) {
+                    view.hideLoading();
+                    // Bind success needs both header status and result code to be SUCCESS.
+                    if (bindAccountResponse.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS
+                            && bindAccountResponse.getResultCode() == BindAccountResponse.ResultCode.SUCCESS) {
+                        view.showBound(bindAccountResponse);
+                    } else {
+                        view.showBindError(bindAccountResponse);
+                    }
+                }
+            }
+        }, new c.d.c_2<Throwable>() {
+            @Override
+            public void a(Throwable throwable) {
+                if (isViewAttached()) {
+                    view.hideLoading();
+                    // null stands for a failure with no response, so showBindError must accept it.
+                    view.showBindError(null);
+                }
+            }
+        });
+    }
+
+    public void unbindAccount(final String username,final String password) {
+        c.d_2.a(new c.d_2.a_2<UnbindAccountResponse>() {
+            @Override
+            public void a(j_2<? super UnbindAccountResponse> subscriber) {
+                UnbindAccountRequest request = UnbindAccountRequest.newBuilder().setService(ApiConfig.getService()).setUsername(username).setPassword(password).build();
+                subscriber.a_(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).unbindAccount(request));
+            }
+        }).a(applySchedulers()).b(new c.d.b_2() {
+            @Override
+            public void a() {
+                if (isViewAttached()) {
+                    view.showLoading();
+                }
+            }
+        }).b(new c.d.c_2<UnbindAccountResponse>() {
+            @Override
+            public void a(UnbindAccountResponse response) {
+                if (isViewAttached()) {
+                    view.hideLoading();
+                    // Unbind success is decided by the result code alone; the header status is not
+                    // read.
+                    if (response.getResultCode() == UnbindAccountResponse.ResultCode.SUCCESS) {
+                        view.showUnbound(response);
+                    } else {
+                        view.showUnbindError(response);
+                    }
+                }
+            }
+        }, new c.d.c_2<Throwable>() {
+            @Override
+            public void a(Throwable throwable) {
+                if (isViewAttached()) {
+                    view.hideLoading();
+                    // Same null convention as showBindError.
+                    view.showUnbindError(null);
+                }
+            }
+        });
+    }
+
+    /**
+     * Each error method receives either a failed response or null.
+     */
+    public interface BindView2 extends LoadingView {
+        void showBound(BindAccountResponse response);
+
+        void showUnbound(UnbindAccountResponse response);
+
+        void showBindError(BindAccountResponse response);
+
+        void showUnbindError(UnbindAccountResponse response);
+    }
+}

@@ -1,0 +1,34 @@
+package com.evbeto.user.task;
+
+import com.evbeto.user.task.callback.TaskCallback;
+import com.server.grpc.common.ResponseHeader;
+import com.dranenor.product.ProductDetailData;
+
+/**
+ * Adds result delivery to IntegerTask: success goes to notifyResult, and anything else, null
+ * included, goes to notifyError.
+ */
+public class IntegerResultTask extends IntegerTask {
+
+
+    public IntegerResultTask(TaskCallback controller) {
+        super(controller);
+    }
+
+    @Override
+    protected void onPostExecute(ProductDetailData response) {
+        deliver(response);
+    }
+
+    protected void deliver(ProductDetailData response) {
+        // The base hook runs first: onCancel, then running is cleared.
+        super.onPostExecute(response);
+        if (response != null && response.getHeader().getStatus() == ResponseHeader.StatusCode.SUCCESS
+                && response.getResult() == ProductDetailData.ResultCode.SUCCESS) {
+            notifyResult(response);
+        } else {
+            notifyError(response);
+        }
+    }
+
+}

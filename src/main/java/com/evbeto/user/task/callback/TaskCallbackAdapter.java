@@ -1,0 +1,26 @@
+package com.evbeto.user.task.callback;
+
+public abstract class TaskCallbackAdapter<T> implements TaskCallback<T> {
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onSuccess(T result) {
+
+    }
+
+    @Override
+    public abstract void onProgress(T result, int... flags);
+
+    @Override
+    public void onFinish() {
+
+    }
+
+    @Override
+    public void onCancel() {
+
+    }
+}

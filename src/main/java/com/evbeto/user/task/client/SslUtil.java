@@ -1,0 +1,63 @@
+package com.evbeto.user.task.client;
+
+import io.a.c.y;
+import io.a.e.d_2;
+
+import java.io.InputStream;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
+import com.evbeto.user.ui.base.ServerConfig;
+
+public class SslUtil {
+    public static y createClient() {
+        y client=null;
+        try {
+            client = d_2.b(ServerConfig.getApiHost(), ServerConfig.getApiPort()).b(true).e();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            client = d_2.b(ServerConfig.getApiHost(), ServerConfig.getApiPort()).b(true).e();
+        }
+        return client;
+    }
+
+    public static SSLSocketFactory createSslSocketFactory(InputStream caInputStream) {
+        SSLSocketFactory sslSocketFactory = null;
+        SSLContext sslContext = null;
+        try {
+            CertificateFactory cf = CertificateFactory.getInstance("X.509");
+            Certificate ca = null;
+            try {
+                ca = cf.generateCertificate(caInputStream);
+            } finally {
+                caInputStream.close();
+            }
+            // Create a KeyStore containing our trusted CAs
+            String keyStoreType = KeyStore.getDefaultType();
+            KeyStore keyStore = KeyStore.getInstance(keyStoreType);
+            keyStore.load(null, null);
+            keyStore.setCertificateEntry("ca", ca);
+
+            // Create a TrustManager that trusts the CAs in our KeyStore
+            String tmfAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(tmfAlgorithm);
+            tmf.init(keyStore);
+
+            // Create an SSLContext that uses our TrustManager
+            sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(null, tmf.getTrustManagers(), null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (sslContext != null)
+            sslSocketFactory = sslContext.getSocketFactory();
+        return sslSocketFactory;
+    }
+
+}
