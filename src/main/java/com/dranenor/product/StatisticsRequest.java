@@ -1,7 +1,7 @@
 package com.dranenor.product;
 
-import com.app.grpc.message.Avatar;
-import com.app.grpc.message.CardBindingOrBuilder;
+import com.app.grpc.common.Avatar;
+import com.app.grpc.common.CardBindingOrBuilder;
 import com.c.c.ao;
 import com.c.c.ay;
 import com.c.c.bg;
@@ -119,13 +119,13 @@ public final class StatisticsRequest extends
   }
   public static final com.c.c.w.a_2
       getDescriptor() {
-    return ProductDescriptors.statisticsRequestDescriptor;
+    return ProductDescriptors.baseRequestDescriptor;
   }
 
   @Override
   protected ay.h
       j() {
-    return ProductDescriptors.statisticsRequestFieldAccessorTable
+    return ProductDescriptors.baseRequestAccessorTable
         .a(
             StatisticsRequest.class, StatisticsRequest.Builder.class);
   }
@@ -379,13 +379,13 @@ public final class StatisticsRequest extends
 
     public static final com.c.c.w.a_2
         getDescriptor() {
-      return ProductDescriptors.statisticsRequestDescriptor;
+      return ProductDescriptors.baseRequestDescriptor;
     }
 
     @Override
     protected ay.h
         t_() {
-      return ProductDescriptors.statisticsRequestFieldAccessorTable
+      return ProductDescriptors.baseRequestAccessorTable
           .a(
               StatisticsRequest.class,
               StatisticsRequest.Builder.class);
@@ -418,7 +418,7 @@ public final class StatisticsRequest extends
     @Override
     public com.c.c.w.a_2
         s_() {
-      return ProductDescriptors.statisticsRequestDescriptor;
+      return ProductDescriptors.baseRequestDescriptor;
     }
     public StatisticsRequest getDefaultInstanceForType() {
       return StatisticsRequest.getDefaultInstance();

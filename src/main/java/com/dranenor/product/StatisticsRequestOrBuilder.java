@@ -1,7 +1,7 @@
 package com.dranenor.product;
 
-import com.app.grpc.message.Avatar;
-import com.app.grpc.message.CardBindingOrBuilder;
+import com.app.grpc.common.Avatar;
+import com.app.grpc.common.CardBindingOrBuilder;
 import com.c.c.bw;
 
 /**

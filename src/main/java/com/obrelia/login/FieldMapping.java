@@ -1,6 +1,6 @@
 package com.obrelia.login;
 
-import com.app.grpc.base.BaseProto;
+import com.app.proto.base.BaseProto;
 import com.c.c.an;
 import com.c.c.ay;
 

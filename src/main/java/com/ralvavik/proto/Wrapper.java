@@ -110,14 +110,13 @@ public final class Wrapper extends
 
     public static final w.a_2
     getDescriptor() {
-        return HongbaoProto.baseDescriptor;
+        return new w.a_2(HongbaoProto.baseDescriptor);
     }
 
     @Override
     protected ay.h
     j() {
-        return HongbaoProto.baseAccessorTable
-                .a(Wrapper.class, Builder.class);
+        return new ay.h(getDescriptor(), new String[] { "Data" });
     }
 
     public static final int DATA_FIELD_NUMBER = 1;
@@ -312,14 +311,13 @@ public final class Wrapper extends
             WrapperOrBuilder {
         public static final w.a_2
         getDescriptor() {
-            return HongbaoProto.baseDescriptor;
+            return new w.a_2(HongbaoProto.baseDescriptor);
         }
 
         @Override
         protected ay.h
         t_() {
-            return HongbaoProto.baseAccessorTable
-                    .a(Wrapper.class, Builder.class);
+            return new ay.h(getDescriptor(), new String[] { "Data" });
         }
 
         private Builder() {
@@ -355,7 +353,7 @@ public final class Wrapper extends
         @Override
         public w.a_2
         s_() {
-            return HongbaoProto.baseDescriptor;
+            return new w.a_2(HongbaoProto.baseDescriptor);
         }
 
         public Wrapper getDefaultInstanceForType() {

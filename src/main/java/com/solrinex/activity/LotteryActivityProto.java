@@ -1,6 +1,6 @@
 package com.solrinex.activity;
 
-import com.app.grpc.base.BaseProto;
+import com.app.proto.base.BaseProto;
 import com.c.c.an;
 import com.c.c.ay;
 import com.c.c.w;

@@ -51,7 +51,7 @@ public final class PaymentRecordProto {
     com.c.c.w.g
       .a(descriptorData,
         new com.c.c.w.g[] {
-          com.d.b.b.BaseProto.getDescriptor(),
+          com.app.proto.base.BaseProto.getDescriptor(),
         }, assigner);
     internal_static_PaymentRecordRequest_descriptor =
       getDescriptor().g().get(0);
@@ -77,6 +77,6 @@ public final class PaymentRecordProto {
       com.c.c.ay.h(
         internal_static_PaymentRepaymentDO_descriptor,
         new java.lang.String[] { "DateTitle", "MoneyTitle", "ActualRepayDate", "Amount", });
-    com.d.b.b.BaseProto.getDescriptor();
+    com.app.proto.base.BaseProto.getDescriptor();
   }
 }

@@ -36,7 +36,7 @@ public final class MessageSchemas {
                     }
                 };
         com.c.c. w.g
-                .a(descriptorData, new com.c.c.w.g[] { com.app.core.base.BaseProto.getFileDescriptor() }, assigner);
+                .a(descriptorData, new com.c.c.w.g[] { com.app.proto.base.BaseProto.getFileDescriptor() }, assigner);
         lastRequestTimeType = (com.c.c.w.a_2)getFileDescriptor()
                 .g().get(0);
         lastRequestTimeFields = new  ay.h(
@@ -129,7 +129,7 @@ public final class MessageSchemas {
                 .g().get(20);
         walletFields = new  ay.h(MessageSchemas.walletType,
                 new String[] { "Base", "State", "TotalMoney", "PropressMoney", "PriorPeriodInterest", "SurplusMoney", "NextPeriodDay", "WalletMoney", "Status", "PriorPeriodMoney", "AvailableWalletMoney", });
-        com.app.core.base.BaseProto.getFileDescriptor();
+        com.app.proto.base.BaseProto.getFileDescriptor();
     }
     public static com.c.c.w.g
     getFileDescriptor() {

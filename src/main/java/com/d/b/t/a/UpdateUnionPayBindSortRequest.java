@@ -9,8 +9,8 @@ import com.c.c.ch;
 import com.c.c.ct;
 import com.c.c.dq;
 import com.c.c.w;
-import com.d.b.b.Avatar;
-import com.d.b.b.CardBindingOrBuilder;
+import com.app.grpc.common.Avatar;
+import com.app.grpc.common.CardBindingOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

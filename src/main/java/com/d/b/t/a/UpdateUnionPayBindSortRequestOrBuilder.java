@@ -1,8 +1,8 @@
 package com.d.b.t.a;
 
 import com.c.c.bw;
-import com.d.b.b.Avatar;
-import com.d.b.b.CardBindingOrBuilder;
+import com.app.grpc.common.Avatar;
+import com.app.grpc.common.CardBindingOrBuilder;
 
 /**
  * Read access shared by the message and its Builder.

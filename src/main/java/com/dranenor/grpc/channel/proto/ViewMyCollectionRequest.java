@@ -1,7 +1,7 @@
 package com.dranenor.grpc.channel.proto;
 
-import com.app.grpc.model.Avatar;
-import com.app.grpc.model.CardBindingOrBuilder;
+import com.app.grpc.common.Avatar;
+import com.app.grpc.common.CardBindingOrBuilder;
 import com.c.c.ao;
 import com.c.c.ay;
 import com.c.c.bg;

@@ -1,0 +1,6 @@
+package com.example.grpc.common;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface CardBindingOrBuilder extends MessageOrBuilder {
+}

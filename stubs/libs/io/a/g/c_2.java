@@ -1,0 +1,35 @@
+// Stands in for the shrunk grpc-java ClientCalls.
+package io.a.g;
+
+import com.c.a.n.a.ad;
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import io.a.ag;
+import io.a.d_2;
+import io.grpc.ClientCall;
+import io.grpc.stub.ClientCalls;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static <Q, R> ad<R> c(ClientCall<Q, R> call, Q request) {
+        return new Future<R>(ClientCalls.futureUnaryCall(call, request));
+    }
+
+    public static <Q, R> R a(d_2 channel, ag<Q, R> method, io.a.c_2 options, Q request) {
+        return ClientCalls.blockingUnaryCall(channel, method.real, options.real, request);
+    }
+
+    public static <Q, R> void a(ClientCall<Q, R> call, Q request, g<R> observer) {
+        ClientCalls.asyncUnaryCall(call, request, observer);
+    }
+
+    private static final class Future<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V>
+            implements ad<V> {
+        Future(ListenableFuture<V> future) {
+            super(future);
+        }
+    }
+}
