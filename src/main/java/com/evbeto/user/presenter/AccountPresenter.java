@@ -2,7 +2,7 @@ package com.evbeto.user.presenter;
 
 import c.j_2;
 
-import com.server.api.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
 import com.evbeto.user.ui.base.QTApplication;

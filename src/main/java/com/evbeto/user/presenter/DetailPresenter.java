@@ -2,7 +2,7 @@ package com.evbeto.user.presenter;
 
 import c.j_2;
 
-import com.server.api.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.server.api.trade.member.AccountInfo;
 import com.app.core.account.proto.ViewMyResourceRequest;
 import com.app.core.account.proto.ViewMyResourceResponse;

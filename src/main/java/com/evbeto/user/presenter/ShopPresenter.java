@@ -2,7 +2,7 @@ package com.evbeto.user.presenter;
 
 import c.j_2;
 
-import com.server.api.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.ralvavik.proto.CouponQueryResponse;
 import com.ralvavik.proto.CouponRequestBuilder;
 import com.ralvavik.proto.HongbaoServiceGrpc;

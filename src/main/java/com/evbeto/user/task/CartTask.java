@@ -2,7 +2,7 @@ package com.evbeto.user.task;
 
 import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.client.SslUtil;
-import com.server.grpc.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.valnolor.ValnoLorProtoGrpc;
 import com.server.grpc.pay.SinaPayRequest;
 import com.server.grpc.pay.SinaPayResponse;

@@ -6,7 +6,7 @@ import com.evbeto.user.task.client.SslUtil;
 import com.server.grpc.api.ApiRequest;
 import com.server.grpc.api.ApiResponse;
 import com.server.grpc.api.ApiServiceGrpc;
-import com.server.grpc.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 
 /**
  * Sends params[0] as the request value, along with the configured service. With no params, the

@@ -1,7 +1,7 @@
 package com.evbeto.user.task;
 
 import com.evbeto.user.task.callback.TaskCallback;
-import com.server.grpc.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.dranenor.product.ProductDetailData;
 
 /**

@@ -2,7 +2,7 @@ package com.evbeto.user.task;
 
 import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.client.SslUtil;
-import com.server.grpc.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.app.core.account.proto.MemberTradeServiceGrpc;
 import com.app.core.account.proto.ViewMyResourceRequest;
 import com.app.core.account.proto.ViewMyResourceResponse;

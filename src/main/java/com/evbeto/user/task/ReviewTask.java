@@ -3,7 +3,7 @@ package com.evbeto.user.task;
 import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
-import com.server.grpc.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.obrelia.login.LoginVerifyServiceGrpc;
 import com.obrelia.login.SendMobileVerifyCodeRequest;
 import com.obrelia.login.SendMobileVerifyCodeResponse;

@@ -6,7 +6,7 @@ import com.evbeto.user.task.client.SslUtil;
 import com.evbeto.user.ui.base.ChannelUtil;
 import com.evbeto.user.ui.base.QTApplication;
 import com.evbeto.user.util.AppUtil;
-import com.server.grpc.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.obrelia.login.LoginRequest;
 import com.obrelia.login.LoginResponse;
 import com.obrelia.login.LoginVerifyServiceGrpc;

@@ -18,7 +18,7 @@ import com.evbeto.user.task.client.SslUtil;
 import com.evbeto.user.ui.base.BaseActivity;
 import com.evbeto.user.ui.widget.listview.PullToRefreshList;
 import com.evbeto.user.util.ToastUtil;
-import com.service.api.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.valnolor.BankLimit;
 import com.valnolor.BankLimitRequest;
 import com.valnolor.BankLimitResponse;

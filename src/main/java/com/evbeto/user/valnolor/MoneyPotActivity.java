@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.model.proto.base.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.model.proto.finance.DailyProfit;
 import com.model.proto.finance.MoneyPotInfo;
 import com.model.proto.finance.ProfitRequest;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.protocol.model.common.ResponseHeader.StatusCode;
+import com.app.grpc.base.ResponseHeader.StatusCode;
 import com.ralvavik.proto.CouponQueryResponse;
 import com.protocol.model.payment.AccountResponse;
 import com.protocol.model.payment.PayResponse;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.proto.api.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.proto.api.valnolor.CardInfo;
 import com.proto.api.valnolor.CardInfoResponse;
 import com.proto.api.valnolor.TopUpResponse;

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.c.c.ay;
-import com.proto.api.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.valnolor.ValnoLorProtoGrpc;
 import com.proto.api.valnolor.TradeRecord;
 import com.proto.api.valnolor.TradeRecordRequest;

@@ -1,6 +1,6 @@
 package com.evbeto.user.task.client;
 
-import com.proto.api.common.Avatar;
+import com.app.grpc.common.Avatar;
 import com.evbeto.user.util.AppUtil;
 import com.evbeto.user.ui.base.QTApplication;
 import com.evbeto.user.ui.base.UserSession;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.api.proto.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.app.core.account.proto.MemberTradeServiceGrpc;
 import com.api.proto.trade.member.PurchaseDetail;
 import com.app.core.account.proto.PurchaseDetailRequest;

@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.c.c.ay;
-import com.server.proto.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.ralvavik.proto.Coupon;
 import com.ralvavik.proto.CouponQueryResponse;
 import com.ralvavik.proto.CouponRequestBuilder;

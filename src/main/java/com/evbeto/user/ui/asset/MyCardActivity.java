@@ -14,7 +14,7 @@ import com.d.b.t.a.BankCard;
 import com.d.b.t.a.BindCardListRequest;
 import com.d.b.t.a.BindCardListResponse;
 import com.d.b.t.a.UnionPayBindServiceGrpc;
-import com.api.proto.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.evbeto.R;
 import com.evbeto.user.adapter.MyCardAdapter;
 import com.evbeto.user.task.PullListController;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.rpc.proto.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.obrelia.login.LoginVerifyServiceGrpc;
 import com.obrelia.login.LogoutRequest;
 import com.obrelia.login.LogoutResponse;

@@ -3,7 +3,7 @@ package com.evbeto.user.ui.asset;
 import android.os.Bundle;
 
 import com.c.c.ay;
-import com.rpc.proto.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.rpc.proto.repay.PaymentRecord;
 import com.d.b.c.PaymentRecordGrpc;
 import com.rpc.proto.repay.PaymentRecordRequest;

@@ -20,7 +20,7 @@ import com.dranenor.grpc.active.ActiveItem;
 import com.dranenor.grpc.active.ActiveServiceGrpc;
 import com.dranenor.grpc.active.ApiResponse;
 import com.dranenor.grpc.active.ParamsBuilder;
-import com.server.proto.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.evbeto.R;
 import com.evbeto.user.adapter.ActiveListAdapter;
 import com.evbeto.user.task.PullListController;

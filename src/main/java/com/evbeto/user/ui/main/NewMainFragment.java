@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dranenor.grpc.active.ActiveItem;
-import com.api.proto.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.api.proto.home.HomeResponse;
 import com.dranenor.product.ProductTag;
 import com.api.proto.product.Product;

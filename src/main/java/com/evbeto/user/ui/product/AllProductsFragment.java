@@ -18,7 +18,7 @@ import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.api.proto.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.d.b.l.Product;
 import com.dranenor.product.FinancialProductServiceGrpc;
 import com.dranenor.product.ProductListRequest;

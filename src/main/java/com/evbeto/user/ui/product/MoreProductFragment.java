@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.c.c.ay;
-import com.proto.model.common.ResponseHeader;
+import com.app.grpc.base.ResponseHeader;
 import com.d.b.l.Product;
 import com.dranenor.product.FinancialProductServiceGrpc;
 import com.proto.model.productservice.ProductListRequest;
