@@ -1,0 +1,44 @@
+// Stands in for MPAndroidChart's DataSet (v2.2.x API; the library is not served): entries and their look.
+package com.github.mikephil.charting.data;
+
+import android.graphics.Color;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataSet {
+    private final List<Entry> yVals;
+    private final String label;
+    private List<Integer> colors = Collections.singletonList(Color.rgb(140, 234, 255));
+    private boolean drawValues = true;
+
+    public DataSet(List<Entry> yVals, String label) {
+        this.yVals = yVals;
+        this.label = label;
+    }
+
+    public List<Entry> getYVals() {
+        return yVals;
+    }
+
+    public void setColors(List<Integer> colors) {
+        this.colors = colors;
+    }
+
+    public void setColor(int color) {
+        colors = Collections.singletonList(color);
+    }
+
+    // colors repeat in order
+    public int getColor(int index) {
+        return colors.get(index % colors.size());
+    }
+
+    public void setDrawValues(boolean enabled) {
+        drawValues = enabled;
+    }
+
+    public boolean isDrawValuesEnabled() {
+        return drawValues;
+    }
+}
