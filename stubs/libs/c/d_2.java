@@ -23,11 +23,11 @@ public class d_2<T> {
         d_2<R> a(d_2<T> observable);
     }
 
-    // g(...) has no error handler; RxJava would throw OnErrorNotImplementedException, so log instead
-    private static final Action1<Throwable> LOG_ERROR = new Action1<Throwable>() {
+    // g(...) has no error handler; RxJava would throw OnErrorNotImplementedException, so print it instead
+    private static final Action1<Throwable> PRINT_ERROR = new Action1<Throwable>() {
         @Override
         public void call(Throwable t) {
-            android.util.Log.w("Rx", "error without handler", t);
+            t.printStackTrace();
         }
     };
 
@@ -79,7 +79,7 @@ public class d_2<T> {
 
     // subscribe(onNext)
     public Subscription g(c_2<? super T> onNext) {
-        return o.subscribe(action(onNext), LOG_ERROR);
+        return o.subscribe(action(onNext), PRINT_ERROR);
     }
 
     private static <T> Action1<T> action(final c_2<? super T> a) {

@@ -90,6 +90,7 @@ public class LineChart extends Chart<LineData> {
         max = Float.isNaN(max) || max <= min ? min + 1 : max;
 
         area = content;
+        area.inset(dp(15), dp(15)); // the chart's minimum offset
         boolean bottom = xAxis.getPosition() == XAxis.XAxisPosition.BOTTOM;
         float xRoom = xAxis.isEnabled() ? dp(10 + xAxis.getYOffset()) : 0;
         if (bottom) {
