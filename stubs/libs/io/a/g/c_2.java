@@ -2,8 +2,6 @@
 package io.a.g;
 
 import com.c.a.n.a.ad;
-import com.google.common.util.concurrent.ForwardingListenableFuture;
-import com.google.common.util.concurrent.ListenableFuture;
 
 import io.a.ag;
 import io.a.d_2;
@@ -15,7 +13,7 @@ public final class c_2 {
     }
 
     public static <Q, R> ad<R> c(ClientCall<Q, R> call, Q request) {
-        return new Future<R>(ClientCalls.futureUnaryCall(call, request));
+        return ad.a(ClientCalls.futureUnaryCall(call, request));
     }
 
     public static <Q, R> R a(d_2 channel, ag<Q, R> method, io.a.c_2 options, Q request) {
@@ -24,12 +22,5 @@ public final class c_2 {
 
     public static <Q, R> void a(ClientCall<Q, R> call, Q request, g<R> observer) {
         ClientCalls.asyncUnaryCall(call, request, observer);
-    }
-
-    private static final class Future<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V>
-            implements ad<V> {
-        Future(ListenableFuture<V> future) {
-            super(future);
-        }
     }
 }

@@ -23,28 +23,28 @@ public class PersonalInfoActivity_ViewBinding<T extends PersonalInfoActivity> im
     public PersonalInfoActivity_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mTextViewTitle = Utils.b(source, R.id.tv_title, "field 'mTextViewTitle'", TextView.class);
-        target.mImageViewAuthStatus = Utils.b(source, R.id.iv_personalinfo_authstatus, "field 'mImageViewAuthStatus'", ImageView.class);
-        target.mTextViewAuthStatus = Utils.b(source, R.id.tv_personalinfo_authstatus, "field 'mTextViewAuthStatus'", TextView.class);
-        target.lyRealName = Utils.b(source, R.id.ly_real_name, "field 'lyRealName'", RelativeLayout.class);
-        target.mTextViewTele = Utils.b(source, R.id.tv_personalinfo_tele, "field 'mTextViewTele'", TextView.class);
-        target.lyAccount = Utils.b(source, R.id.ly_account, "field 'lyAccount'", RelativeLayout.class);
-        target.mTextViewName = Utils.b(source, R.id.tv_personalinfo_username, "field 'mTextViewName'", TextView.class);
-        target.lyUserName = Utils.b(source, R.id.ly_user_name, "field 'lyUserName'", RelativeLayout.class);
-        target.mTextViewIdentifyid = Utils.b(source, R.id.tv_personalinfo_identifyid, "field 'mTextViewIdentifyid'", TextView.class);
-        target.lyIdCard = Utils.b(source, R.id.ly_id_card, "field 'lyIdCard'", RelativeLayout.class);
-        target.mTextViewCardNumber = Utils.b(source, R.id.tv_personalinfo_bankcard, "field 'mTextViewCardNumber'", TextView.class);
-        target.mLayoutBankcard = Utils.b(source, R.id.rl_personalinfo_bankcard, "field 'mLayoutBankcard'", RelativeLayout.class);
-        target.mLayoutLoginpsd = Utils.b(source, R.id.rl_personalinfo_loginpsd, "field 'mLayoutLoginpsd'", RelativeLayout.class);
-        target.mLayoutGesture = Utils.b(source, R.id.rl_personalinfo_gesture, "field 'mLayoutGesture'", RelativeLayout.class);
-        target.mTextViewLoginout = Utils.b(source, R.id.tv_personalinfo_loginout, "field 'mTextViewLoginout'", TextView.class);
-        target.tvValnoLorModify = Utils.b(source, R.id.tv_valnolor_modify, "field 'tvValnoLorModify'", TextView.class);
-        target.mLayoutValnolorWithhold = Utils.b(source, R.id.rl_valnolor_withhold, "field 'mLayoutValnolorWithhold'", RelativeLayout.class);
-        target.lyPayPwd = Utils.b(source, R.id.rl_pay_pwd, "field 'lyPayPwd'", RelativeLayout.class);
-        target.tvPayPwdModify = Utils.b(source, R.id.tv_pay_pwd_modify, "field 'tvPayPwdModify'", TextView.class);
-        target.tvPayPwdFind = Utils.b(source, R.id.tv_pay_pwd_find, "field 'tvPayPwdFind'", TextView.class);
-        target.ivPayPwdArrow = Utils.b(source, R.id.iv_pay_pwd_arrow, "field 'ivPayPwdArrow'", ImageView.class);
-        target.mIbBack = Utils.b(source, R.id.ib_back, "field 'mIbBack'", ImageButton.class);
+        target.mTextViewTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTextViewTitle'", TextView.class);
+        target.mImageViewAuthStatus = Utils.findRequiredViewAsType(source, R.id.iv_personalinfo_authstatus, "field 'mImageViewAuthStatus'", ImageView.class);
+        target.mTextViewAuthStatus = Utils.findRequiredViewAsType(source, R.id.tv_personalinfo_authstatus, "field 'mTextViewAuthStatus'", TextView.class);
+        target.lyRealName = Utils.findRequiredViewAsType(source, R.id.ly_real_name, "field 'lyRealName'", RelativeLayout.class);
+        target.mTextViewTele = Utils.findRequiredViewAsType(source, R.id.tv_personalinfo_tele, "field 'mTextViewTele'", TextView.class);
+        target.lyAccount = Utils.findRequiredViewAsType(source, R.id.ly_account, "field 'lyAccount'", RelativeLayout.class);
+        target.mTextViewName = Utils.findRequiredViewAsType(source, R.id.tv_personalinfo_username, "field 'mTextViewName'", TextView.class);
+        target.lyUserName = Utils.findRequiredViewAsType(source, R.id.ly_user_name, "field 'lyUserName'", RelativeLayout.class);
+        target.mTextViewIdentifyid = Utils.findRequiredViewAsType(source, R.id.tv_personalinfo_identifyid, "field 'mTextViewIdentifyid'", TextView.class);
+        target.lyIdCard = Utils.findRequiredViewAsType(source, R.id.ly_id_card, "field 'lyIdCard'", RelativeLayout.class);
+        target.mTextViewCardNumber = Utils.findRequiredViewAsType(source, R.id.tv_personalinfo_bankcard, "field 'mTextViewCardNumber'", TextView.class);
+        target.mLayoutBankcard = Utils.findRequiredViewAsType(source, R.id.rl_personalinfo_bankcard, "field 'mLayoutBankcard'", RelativeLayout.class);
+        target.mLayoutLoginpsd = Utils.findRequiredViewAsType(source, R.id.rl_personalinfo_loginpsd, "field 'mLayoutLoginpsd'", RelativeLayout.class);
+        target.mLayoutGesture = Utils.findRequiredViewAsType(source, R.id.rl_personalinfo_gesture, "field 'mLayoutGesture'", RelativeLayout.class);
+        target.mTextViewLoginout = Utils.findRequiredViewAsType(source, R.id.tv_personalinfo_loginout, "field 'mTextViewLoginout'", TextView.class);
+        target.tvValnoLorModify = Utils.findRequiredViewAsType(source, R.id.tv_valnolor_modify, "field 'tvValnoLorModify'", TextView.class);
+        target.mLayoutValnolorWithhold = Utils.findRequiredViewAsType(source, R.id.rl_valnolor_withhold, "field 'mLayoutValnolorWithhold'", RelativeLayout.class);
+        target.lyPayPwd = Utils.findRequiredViewAsType(source, R.id.rl_pay_pwd, "field 'lyPayPwd'", RelativeLayout.class);
+        target.tvPayPwdModify = Utils.findRequiredViewAsType(source, R.id.tv_pay_pwd_modify, "field 'tvPayPwdModify'", TextView.class);
+        target.tvPayPwdFind = Utils.findRequiredViewAsType(source, R.id.tv_pay_pwd_find, "field 'tvPayPwdFind'", TextView.class);
+        target.ivPayPwdArrow = Utils.findRequiredViewAsType(source, R.id.iv_pay_pwd_arrow, "field 'ivPayPwdArrow'", ImageView.class);
+        target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_back, "field 'mIbBack'", ImageButton.class);
     }
 
     @Override

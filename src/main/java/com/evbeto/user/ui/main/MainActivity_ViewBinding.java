@@ -35,7 +35,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     // findRequiredView throws if the layout lacks the id; the message names the field and method
     // that need it.
     view = Utils.findRequiredView(source, R.id.ll_tab_first, "field 'mLayoutTabFirst' and method 'onClick'");
-    target.mLayoutTabFirst = Utils.c(view, R.id.ll_tab_first, "field 'mLayoutTabFirst'", LinearLayout.class);
+    target.mLayoutTabFirst = Utils.castView(view, R.id.ll_tab_first, "field 'mLayoutTabFirst'", LinearLayout.class);
     viewTabFirst = view;
     // DebouncingOnClickListener ignores a click that arrives right after another, so a quick
     // double tap does not switch tabs twice.
@@ -46,7 +46,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_tab_second, "field 'mLayoutTabSecond' and method 'onClick'");
-    target.mLayoutTabSecond = Utils.c(view, R.id.ll_tab_second, "field 'mLayoutTabSecond'", LinearLayout.class);
+    target.mLayoutTabSecond = Utils.castView(view, R.id.ll_tab_second, "field 'mLayoutTabSecond'", LinearLayout.class);
     viewTabSecond = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_tab_third, "field 'mLayoutTabthird' and method 'onClick'");
-    target.mLayoutTabthird = Utils.c(view, R.id.ll_tab_third, "field 'mLayoutTabthird'", LinearLayout.class);
+    target.mLayoutTabthird = Utils.castView(view, R.id.ll_tab_third, "field 'mLayoutTabthird'", LinearLayout.class);
     viewTabThird = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +63,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
         target.onClick(p0);
       }
     });
-    target.mLayoutContainer = Utils.b(source, R.id.layout_container, "field 'mLayoutContainer'", FrameLayout.class);
+    target.mLayoutContainer = Utils.findRequiredViewAsType(source, R.id.layout_container, "field 'mLayoutContainer'", FrameLayout.class);
   }
 
   @Override
