@@ -1,0 +1,166 @@
+package com.obrelia.login;
+
+import com.app.grpc.base.ResponseHeader;
+import com.c.c.ao;
+import com.c.c.ay;
+import com.c.c.bg;
+import com.c.c.bt;
+import com.c.c.c_2;
+import com.c.c.ch;
+import com.c.c.t;
+import com.c.c.u;
+
+import java.io.IOException;
+
+/**
+ * The answer to setPassword.
+ */
+public final class SetPasswordResponse extends ay {
+    private ResponseHeader header_;
+    private int result_;
+
+    public enum ResultCode {
+        DEFAULT, SUCCESS, MOBILE_NOT_EXISTS, VERIFY_CODE_ERROR, VERIFY_CODE_OUT_OF_DATE;
+
+        public static ResultCode forNumber(int number) {
+            return number >= 0 && number < values().length ? values()[number] : DEFAULT;
+        }
+    }
+
+    private SetPasswordResponse() {
+    }
+
+    private SetPasswordResponse(t input) throws IOException {
+        for (int tag = input.a(); tag != 0; tag = input.a()) {
+            switch (tag) {
+                case 10: header_ = input.a(ResponseHeader.parser(), null); break;
+                case 16: result_ = input.r(); break;
+                default: if (!input.b(tag)) return;
+            }
+        }
+    }
+
+    public ResponseHeader getHeader() {
+        return header_ == null ? ResponseHeader.getDefaultInstance() : header_;
+    }
+
+    public ResultCode getResult() {
+        return ResultCode.forNumber(result_);
+    }
+
+    public ResultCode getResultCode() {
+        return ResultCode.forNumber(result_);
+    }
+
+    public void a(u output) throws IOException {
+        if (header_ != null) output.b(1, header_);
+        if (result_ != 0) output.d(2, result_);
+    }
+
+    public int d() {
+        if (a != -1) return a;
+        int size = 0;
+        if (header_ != null) size += u.e(1, header_);
+        if (result_ != 0) size += u.j(2, result_);
+        return a = size;
+    }
+
+    private static final SetPasswordResponse DEFAULT_INSTANCE = new SetPasswordResponse();
+
+    private static final ch<SetPasswordResponse> PARSER = new c_2<SetPasswordResponse>() {
+        public SetPasswordResponse d(t input, ao registry) throws bg {
+            try {
+                return new SetPasswordResponse(input);
+            } catch (IOException e) {
+                throw e instanceof bg ? (bg) e : new bg(e.getMessage());
+            }
+        }
+    };
+
+    public static SetPasswordResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ch<SetPasswordResponse> parser() {
+        return PARSER;
+    }
+
+    public ch<SetPasswordResponse> s() {
+        return PARSER;
+    }
+
+    public SetPasswordResponse z() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(SetPasswordResponse prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public Builder u() {
+        return toBuilder();
+    }
+
+    public Builder v() {
+        return newBuilder();
+    }
+
+    public static final class Builder extends ay.a_2 {
+        private ResponseHeader header_;
+        private int result_;
+
+        private Builder() {
+        }
+
+        public Builder setHeader(ResponseHeader value) {
+            header_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder setResult(ResultCode value) {
+            result_ = value.ordinal();
+            cs_();
+            return this;
+        }
+
+        public SetPasswordResponse build() {
+            return (SetPasswordResponse) A();
+        }
+
+        public SetPasswordResponse buildPartial() {
+            SetPasswordResponse result = new SetPasswordResponse();
+            result.header_ = header_;
+            result.result_ = result_;
+            cp_();
+            return result;
+        }
+
+        public SetPasswordResponse x() {
+            return buildPartial();
+        }
+
+        public SetPasswordResponse z() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public Builder mergeFrom(SetPasswordResponse other) {
+            if (other.header_ != null) header_ = other.header_;
+            if (other.result_ != 0) result_ = other.result_;
+            cs_();
+            return this;
+        }
+
+        public Builder c(bt other) {
+            return other instanceof SetPasswordResponse ? mergeFrom((SetPasswordResponse) other) : (Builder) a(other);
+        }
+    }
+}
