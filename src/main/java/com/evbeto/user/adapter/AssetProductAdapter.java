@@ -24,7 +24,7 @@ public class AssetProductAdapter extends BaseAdapter {
 
     private Context context;
 
-    ArrayList<com.proto.model.asset.bean.AssetProduct> items = new ArrayList<com.proto.model.asset.bean.AssetProduct>();
+    ArrayList<com.remote.model.invest.response.InvestProduct> items = new ArrayList<com.remote.model.invest.response.InvestProduct>();
 
     public AssetProductAdapter(Context context) {
         this.context = context;
@@ -40,7 +40,7 @@ public class AssetProductAdapter extends BaseAdapter {
         return getItemAt(position);
     }
 
-    public com.proto.model.asset.bean.AssetProduct getItemAt(int position) {
+    public com.remote.model.invest.response.InvestProduct getItemAt(int position) {
         // The position wraps by item count: position 5 with 4 items → item 1. With an empty list
         // the modulo divides by zero and throws.
         return items == null ? null : items.get(position % items.size());
@@ -74,7 +74,7 @@ public class AssetProductAdapter extends BaseAdapter {
         return convertView;
     }
 
-    public void setItems(List<com.proto.model.asset.bean.AssetProduct> itemList) {
+    public void setItems(List<com.remote.model.invest.response.InvestProduct> itemList) {
 
         this.items.clear();
         // itemList must not be null. Its contents are copied, so later changes to the caller's
@@ -90,7 +90,7 @@ public class AssetProductAdapter extends BaseAdapter {
         TextView expectedProfits;
 
         private void bind(int position) {
-            com.proto.model.asset.bean.AssetProduct item = getItemAt(position);
+            com.remote.model.invest.response.InvestProduct item = getItemAt(position);
 
             // The color comes from the position modulo 4: row 5 → colors[1].
             image.setBackgroundColor(ContextCompat.getColor(context, colors[position % colors.length]));

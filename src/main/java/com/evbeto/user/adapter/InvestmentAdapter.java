@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 /**
  * Uses one row layout for every record. The labels, date line and amounts switch on mode.
  */
-public class InvestmentAdapter extends BaseRecyclerViewAdapter<com.proto.model.asset.bean.InvestmentRecord> {
+public class InvestmentAdapter extends BaseRecyclerViewAdapter<com.server.proto.trade.purchase.InvestmentItem> {
     private int mode; // 100 显示申购信息，其余显示回款信息
 
     public InvestmentAdapter(Context context, int mode) {
@@ -46,7 +46,7 @@ public class InvestmentAdapter extends BaseRecyclerViewAdapter<com.proto.model.a
                 productHolder.amountWordTop.setText(R.string.word_repay_amount);
                 productHolder.amountWordBottom.setText(R.string.word_actual_profit);
             }
-            com.proto.model.asset.bean.InvestmentRecord bean = items.get(position);
+            com.server.proto.trade.purchase.InvestmentItem bean = items.get(position);
             if (bean != null) {
                 productHolder.productName.setText(bean.getProductName());
                 // The rate is formatted with the 16sp dimension converted to pixels.
@@ -131,7 +131,7 @@ public class InvestmentAdapter extends BaseRecyclerViewAdapter<com.proto.model.a
                     // The layout position picks the record that was tapped. That record's order
                     // number and product id open the detail screen.
                     int index = getLayoutPosition();
-                    com.proto.model.asset.bean.InvestmentRecord bean = items.get(index);
+                    com.server.proto.trade.purchase.InvestmentItem bean = items.get(index);
                     if (bean != null) {
                         BuyDetailActivity.start2(context, bean.getOrderNo(), bean.getProductId());
                     }

@@ -33,7 +33,7 @@ public class AddressTask extends BaseAsyncTask<Void, Void, InvestmentDistributio
         InvestmentDistributionResponse response = null;
         try {
             response = MemberTradeServiceGrpc.newBlockingStub(SslUtil.createClient())
-                    .investmentDistribution(InvestmentDistributionRequest.newBuilder()
+                    .viewMyInvestmentDistribution(InvestmentDistributionRequest.newBuilder()
                             .setService(ApiConfig.getService())
                             .build());
         } catch (Exception e) {

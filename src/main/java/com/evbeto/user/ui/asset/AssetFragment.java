@@ -16,8 +16,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.net.api.json.bean.BorrowerAccount;
-import com.net.api.json.bean.InvestorAccount;
+import com.app.core.account.proto.PersonalCreditMyPurchaseResponse;
+import com.server.api.trade.member.AccountInfo;
 import com.evbeto.R;
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.presenter.BasePresenter;
@@ -264,7 +264,7 @@ public class AssetFragment extends MVPBaseFragment implements
     }
 
     @Override
-    public void showAccount(InvestorAccount detail) {
+    public void showAccount(AccountInfo detail) {
         tvAssetTopup.setText("充值");
         // For users other than type 1 this also resets the tag labels that showSettings may have
         // changed, before the account values are filled in.
@@ -340,7 +340,7 @@ public class AssetFragment extends MVPBaseFragment implements
     }
 
     @Override
-    public void showSettings(BorrowerAccount detail) {
+    public void showSettings(PersonalCreditMyPurchaseResponse detail) {
         // detail must not be null. Its status is read without a check.
         llAssetContentview.setVisibility(View.VISIBLE);
         productStatus = detail.getProductStatus();
