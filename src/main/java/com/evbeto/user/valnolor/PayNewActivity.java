@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.app.grpc.base.ResponseHeader.StatusCode;
 import com.ralvavik.proto.CouponQueryResponse;
 import com.protocol.model.payment.AccountResponse;
-import com.protocol.model.payment.PayResponse;
+import com.server.api.user.AddAddressResponse;
 import com.protocol.model.payment.RechargeResponse;
 import com.evbeto.R;
 import com.evbeto.user.model.Coupon;
@@ -275,7 +275,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
      *
      * @param response 支付响应
      */
-    private void handlePayResponse(final PayResponse response) {
+    private void handlePayResponse(final AddAddressResponse response) {
         StatusCode statusCode = response.getHeader().getStatus();
         // Real-name and bank-card statuses are checked first, and the auth flag is only inspected
         // on SUCCESS.
@@ -286,17 +286,17 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
             Intent intent = new Intent(context, BindBankCardActivity.class);
             startActivity(intent);
         } else if (response.getHeader().getStatus() == StatusCode.SUCCESS) {
-            PayResponse.AuthFlag authFlag = response.getAuthFlag();
-            if (authFlag == PayResponse.AuthFlag.IS_NOT_WITHHOLD_AUTHOITY) {
+            AddAddressResponse.AuthFlag authFlag = response.getAuthFlag();
+            if (authFlag == AddAddressResponse.AuthFlag.IS_NOT_WITHHOLD_AUTHOITY) {
                 // 未授权，则跳转到授权页面
                 String url = response.getAuthUrl();
                 Intent intent = new Intent(context, WebViewActivity.class);
                 intent.putExtra("URL", url);
                 startActivity(intent);
-            } else if (authFlag == PayResponse.AuthFlag.BALANCE_NOT_ENOUGH) {
+            } else if (authFlag == AddAddressResponse.AuthFlag.BALANCE_NOT_ENOUGH) {
                 // 提示用户余额不足。
                 showBalanceNotEnoughDialog();
-            } else if (authFlag == PayResponse.AuthFlag.AUTH_DAY_QUOTA_FAIL || authFlag == PayResponse.AuthFlag.AUTH_QUOTA_FAIL) {
+            } else if (authFlag == AddAddressResponse.AuthFlag.AUTH_DAY_QUOTA_FAIL || authFlag == AddAddressResponse.AuthFlag.AUTH_QUOTA_FAIL) {
                 // 提示用户授权不足，需要修改支付限额。
                 final AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setMessage(response.getMessage());
@@ -537,7 +537,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void showResult(PayResponse response) {
+    public void showResult(AddAddressResponse response) {
         // Re-enabled before handling, so every outcome, including a null response, lets the user
         // try again.
         mBtnPayConfirm.setEnabled(true);

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.protocol.model.payment.RealnameResponse;
-import com.protocol.model.payment.RealnameResponse.CreateFlag;
+import com.server.api.user.FeedbackResponse;
+import com.server.api.user.FeedbackResponse.CreateFlag;
 import com.evbeto.R;
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.presenter.BasePresenter;
@@ -151,7 +151,7 @@ public class RealnameAuthActivity extends MVPBaseActivity implements View.OnClic
     }
 
     @Override
-    public void showResult(RealnameResponse response) {
+    public void showResult(FeedbackResponse response) {
         if (response != null) {
             CreateFlag authFlag = response.getAuthFlag();
             if (authFlag == CreateFlag.CREATE_ACTIVE_MEMBER_FAIL) {

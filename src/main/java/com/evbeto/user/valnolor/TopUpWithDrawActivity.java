@@ -17,8 +17,8 @@ import butterknife.ButterKnife;
 import com.app.grpc.base.ResponseHeader;
 import com.proto.api.valnolor.CardInfo;
 import com.proto.api.valnolor.CardInfoResponse;
-import com.proto.api.valnolor.TopUpResponse;
-import com.proto.api.valnolor.WithdrawResponse;
+import com.server.api.user.BindAccountResponse;
+import com.server.api.user.UnbindAccountResponse;
 import com.evbeto.R;
 import com.evbeto.user.presenter.BasePresenter;
 import com.evbeto.user.presenter.BindPresenter;
@@ -192,7 +192,7 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
     }
 
     @Override
-    public void showBound(final TopUpResponse bindResult) {
+    public void showBound(final BindAccountResponse bindResult) {
         // Hands off to the pay web page with the URL and post data. The activity then finishes so
         // Back does not return to the filled form.
         dismissProgressDialog();
@@ -201,7 +201,7 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
     }
 
     @Override
-    public void showBindError(final TopUpResponse bindResult) {
+    public void showBindError(final BindAccountResponse bindResult) {
         // Header status codes are checked before the body status, so a header condition takes
         // priority. Each branch opens a different page.
         if (bindResult.getHeader().getStatusCode() == ResponseHeader.StatusCode.NOT_REAL_NAME) {
@@ -210,9 +210,9 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
             startActivity(new Intent(context, BindBankCardActivity.class));
         } else if (bindResult.getHeader().getStatusCode() == ResponseHeader.StatusCode.NOT_SET_PASSWORD) {
             WebViewActivity.startValnoLor(context, bindResult.getHeader().getUrl(), null, false);
-        } else if(bindResult.getStatus() == TopUpResponse.Status.IS_NOT_WITHHOLD_AUTHOITY){
+        } else if(bindResult.getStatus() == BindAccountResponse.Status.IS_NOT_WITHHOLD_AUTHOITY){
             WebViewActivity.startValnoLor(context, bindResult.getUrl(), null, false);
-        } else if(bindResult.getStatus() == TopUpResponse.Status.AUTH_DAY_QUOTA_FAIL || bindResult.getStatus() == TopUpResponse.Status.AUTH_QUOTA_FAIL){
+        } else if(bindResult.getStatus() == BindAccountResponse.Status.AUTH_DAY_QUOTA_FAIL || bindResult.getStatus() == BindAccountResponse.Status.AUTH_QUOTA_FAIL){
             //超出限额时的提示
             android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(context);
             // The quota-exceeded dialog opens WebViewActivity directly, passing the "URL" extra
@@ -240,16 +240,16 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
     }
 
     @Override
-    public void showUnbound(final WithdrawResponse unbindResult) {
+    public void showUnbound(final UnbindAccountResponse unbindResult) {
         WebViewActivity.startValnoLor(context, unbindResult.getUrl(), null, true);
         finish();
     }
 
     @Override
-    public void showUnbindError(WithdrawResponse unbindResult) {
+    public void showUnbindError(UnbindAccountResponse unbindResult) {
         // The frozen amount is shown only when funds are unavailable and freezeMoney is nonzero.
         // For example, 50.0 gives "账户余额冻结50.0元".
-        if(unbindResult.getStatus() == WithdrawResponse.Status.NO_AVAILABLE_MONEY && freezeMoney != 0){
+        if(unbindResult.getStatus() == UnbindAccountResponse.Status.NO_AVAILABLE_MONEY && freezeMoney != 0){
             ToastUtil.showWithTitle(context, "余额不足","账户余额冻结" + freezeMoney + "元");
         } else {
             ToastUtil.showWithTitle(context, null, unbindResult.getMessage());

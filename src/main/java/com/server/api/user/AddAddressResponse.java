@@ -1,0 +1,222 @@
+package com.server.api.user;
+
+import com.app.grpc.base.ResponseHeader;
+import com.c.c.ao;
+import com.c.c.ay;
+import com.c.c.bg;
+import com.c.c.bt;
+import com.c.c.c_2;
+import com.c.c.ch;
+import com.c.c.t;
+import com.c.c.u;
+
+import java.io.IOException;
+
+/**
+ * The answer to addAddress, the purchase: on a refusal the auth flag, the auth page and a
+ * message for the member.
+ */
+public final class AddAddressResponse extends ay {
+    private ResponseHeader header_;
+    private int resultCode_;
+    private int authFlag_;
+    private String authUrl_ = "";
+    private String message_ = "";
+
+    public enum ResultCode {
+        DEFAULT, SUCCESS;
+
+        public static ResultCode forNumber(int number) {
+            return number >= 0 && number < values().length ? values()[number] : DEFAULT;
+        }
+    }
+
+    public enum AuthFlag {
+        DEFAULT, IS_NOT_WITHHOLD_AUTHOITY, BALANCE_NOT_ENOUGH, AUTH_DAY_QUOTA_FAIL, AUTH_QUOTA_FAIL;
+
+        public static AuthFlag forNumber(int number) {
+            return number >= 0 && number < values().length ? values()[number] : DEFAULT;
+        }
+    }
+
+    private AddAddressResponse() {
+    }
+
+    private AddAddressResponse(t input) throws IOException {
+        for (int tag = input.a(); tag != 0; tag = input.a()) {
+            switch (tag) {
+                case 10: header_ = input.a(ResponseHeader.parser(), null); break;
+                case 16: resultCode_ = input.r(); break;
+                case 24: authFlag_ = input.r(); break;
+                case 34: authUrl_ = input.m(); break;
+                case 42: message_ = input.m(); break;
+                default: if (!input.b(tag)) return;
+            }
+        }
+    }
+
+    public ResponseHeader getHeader() {
+        return header_ == null ? ResponseHeader.getDefaultInstance() : header_;
+    }
+
+    public ResultCode getResultCode() {
+        return ResultCode.forNumber(resultCode_);
+    }
+
+    public AuthFlag getAuthFlag() {
+        return AuthFlag.forNumber(authFlag_);
+    }
+
+    public String getAuthUrl() {
+        return authUrl_;
+    }
+
+    public String getMessage() {
+        return message_;
+    }
+
+    public void a(u output) throws IOException {
+        if (header_ != null) output.b(1, header_);
+        if (resultCode_ != 0) output.d(2, resultCode_);
+        if (authFlag_ != 0) output.d(3, authFlag_);
+        if (!authUrl_.isEmpty()) a(output, 4, authUrl_);
+        if (!message_.isEmpty()) a(output, 5, message_);
+    }
+
+    public int d() {
+        if (a != -1) return a;
+        int size = 0;
+        if (header_ != null) size += u.e(1, header_);
+        if (resultCode_ != 0) size += u.j(2, resultCode_);
+        if (authFlag_ != 0) size += u.j(3, authFlag_);
+        if (!authUrl_.isEmpty()) size += a(4, authUrl_);
+        if (!message_.isEmpty()) size += a(5, message_);
+        return a = size;
+    }
+
+    private static final AddAddressResponse DEFAULT_INSTANCE = new AddAddressResponse();
+
+    private static final ch<AddAddressResponse> PARSER = new c_2<AddAddressResponse>() {
+        public AddAddressResponse d(t input, ao registry) throws bg {
+            try {
+                return new AddAddressResponse(input);
+            } catch (IOException e) {
+                throw e instanceof bg ? (bg) e : new bg(e.getMessage());
+            }
+        }
+    };
+
+    public static AddAddressResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ch<AddAddressResponse> parser() {
+        return PARSER;
+    }
+
+    public ch<AddAddressResponse> s() {
+        return PARSER;
+    }
+
+    public AddAddressResponse z() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(AddAddressResponse prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public Builder u() {
+        return toBuilder();
+    }
+
+    public Builder v() {
+        return newBuilder();
+    }
+
+    public static final class Builder extends ay.a_2 {
+        private ResponseHeader header_;
+        private int resultCode_;
+        private int authFlag_;
+        private String authUrl_ = "";
+        private String message_ = "";
+
+        private Builder() {
+        }
+
+        public Builder setHeader(ResponseHeader value) {
+            header_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder setResultCode(ResultCode value) {
+            resultCode_ = value.ordinal();
+            cs_();
+            return this;
+        }
+
+        public Builder setAuthFlag(AuthFlag value) {
+            authFlag_ = value.ordinal();
+            cs_();
+            return this;
+        }
+
+        public Builder setAuthUrl(String value) {
+            authUrl_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder setMessage(String value) {
+            message_ = value;
+            cs_();
+            return this;
+        }
+
+        public AddAddressResponse build() {
+            return (AddAddressResponse) A();
+        }
+
+        public AddAddressResponse buildPartial() {
+            AddAddressResponse result = new AddAddressResponse();
+            result.header_ = header_;
+            result.resultCode_ = resultCode_;
+            result.authFlag_ = authFlag_;
+            result.authUrl_ = authUrl_;
+            result.message_ = message_;
+            cp_();
+            return result;
+        }
+
+        public AddAddressResponse x() {
+            return buildPartial();
+        }
+
+        public AddAddressResponse z() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public Builder mergeFrom(AddAddressResponse other) {
+            if (other.header_ != null) header_ = other.header_;
+            if (other.resultCode_ != 0) resultCode_ = other.resultCode_;
+            if (other.authFlag_ != 0) authFlag_ = other.authFlag_;
+            if (!other.authUrl_.isEmpty()) authUrl_ = other.authUrl_;
+            if (!other.message_.isEmpty()) message_ = other.message_;
+            cs_();
+            return this;
+        }
+
+        public Builder c(bt other) {
+            return other instanceof AddAddressResponse ? mergeFrom((AddAddressResponse) other) : (Builder) a(other);
+        }
+    }
+}
