@@ -41,7 +41,7 @@ import com.evbeto.user.ui.product.AllProductsFragment;
 import com.evbeto.user.util.GesturePwdHelper;
 import com.evbeto.user.util.PrefsHelper;
 import com.evbeto.user.util.ToastUtil;
-import com.rpc.proto.page.PageInfo;
+import com.server.grpc.user.UserInfoResponse;
 import com.obrelia.login.LoginVerifyServiceGrpc;
 import com.obrelia.login.VerifyIdentityRequest;
 import com.obrelia.login.VerifyIdentityResponse;
@@ -214,9 +214,9 @@ public class MainActivity extends BaseActivity {
 	 * 同步pageinfo
 	 */
 	private void syncPageInfo() {
-		new InfoTask(new TaskCallbackAdapter<PageInfo>() {
+		new InfoTask(new TaskCallbackAdapter<UserInfoResponse>() {
 			@Override
-			public void onSuccess(PageInfo pageInfo, int... result) {
+			public void onProgress(UserInfoResponse pageInfo, int... result) {
 				PrefsHelper.put("loadingpage", pageInfo.getLoadingPage());
 				PrefsHelper.put(MAIN_DIALOG_URL_KEY, pageInfo.getMainDialogUrl());
 			}
