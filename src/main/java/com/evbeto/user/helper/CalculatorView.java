@@ -9,7 +9,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.d.b.l.Product;
+import com.data.api.product.Product;
 import com.evbeto.R;
 import com.evbeto.user.ui.touch.SimpleTextWatcher;
 import com.evbeto.user.ui.view.CustomEditText;

@@ -5,7 +5,7 @@ import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
 import com.dranenor.product.FinancialProductServiceGrpc;
 import com.dranenor.product.ProductDetailData;
-import com.server.grpc.product.ProductDetailRequest;
+import com.dranenor.product.ProductSearchByIdRequest;
 
 /**
  * Fetches product detail for the id in params[0]. It does not override onPostExecute, so only the
@@ -28,7 +28,7 @@ public class IntegerTask extends BaseAsyncTask<Integer, Void, ProductDetailData>
         try {
             // A missing or null id throws inside the try.
             response = FinancialProductServiceGrpc.newBlockingStub(SslUtil.createClient())
-                    .productDetail(ProductDetailRequest.newBuilder()
+                    .financialProductSearchById(ProductSearchByIdRequest.newBuilder()
                             .setService(ApiConfig.getService()).setProductId(params[0].intValue())
                             .build());
         } catch (Exception e) {

@@ -22,9 +22,9 @@ import butterknife.OnClick;
 
 import com.dranenor.grpc.active.ActiveItem;
 import com.app.grpc.base.ResponseHeader;
-import com.api.proto.home.HomeResponse;
+import com.dranenor.product.ProductListResponse;
 import com.dranenor.product.ProductTag;
-import com.api.proto.product.Product;
+import com.d.b.l.Product;
 import com.flyco.banner.widget.Banner.base.BaseBanner;
 import com.flyco.pageindicator.indicator.FlycoPageIndicaor;
 import com.evbeto.R;
@@ -221,13 +221,13 @@ public class NewMainFragment extends MVPBaseFragment implements View.OnClickList
     /**
      * 解析首页数据
      */
-    private void handleRecommendData(HomeResponse resp) {
+    private void handleRecommendData(ProductListResponse resp) {
         // The progress indicator is dismissed before the status check, so it closes on failure
         // too.
         dismissProgress();
         // Both the body status and the header status must be SUCCESS. Anything else, including a
         // null response, only shows the failure toast.
-        if (resp != null && resp.getStatus() == HomeResponse.Status.SUCCESS &&
+        if (resp != null && resp.getStatus() == ProductListResponse.Status.SUCCESS &&
                 resp.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS) {
 
             recommendProducts = resp.getProducts();
@@ -490,7 +490,7 @@ public class NewMainFragment extends MVPBaseFragment implements View.OnClickList
 
 
     @Override
-    public void showItems(HomeResponse response) {
+    public void showItems(ProductListResponse response) {
         handleRecommendData(response);
     }
 

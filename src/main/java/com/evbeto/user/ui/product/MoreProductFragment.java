@@ -16,8 +16,8 @@ import com.c.c.ay;
 import com.app.grpc.base.ResponseHeader;
 import com.d.b.l.Product;
 import com.dranenor.product.FinancialProductServiceGrpc;
-import com.proto.model.productservice.ProductListRequest;
-import com.proto.model.productservice.ProductListResponse;
+import com.dranenor.product.ProductListRequest;
+import com.dranenor.product.ProductListResponse;
 import com.evbeto.R;
 import com.evbeto.user.adapter.NewProductAdapter;
 import com.evbeto.user.task.PullListController;
@@ -83,7 +83,7 @@ public class MoreProductFragment extends BaseFragment {
             public ay loadPage(int page) {
                 ProductListRequest.Builder builder = ProductListRequest.newBuilder().setService(ApiConfig.getService()).setPage(page).setProductType(productType)
                         .setPageSize(10);
-                return FinancialProductServiceGrpc.newBlockingStub(SslUtil.createClient()).searchList(builder.build());
+                return FinancialProductServiceGrpc.newBlockingStub(SslUtil.createClient()).financialProductSearchList(builder.build());
             }
 
             @Override
