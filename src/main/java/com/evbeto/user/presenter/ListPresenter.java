@@ -7,8 +7,8 @@ import com.dranenor.grpc.active.ActiveServiceGrpc;
 import com.dranenor.grpc.active.ApiResponse;
 import com.dranenor.grpc.active.ParamsBuilder;
 import com.dranenor.product.FinancialProductServiceGrpc;
-import com.server.api.product.ProductListRequest;
-import com.server.api.product.ProductListResponse;
+import com.dranenor.product.ProductListRequest;
+import com.dranenor.product.ProductListResponse;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
 
@@ -31,7 +31,7 @@ public class ListPresenter extends BasePresenter<ListPresenter.ListView2> {
                 // Only the service is set: no paging or filters.
                 ProductListRequest.Builder builder = ProductListRequest.newBuilder()
                         .setService(ApiConfig.getService());
-                subscriber.a_(FinancialProductServiceGrpc.newBlockingStub(SslUtil.createClient()).getProductList(builder.build()));
+                subscriber.a_(FinancialProductServiceGrpc.newBlockingStub(SslUtil.createClient()).financialProductSearchList(builder.build()));
             }
         }).a(applySchedulers()).b(new c.d.b_2() {
             @Override
@@ -66,7 +66,7 @@ public class ListPresenter extends BasePresenter<ListPresenter.ListView2> {
             public void a(j_2<? super ApiResponse> subscriber) {
                 // Asks for the first page (index 0) of 15 items with category -1.
                 subscriber.a_(ActiveServiceGrpc.newBlockingStub(SslUtil.createClient())
-                        .getActiveList(ParamsBuilder.newBuilder()
+                        .activeSearchList(ParamsBuilder.newBuilder()
                                 .setService(ApiConfig.getService())
                                 .setCategory(-1)
                                 .setPageIndex(0)

@@ -15,7 +15,7 @@ import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.rpc.message.BaseResponse;
+import com.c.c.ay;
 import com.dranenor.grpc.active.ActiveItem;
 import com.dranenor.grpc.active.ActiveServiceGrpc;
 import com.dranenor.grpc.active.ApiResponse;
@@ -91,9 +91,9 @@ public class ActiveCenterActivity extends BaseActivity {
         //设置PullToRefreshList属性
         dataManager.init(context, mRefreshList, adapter, new PullListController.DataSource() {
             @Override
-            public BaseResponse loadPage(int page) {
+            public ay loadPage(int page) {
                 return ActiveServiceGrpc.newBlockingStub(SslUtil.createClient())
-                        .getActives(ParamsBuilder.newBuilder().setService(ApiConfig.getService())
+                        .activeSearchList(ParamsBuilder.newBuilder().setService(ApiConfig.getService())
                         .setType(-1)
                         .setPageNo(1)
                         .setPageSize(50)
@@ -101,7 +101,7 @@ public class ActiveCenterActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoaded(BaseResponse response, PullListController.RefreshMode mode) {
+            public void onLoaded(ay response, PullListController.RefreshMode mode) {
                 if(response!=null) {
                     ApiResponse apiResponse = (ApiResponse) response;
                     if (apiResponse.getResultStatus() == ApiResponse.ResultStatus.SUCCESS && apiResponse.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS) {
