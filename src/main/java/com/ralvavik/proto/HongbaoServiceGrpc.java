@@ -115,7 +115,7 @@ public class HongbaoServiceGrpc {
 
   public static interface BlockingApi {
 
-    public CouponQueryResponse getMemberHongbaoList(CouponRequestBuilder request);
+    public CouponQueryResponse queryCoupons(CouponRequestBuilder request);
 
     public SuitableHongbaoResponse getSuitableHongbao(SuitableHongbaoRequest request);
 
@@ -198,7 +198,7 @@ public class HongbaoServiceGrpc {
       return new BlockingStub(channel, callOptions);
     }
 
-    public CouponQueryResponse getMemberHongbaoList(CouponRequestBuilder request) {
+    public CouponQueryResponse queryCoupons(CouponRequestBuilder request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getMemberHongbaoListMethod, getCallOptions(), request);
     }

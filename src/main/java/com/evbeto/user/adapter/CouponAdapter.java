@@ -112,8 +112,8 @@ public class CouponAdapter extends BaseAdapter {
 				String descrip = TextUtils.isEmpty(coupon.getDescription()) ? "" : ("(" + coupon.getDescription() + ")");
 				ruleText.setText(condition + descrip);
 				validityText.setText(context.getString(R.string.dyna_validity_period,
-						DateUtils.formatDate(coupon.getStartTime(), new int[]{0}) + " - "
-								+ DateUtils.formatDate(coupon.getEndTime(), new int[]{0})));
+						DateUtils.formatMillis(coupon.getStartTime() * 1000L, new int[]{0}) + " - "
+								+ DateUtils.formatMillis(coupon.getEndTime() * 1000L, new int[]{0})));
 				int state = coupon.getState();
 				int couponColor = 0;
 				// State 0 is a usable coupon colored by its position; state 1 shows "used", and

@@ -4,20 +4,20 @@ import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.client.SslUtil;
 import com.app.grpc.base.ResponseHeader;
 import com.ralvavik.proto.CouponQueryResponse;
-import com.server.grpc.coupon.CouponRequest;
+import com.ralvavik.proto.CouponRequestBuilder;
 import com.ralvavik.proto.HongbaoServiceGrpc;
 
 /**
  * Queries coupons with params[0]. The constructor args come back through notifyResult.
  */
-public class GoodsTask extends BaseAsyncTask<CouponRequest, Void, CouponQueryResponse> {
+public class GoodsTask extends BaseAsyncTask<CouponRequestBuilder, Void, CouponQueryResponse> {
 
     public GoodsTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 
     @Override
-    protected CouponQueryResponse doInBackground(CouponRequest... params) {
+    protected CouponQueryResponse doInBackground(CouponRequestBuilder... params) {
         return fetch(params);
     }
 
@@ -26,11 +26,11 @@ public class GoodsTask extends BaseAsyncTask<CouponRequest, Void, CouponQueryRes
         deliver(response);
     }
 
-    protected CouponQueryResponse fetch(CouponRequest... params) {
+    protected CouponQueryResponse fetch(CouponRequestBuilder... params) {
         CouponQueryResponse response = null;
         try {
             response = HongbaoServiceGrpc.newBlockingStub(SslUtil.createClient())
-                    .queryCoupon(params[0]);
+                    .queryCoupons(params[0]);
         } catch (Exception e) {
 
         }

@@ -236,7 +236,7 @@ public class CouponsActivity extends BaseListActivity {
                     CouponQueryResponse response = (CouponQueryResponse) res;
                     ResponseHeader header = response.getHeader();
                     if (header.getStatus() == ResponseHeader.StatusCode.SUCCESS &&
-                            response.getResultCode() == CouponQueryResponse.Status.SUCCESS) {
+                            response.getResultCode() == CouponQueryResponse.ResultCode.SUCCESS) {
 
                         List<Coupon> data = response.getCoupons();
                         // Pull-to-refresh replaces the list and posts the totals. Load-more
