@@ -5,8 +5,8 @@ import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
 import com.app.grpc.base.ResponseHeader;
 import com.dranenor.grpc.channel.QueryPayChannelGrpc;
-import com.server.grpc.paychannel.QueryPayChannelRequest;
-import com.server.grpc.paychannel.QueryPayChannelResponse;
+import com.dranenor.grpc.channel.QueryPayChannelRequest;
+import com.dranenor.grpc.channel.QueryPayChannelResponse;
 
 /**
  * Queries a pay channel by the id in params[0]. The constructor args come back through
