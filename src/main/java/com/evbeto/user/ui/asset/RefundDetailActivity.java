@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.c.c.ay;
 import com.app.grpc.base.ResponseHeader;
-import com.rpc.proto.repay.PaymentRecord;
+import com.api.model.refund.RefundItem;
 import com.d.b.c.PaymentRecordGrpc;
-import com.rpc.proto.repay.PaymentRecordRequest;
-import com.rpc.proto.repay.PaymentRecordResponse;
+import com.d.b.c.PaymentRecordRequest;
+import com.d.b.c.PaymentRecordResponse;
 import com.evbeto.user.adapter.RefundAdapter;
 import com.evbeto.user.task.PullListController;
 import com.evbeto.user.task.client.ApiConfig;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class RefundDetailActivity extends BaseListActivity {
 
-	private List<PaymentRecord> items = new ArrayList<>();
+	private List<RefundItem> items = new ArrayList<>();
 	private RefundAdapter adapter;
 
 	@Override
@@ -44,7 +44,7 @@ public class RefundDetailActivity extends BaseListActivity {
 						// Page size 10 must stay equal to the full-page count checked in onLoaded.
 						PaymentRecordRequest req = PaymentRecordRequest.newBuilder().setService(ApiConfig.getService())
 								.setPageSize(10).setPage(page).build();
-						return PaymentRecordGrpc.newBlockingStub(SslUtil.createClient()).queryRecords(req);
+						return PaymentRecordGrpc.newBlockingStub(SslUtil.createClient()).query(req);
 					}
 
 					@Override
@@ -61,7 +61,7 @@ public class RefundDetailActivity extends BaseListActivity {
 								if (refreshMode == PullListController.RefreshMode.PULL_TO_REFRESH) {
 									items.clear();
 								}
-								List<PaymentRecord> recordList = response.getRecordsList();
+								List<RefundItem> recordList = response.getRecordsList();
 								items.addAll(recordList);
 
 								// A full page means more records may follow
