@@ -1,7 +1,7 @@
 package com.evbeto.user.task;
 
 import com.d.b.t.a.UnionPayBindServiceGrpc;
-import com.proto.api.unionpay.service.UpdateBankRequest;
+import com.d.b.t.a.UpdateUnionPayBindSortRequest;
 import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
@@ -19,8 +19,8 @@ public class SendTask extends BaseAsyncTask {
 
     protected Void sendRequest(String... params) {
         try {
-            UpdateBankRequest request = UpdateBankRequest.newBuilder().setAvatar(ApiConfig.getService()).setBankCardId(params[0]).build();
-            UnionPayBindServiceGrpc.newBlockingStub(SslUtil.createClient()).updateBank(request);
+            UpdateUnionPayBindSortRequest request = UpdateUnionPayBindSortRequest.newBuilder().setCardInfo(ApiConfig.getService()).setSort(params[0]).build();
+            UnionPayBindServiceGrpc.newBlockingStub(SslUtil.createClient()).updateUnionPayBindSort(request);
         } catch (Exception e) {
             e.printStackTrace();
         }
