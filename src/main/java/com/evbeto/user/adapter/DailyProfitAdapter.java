@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.proto.model.account.DailyProfit;
+import com.model.proto.finance.DailyProfit;
 import com.evbeto.R;
 import com.evbeto.user.util.DateUtils;
 

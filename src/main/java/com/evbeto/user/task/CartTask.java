@@ -4,33 +4,33 @@ import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.client.SslUtil;
 import com.app.grpc.base.ResponseHeader;
 import com.valnolor.ValnoLorProtoGrpc;
-import com.server.grpc.pay.SinaPayRequest;
-import com.server.grpc.pay.SinaPayResponse;
+import com.valnolor.QueryFundYieldListRequest;
+import com.valnolor.QueryFundYieldListResponse;
 
 /**
  * Calls pay with params[0]. The constructor args come back through notifyResult.
  */
-public class CartTask extends BaseAsyncTask<SinaPayRequest, Void, SinaPayResponse> {
+public class CartTask extends BaseAsyncTask<QueryFundYieldListRequest, Void, QueryFundYieldListResponse> {
 
     public CartTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 
     @Override
-    protected SinaPayResponse doInBackground(SinaPayRequest... params) {
+    protected QueryFundYieldListResponse doInBackground(QueryFundYieldListRequest... params) {
         return fetch(params);
     }
 
     @Override
-    protected void onPostExecute(SinaPayResponse response) {
+    protected void onPostExecute(QueryFundYieldListResponse response) {
         deliver(response);
     }
 
-    protected SinaPayResponse fetch(SinaPayRequest... params) {
-        SinaPayResponse response = null;
+    protected QueryFundYieldListResponse fetch(QueryFundYieldListRequest... params) {
+        QueryFundYieldListResponse response = null;
         try {
             response = ValnoLorProtoGrpc.newBlockingStub(SslUtil.createClient())
-                    .pay(params[0]);
+                    .queryFundYieldList(params[0]);
         } catch (Exception e) {
 
         }
@@ -38,7 +38,7 @@ public class CartTask extends BaseAsyncTask<SinaPayRequest, Void, SinaPayRespons
         return response;
     }
 
-    protected void deliver(SinaPayResponse response) {
+    protected void deliver(QueryFundYieldListResponse response) {
         // When cancelled, only running is cleared. onCancel and the result callbacks are skipped.
         if (isCancelled()) {
             running = false;
@@ -47,7 +47,7 @@ public class CartTask extends BaseAsyncTask<SinaPayRequest, Void, SinaPayRespons
             // Both the header status and the result code must be SUCCESS. A null response goes to
             // notifyError.
             if (response != null && response.getHeader().getStatus() == ResponseHeader.StatusCode.SUCCESS
-                    && response.getResult() == SinaPayResponse.ResultCode.SUCCESS) {
+                    && response.getResult() == QueryFundYieldListResponse.ResultCode.SUCCESS) {
                 notifyResult(response);
             } else {
                 notifyError(response);

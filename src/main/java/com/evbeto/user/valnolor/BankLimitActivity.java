@@ -70,7 +70,7 @@ public class BankLimitActivity extends BaseActivity {
                         .setPageIndex(page)
                         .setPageSize(15)
                         .build();
-                return ValnoLorProtoGrpc.newBlockingStub(SslUtil.createClient()).getBankLimits(request);
+                return ValnoLorProtoGrpc.newBlockingStub(SslUtil.createClient()).queryBankCardLimitList(request);
             }
 
             @Override

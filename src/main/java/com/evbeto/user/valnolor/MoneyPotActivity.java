@@ -17,9 +17,9 @@ import butterknife.ButterKnife;
 
 import com.app.grpc.base.ResponseHeader;
 import com.model.proto.finance.DailyProfit;
-import com.model.proto.finance.MoneyPotInfo;
-import com.model.proto.finance.ProfitRequest;
-import com.model.proto.finance.ProfitResponse;
+import com.valnolor.QueryBalanceResponse;
+import com.valnolor.QueryFundYieldListRequest;
+import com.valnolor.QueryFundYieldListResponse;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
@@ -93,7 +93,7 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
      * Holds the last account result. It is null until the first callback, and startTransfer does
      * nothing while it is null.
      */
-    private MoneyPotInfo moneyPotInfo;
+    private QueryBalanceResponse moneyPotInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -170,7 +170,7 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
      * Plots the daily rates, oldest left and newest right. A null result or an empty profit or
      * axis list changes nothing.
      */
-    private void showProfit(ProfitResponse result) {
+    private void showProfit(QueryFundYieldListResponse result) {
         if (result == null) {
             return;
         }
@@ -255,18 +255,18 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
      */
     private void fetchProfitData() {
         if (profitLoader == null || !profitLoader.isRunning()) {
-            profitLoader = new CartTask(new TaskCallbackAdapter<ProfitResponse>() {
+            profitLoader = new CartTask(new TaskCallbackAdapter<QueryFundYieldListResponse>() {
                 @Override
-                public void onProgress(ProfitResponse result, int... values) {
+                public void onProgress(QueryFundYieldListResponse result, int... values) {
                     showProfit(result);
                 }
 
                 @Override
-                public void onSuccess(ProfitResponse result) {
+                public void onSuccess(QueryFundYieldListResponse result) {
                     super.onSuccess(result);
                 }
             });
-            ProfitRequest request = ProfitRequest.newBuilder()
+            QueryFundYieldListRequest request = QueryFundYieldListRequest.newBuilder()
                     .setHeader(ApiConfig.getService()).setType(0).build();
             profitLoader.executeOnExecutor(Executors.newCachedThreadPool(), request);
         }
@@ -279,7 +279,7 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onProgress(Object result, int... values) {
                 dismissProgressDialog();
-                moneyPotInfo = (MoneyPotInfo) result;
+                moneyPotInfo = (QueryBalanceResponse) result;
                 mTvIncomeYestoday.setText(moneyPotInfo.getYesterdayIncome());
                 mTvIncomeMonth.setText(moneyPotInfo.getMonthIncome());
                 mTvIncomeAll.setText(moneyPotInfo.getTotalIncome());
@@ -290,7 +290,7 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
             public void onSuccess(Object result) {
                 dismissProgressDialog();
                 if (result != null) {
-                    moneyPotInfo = (MoneyPotInfo) result;
+                    moneyPotInfo = (QueryBalanceResponse) result;
                 } else {
                     ToastUtil.show(context, "获取数据失败");
                 }

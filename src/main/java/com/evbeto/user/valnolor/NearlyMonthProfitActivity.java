@@ -14,8 +14,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.model.proto.finance.ProfitRequest;
-import com.model.proto.finance.ProfitResponse;
+import com.valnolor.QueryFundYieldListRequest;
+import com.valnolor.QueryFundYieldListResponse;
 import com.evbeto.R;
 import com.evbeto.user.adapter.DailyProfitAdapter;
 import com.evbeto.user.task.api.ApiConfig;
@@ -90,7 +90,7 @@ public class NearlyMonthProfitActivity extends BaseActivity {
         // A new load starts only if none is running, with request type 1 (MoneyPotActivity sends
         // 0).
         if (profitLoader == null || !profitLoader.isRunning()) {
-            profitLoader = new CartTask(new TaskCallbackAdapter<ProfitResponse>() {
+            profitLoader = new CartTask(new TaskCallbackAdapter<QueryFundYieldListResponse>() {
 
                 @Override
                 public void onStart() {
@@ -99,7 +99,7 @@ public class NearlyMonthProfitActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onProgress(ProfitResponse result, int... values) {
+                public void onProgress(QueryFundYieldListResponse result, int... values) {
                     // The dialog is dismissed on the first result and again on success, so either
                     // path closes it.
                     showProfit(result);
@@ -107,18 +107,18 @@ public class NearlyMonthProfitActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onSuccess(ProfitResponse result) {
+                public void onSuccess(QueryFundYieldListResponse result) {
                     super.onSuccess(result);
                     dismissProgressDialog();
                 }
             });
-            ProfitRequest request = ProfitRequest
+            QueryFundYieldListRequest request = QueryFundYieldListRequest
                     .newBuilder().setHeader(ApiConfig.getService()).setType(1).build();
             profitLoader.executeOnExecutor(Executors.newCachedThreadPool(), request);
         }
     }
 
-    private void showProfit(ProfitResponse result) {
+    private void showProfit(QueryFundYieldListResponse result) {
         if (result == null) {
             return;
         }

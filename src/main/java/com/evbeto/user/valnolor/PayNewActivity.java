@@ -17,9 +17,9 @@ import butterknife.ButterKnife;
 
 import com.app.grpc.base.ResponseHeader.StatusCode;
 import com.ralvavik.proto.CouponQueryResponse;
-import com.protocol.model.payment.AccountResponse;
+import com.valnolor.QueryBalanceResponse;
 import com.protocol.model.payment.PayResponse;
-import com.protocol.model.payment.RechargeResponse;
+import com.valnolor.CreateHostingDepositResponse;
 import com.evbeto.R;
 import com.evbeto.user.model.Coupon;
 import com.evbeto.user.model.Product;
@@ -144,7 +144,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
         UserAccountTask task = new UserAccountTask(new TaskCallbackAdapter() {
             @Override
             public void onProgress(Object object, int... values) {
-                AccountResponse accountResponse = (AccountResponse) object;
+                QueryBalanceResponse accountResponse = (QueryBalanceResponse) object;
                 // Only the progress callback carries the balance, so userAccount keeps its
                 // previous value until it arrives.
                 userAccount = accountResponse.getAvailableBalance();
@@ -455,7 +455,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
                 dismissProgressDialog();
 
                 if (object != null) {
-                    final RechargeResponse response = (RechargeResponse) object;
+                    final CreateHostingDepositResponse response = (CreateHostingDepositResponse) object;
                     // Header status is checked before the auth flag, so real-name, bank-card and
                     // password problems take priority over authorisation.
                     if (response.getHeader().getStatus() == StatusCode.NOT_REAL_NAME) {
@@ -467,9 +467,9 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
                     } else if (response.getHeader().getStatus() == StatusCode.NOT_SET_PASSWORD) {
                         // 跳转到设置支付密码
                         WebViewActivity.startValnoLor(context, response.getHeader().getRedirectUrl(), null, false);
-                    } else if (response.getAuthFlag() == RechargeResponse.AuthFlag.IS_NOT_WITHHOLD_AUTHOITY) {
+                    } else if (response.getAuthFlag() == CreateHostingDepositResponse.AuthFlag.IS_NOT_WITHHOLD_AUTHOITY) {
                         WebViewActivity.startValnoLor(context, response.getPayUrl(), null, false);
-                    } else if (response.getAuthFlag() == RechargeResponse.AuthFlag.AUTH_DAY_QUOTA_FAIL || response.getAuthFlag() == RechargeResponse.AuthFlag.AUTH_QUOTA_FAIL) {
+                    } else if (response.getAuthFlag() == CreateHostingDepositResponse.AuthFlag.AUTH_DAY_QUOTA_FAIL || response.getAuthFlag() == CreateHostingDepositResponse.AuthFlag.AUTH_QUOTA_FAIL) {
                         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
                         builder.setMessage(response.getMessage());
                         builder.setPositiveButton("马上修改", new DialogInterface.OnClickListener() {
@@ -494,7 +494,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
 
             @Override
             public void onProgress(Object object, int... values) {
-                RechargeResponse response = (RechargeResponse) object;
+                CreateHostingDepositResponse response = (CreateHostingDepositResponse) object;
                 dismissProgressDialog();
                 // This callback opens the pay page with form data, passing true as the last
                 // argument. onSuccess handles the status-based branches instead.

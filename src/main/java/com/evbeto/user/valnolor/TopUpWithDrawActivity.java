@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.app.grpc.base.ResponseHeader;
 import com.proto.api.valnolor.CardInfo;
-import com.proto.api.valnolor.CardInfoResponse;
+import com.valnolor.QueryBindBankCardResponse;
 import com.proto.api.valnolor.TopUpResponse;
 import com.proto.api.valnolor.WithdrawResponse;
 import com.evbeto.R;
@@ -153,7 +153,7 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
         new LoadBankCardTask(new TaskCallbackAdapter() {
             @Override
             public void onProgress(Object result, int... ints) {
-                CardInfoResponse queryCardInfoResponse = (CardInfoResponse) result;
+                QueryBindBankCardResponse queryCardInfoResponse = (QueryBindBankCardResponse) result;
                 CardInfo cardInfo = queryCardInfoResponse.getCardInfo();
                 mTextViewBankName.setText(cardInfo.getBankName());
                 ImageLoader.load(mImageViewIcon, cardInfo.getIconUrl());

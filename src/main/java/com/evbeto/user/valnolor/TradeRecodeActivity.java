@@ -21,9 +21,9 @@ import butterknife.ButterKnife;
 import com.c.c.ay;
 import com.app.grpc.base.ResponseHeader;
 import com.valnolor.ValnoLorProtoGrpc;
-import com.proto.api.valnolor.TradeRecord;
-import com.proto.api.valnolor.TradeRecordRequest;
-import com.proto.api.valnolor.TradeRecordResponse;
+import com.api.model.trade.TradeRecord;
+import com.valnolor.TradeRecordRequest;
+import com.valnolor.TradeRecordResponse;
 import com.evbeto.R;
 import com.evbeto.user.adapter.ProductFilterAdapter;
 import com.evbeto.user.adapter.TradeRecordAdapter;
@@ -120,7 +120,7 @@ public class TradeRecodeActivity extends BaseActivity implements View.OnClickLis
                 }
                 // 按筛选类型分页查询，每页15条
                 return ValnoLorProtoGrpc.newBlockingStub(SslUtil.createClient())
-                        .queryTradeRecords(TradeRecordRequest.newBuilder().setHeader(ApiConfig.getService())
+                        .tradeRecord(TradeRecordRequest.newBuilder().setHeader(ApiConfig.getService())
                                 .setType(filterIndex)
                                 .setPage(page)
                                 .setPageSize(15).setNextPage(nextPage).build());

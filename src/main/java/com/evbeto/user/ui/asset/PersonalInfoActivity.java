@@ -39,8 +39,8 @@ import com.evbeto.user.ui.main.WebViewActivity;
 import com.evbeto.user.util.AmountFormatUtil;
 import com.evbeto.user.util.GesturePwdHelper;
 import com.evbeto.user.util.ToastUtil;
-import com.rpc.proto.sinapay.SinaPayPageResponse;
-import com.rpc.proto.sinapay.SinaWithholdResponse;
+import com.valnolor.SetPayPasswordResponse;
+import com.valnolor.ModifyAuthQuotaResponse;
 
 import java.util.concurrent.Executors;
 
@@ -321,7 +321,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
      */
     private void requestPayPassword(final int type) {
         if (payPasswordTask == null || !payPasswordTask.isRunning()) {
-            payPasswordTask = new PayPasswordTask(new TaskCallbackAdapter<SinaPayPageResponse>() {
+            payPasswordTask = new PayPasswordTask(new TaskCallbackAdapter<SetPayPasswordResponse>() {
                 @Override
                 public void onStart() {
                     super.onStart();
@@ -335,13 +335,13 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
                 }
 
                 @Override
-                public void onProgress(SinaPayPageResponse response, int... percent) {
+                public void onProgress(SetPayPasswordResponse response, int... percent) {
                     // Opens the web page at the redirect URL delivered with the progress update.
                     WebViewActivity.startValnoLor(context, response.getRedirectUrl(), null, false);
                 }
 
                 @Override
-                public void onSuccess(SinaPayPageResponse response) {
+                public void onSuccess(SetPayPasswordResponse response) {
                     super.onSuccess(response);
                     if (response != null) {
                         // These header codes send the user to the missing prerequisite.
@@ -375,7 +375,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
         // Uses the same single-task guard and result routing as requestPayPassword.
         if (withholdTask == null || !withholdTask.isRunning()) {
 
-            withholdTask = new WithholdTask(new TaskCallbackAdapter<SinaWithholdResponse>() {
+            withholdTask = new WithholdTask(new TaskCallbackAdapter<ModifyAuthQuotaResponse>() {
                 @Override
                 public void onStart() {
                     super.onStart();
@@ -389,12 +389,12 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
                 }
 
                 @Override
-                public void onProgress(SinaWithholdResponse response, int... percent) {
+                public void onProgress(ModifyAuthQuotaResponse response, int... percent) {
                     WebViewActivity.startValnoLor(context, response.getRedirectUrl(), null, false);
                 }
 
                 @Override
-                public void onSuccess(SinaWithholdResponse response) {
+                public void onSuccess(ModifyAuthQuotaResponse response) {
                     super.onSuccess(response);
                     if (response != null) {
                         if (response.getHeader().getCode() == ResponseHeader.StatusCode.NOT_REAL_NAME) {
