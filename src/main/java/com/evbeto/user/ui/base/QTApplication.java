@@ -3,8 +3,13 @@ package com.evbeto.user.ui.base;
 import android.app.Application;
 import android.content.Context;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
 /**
- * The app's Application: reachable from anywhere through getQtApplication().
+ * The app's Application: reachable from anywhere through getQtApplication(). It sets up the image
+ * loader.
  */
 public class QTApplication extends Application {
     private static QTApplication instance;
@@ -13,6 +18,7 @@ public class QTApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
     }
 
     public static QTApplication getQtApplication() {
@@ -25,5 +31,18 @@ public class QTApplication extends Application {
 
     public static Context getContext() {
         return instance;
+    }
+
+    /**
+     * Image options showing defaultRes[0] while loading, for an empty URL and on failure; images
+     * are cached.
+     */
+    public static DisplayImageOptions.Builder createImageOptions(int[] defaultRes) {
+        return new DisplayImageOptions.Builder()
+                .showImageOnLoading(defaultRes[0])
+                .showImageForEmptyUri(defaultRes[0])
+                .showImageOnFail(defaultRes[0])
+                .cacheInMemory(true)
+                .cacheOnDisk(true);
     }
 }

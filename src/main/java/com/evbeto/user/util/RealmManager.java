@@ -1,0 +1,22 @@
+package com.evbeto.user.util;
+
+import io.realm.j;
+
+/**
+ * Hands out the Realm that holds the push messages.
+ */
+public class RealmManager {
+
+    private static final RealmManager instance = new RealmManager();
+
+    public static RealmManager getInstance() {
+        return instance;
+    }
+
+    public j getRealm() {
+        return j.getDefaultInstance();
+    }
+
+    private RealmManager() {
+    }
+}
