@@ -3,16 +3,21 @@ package com.evbeto.user.ui.base;
 import android.app.Application;
 import android.content.Context;
 
+import com.evbeto.user.model.ProductInfo;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
+import java.util.List;
+
 /**
  * The app's Application: reachable from anywhere through getQtApplication(). It sets up the image
- * loader.
+ * loader and keeps the city list.
  */
 public class QTApplication extends Application {
     private static QTApplication instance;
+
+    private List<ProductInfo> cityList;
 
     @Override
     public void onCreate() {
@@ -44,5 +49,16 @@ public class QTApplication extends Application {
                 .showImageOnFail(defaultRes[0])
                 .cacheInMemory(true)
                 .cacheOnDisk(true);
+    }
+
+    /**
+     * The logged-in user's token, or "" when nobody is logged in.
+     */
+    public String getToken() {
+        return UserSession.isLoggedIn() ? UserSession.getUserInfo().getToken() : "";
+    }
+
+    public void setCityList(List<ProductInfo> cityList) {
+        this.cityList = cityList;
     }
 }
