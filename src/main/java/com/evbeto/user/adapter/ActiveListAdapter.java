@@ -28,7 +28,7 @@ public class ActiveListAdapter extends BaseAdapter {
     /**
      * Image options are built once per adapter and shared by every row.
      */
-    private final DisplayImageOptions displayOptions = QTApplication.createImageOptions(new int[]{R.drawable.home_wheel_default}).d();
+    private final DisplayImageOptions displayOptions = QTApplication.createImageOptions(new int[]{R.drawable.home_wheel_default}).build();
     private final ImageLoader imageLoader = ImageLoader.getInstance();
 
     public ActiveListAdapter(Context context) {

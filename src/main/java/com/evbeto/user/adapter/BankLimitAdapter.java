@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.valnolor.BankLimit;
 import com.evbeto.R;
-import com.evbeto.user.util.ImageLoadUtil;
+import com.evbeto.user.util.ImageLoader;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class BankLimitAdapter extends BaseAdapter {
         holder.firstLimit.setText(item.getFirstLimit());
         holder.singleLimit.setText(item.getFirstLimit());
         holder.allLimit.setText(item.getTotalLimit());
-        ImageLoadUtil.load(holder.icon, item.getIconUrl(),R.drawable.asset_head);
+        ImageLoader.display(holder.icon, item.getIconUrl(),R.drawable.asset_head);
         return convertView;
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.valnolor.BankInfo;
 import com.evbeto.R;
-import com.evbeto.user.util.ImageLoadUtil;
+import com.evbeto.user.util.ImageLoader;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class BankNameAdapter extends BaseAdapter {
 
         BankInfo item = items.get(position);
         holder.nameView.setText(item.getBankName());
-        ImageLoadUtil.load(holder.icon,item.getIconUrl(),R.drawable.asset_head);
+        ImageLoader.display(holder.icon,item.getIconUrl(),R.drawable.asset_head);
         return convertView;
     }
 

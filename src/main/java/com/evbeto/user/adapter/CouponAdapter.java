@@ -97,7 +97,7 @@ public class CouponAdapter extends BaseAdapter {
 		 */
 		public void bind(Context context, Coupon coupon, int position) {
 			if (coupon != null) {
-				valueText.setText(AmountFormatUtil.formatCouponValue(coupon.getValue()));
+				valueText.setText(AmountFormatUtil.formatAmount(coupon.getValue()));
 				if (coupon.getType() == COUPON_TYPE_3) {
 					moneyUnitText.setVisibility(View.GONE);
 					rateUnitText.setVisibility(View.VISIBLE);

@@ -33,7 +33,7 @@ public class MyCardAdapter extends BaseAdapter {
 
 	ImageFetcher imageLoader = ImageFetcher.getShared();
 
-	ImageOptions displayOptions = QTApplication.createImageOptions(new int[]{R.drawable.asset_head}).build();
+	ImageOptions displayOptions = new ImageOptions(QTApplication.createImageOptions(new int[]{R.drawable.asset_head}).build());
 	int selectedIndex;
 	public MyCardAdapter(Context context) {
 		this.context = context;

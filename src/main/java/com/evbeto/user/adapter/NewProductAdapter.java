@@ -79,7 +79,7 @@ public class NewProductAdapter extends BaseAdapter {
         Product item = items.get(position);
         viewHolder.nameView.setText(item.getName());
         viewHolder.profitView.setText(item.getProfit());
-        viewHolder.dateView.setText(AmountFormatUtil.formatTerm(item.getTerm(), item.getTermUnit()));
+        viewHolder.dateView.setText(AmountFormatUtil.formatPeriod(item.getTerm(), item.getTermUnit()));
         viewHolder.thresholdView.setText(AmountFormatUtil.formatAmount(item.getMinAmount()));
 
         // Tag type 1 is red and 2 is blue; any other value falls back to orange.

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.evbeto.R;
-import com.evbeto.user.bean.NotificationItem;
+import com.evbeto.user.model.NotificationItem;
 import com.evbeto.user.util.DateUtils;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public class NotificationAdapter extends BaseAdapter {
 		holder.titleText.setText(item.getTitle());
 		// The time is stored as a numeric string; Long.parseLong throws NumberFormatException if
 		// it is not one.
-		holder.timeText.setText(DateUtils.formatDateTime(Long.parseLong(item.getTime()), new int[0]));
+		holder.timeText.setText(DateUtils.formatMillis(Long.parseLong(item.getTime()), new int[0]));
 		return convertView;
 	}
 

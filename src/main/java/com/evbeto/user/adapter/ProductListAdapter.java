@@ -203,7 +203,7 @@ public class ProductListAdapter extends BaseAdapter {
 				}
 
 				periodText.setText(AmountFormatUtil.formatPeriod(product.getPeriod(), product.getPeriodUnit()));
-				thresholdText.setText(AmountFormatUtil.formatThreshold(product.getThreshold()));
+				thresholdText.setText(AmountFormatUtil.formatAmount(product.getThreshold()));
 				// Set on every bind because the row may be recycled for another product.
 				itemView.setOnClickListener(new View.OnClickListener() {
 					@Override

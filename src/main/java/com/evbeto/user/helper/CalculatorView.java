@@ -101,7 +101,7 @@ public class CalculatorView {
 					// 400.
 					expectedProfit = new BigDecimal(s.toString()).multiply(
 							rate).multiply(termFactor).toString();
-					expectedProfit = AmountFormatUtil.format(expectedProfit, new int[] { 1 });
+					expectedProfit = AmountFormatUtil.formatAmount(expectedProfit, new int[] { 1 });
 					// Throws if the formatted text isn't numeric. The text is then shown without 元
 					// instead of "0元".
 					Double.parseDouble(expectedProfit);
@@ -118,7 +118,7 @@ public class CalculatorView {
 					bankProfit = new BigDecimal(s.toString()).multiply(
 							new BigDecimal("0.0035")).multiply(termFactor)
 							.toString();
-					bankProfit = AmountFormatUtil.format(bankProfit, new int[] { 1 });
+					bankProfit = AmountFormatUtil.formatAmount(bankProfit, new int[] { 1 });
 					Double.parseDouble(bankProfit);
 					bankProfit = bankProfit + "元";
 				} catch (NumberFormatException e) {

@@ -25,7 +25,7 @@ public class InviteLauncher {
         UserInfo userInfo = UserSession.getUserInfo();
         String mobile = "";
         if (userInfo != null) {
-            mobile = userInfo.getMobile();
+            mobile = userInfo.getPhone();
         }
 
         // 从 banner 查找

@@ -29,14 +29,13 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.DefaultYAxisValueFormatter;
 import com.evbeto.R;
-import com.evbeto.user.task.api.ApiConfig;
+import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.task.CartTask;
-import com.evbeto.user.util.DateUtil;
+import com.evbeto.user.util.DateUtils;
 import com.evbeto.user.util.ToastUtil;
 import com.evbeto.user.valnolor.task.MoneyPotInfoTask;
 import com.evbeto.user.ui.base.BaseActivity;
-import com.evbeto.user.ui.base.Constants;
 import com.evbeto.user.ui.main.WebViewActivity;
 import com.evbeto.user.ui.view.ProfitMarkerView;
 
@@ -194,7 +193,7 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
         List<String> datesInAxis = new ArrayList<>();
         List<Entry> points = new ArrayList<>();
         for (int i = 0; i < dailyProfits.size(); ++i) {
-            datesInAxis.add(DateUtil.formatMonthDay(DateUtil.formatEpochSeconds(dailyProfits.get(i).getDate())));
+            datesInAxis.add(DateUtils.formatMonthDay(DateUtils.parseCompactDate(dailyProfits.get(i).getDate())));
             // The rate string is parsed to a float and throws on non-numeric text. The x index i
             // pairs each point with datesInAxis[i].
             points.add(new Entry(Float.valueOf(dailyProfits.get(i).getRate()), i));
@@ -305,7 +304,7 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
         switch (v.getId()) {
             case R.id.iv_instr:
                 WebViewActivity.start(this, false, getString(R.string.about_qiantangbao),
-                        Constants.URL_ABOUT_MONEY_POT);
+                        com.evbeto.user.ui.base.ApiConfig.URL_ABOUT_MONEY_POT);
                 break;
             case R.id.tv_profit:
                 NearlyMonthProfitActivity.start(this, NearlyMonthProfitActivity.TYPE_AMOUNT);

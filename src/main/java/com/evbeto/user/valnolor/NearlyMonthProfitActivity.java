@@ -18,7 +18,7 @@ import com.model.proto.finance.ProfitRequest;
 import com.model.proto.finance.ProfitResponse;
 import com.evbeto.R;
 import com.evbeto.user.adapter.DailyProfitAdapter;
-import com.evbeto.user.task.api.ApiConfig;
+import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.task.CartTask;
 import com.evbeto.user.ui.base.BaseActivity;

@@ -29,7 +29,7 @@ import com.evbeto.user.presenter.ShopPresenter;
 import com.evbeto.user.valnolor.task.AccountGuard;
 import com.evbeto.user.valnolor.task.RechargeTask;
 import com.evbeto.user.valnolor.task.UserAccountTask;
-import com.evbeto.user.state.EventBus;
+import com.evbeto.user.state.SharedInstance;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.ui.asset.CouponsActivity;
 import com.evbeto.user.ui.base.ApiConfig;
@@ -109,7 +109,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pay_new);
-        EventBus.getInstance().register(this);
+        SharedInstance.getInstance().register(this);
         ButterKnife.bind(this);
         initViews();
 
@@ -122,7 +122,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
         super.onDestroy();
         // Pairs with the register in onCreate, so coupon events stop reaching a destroyed
         // activity.
-        EventBus.getInstance().unregister(this);
+        SharedInstance.getInstance().unregister(this);
     }
 
     protected ShopPresenter createPayPresenter() {
@@ -403,7 +403,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
                 break;
             case R.id.tv_safety: // 跳转到保障和安全
                 WebViewActivity.start(context, true, getString(R.string.product_safety_title),
-                        ApiConfig.GUARANTEE_URL);
+                        ApiConfig.guaranteeUrl);
                 break;
             case R.id.btn_pay_confirm: // 确定支付
                 UserInfo userInfo = UserSession.getUserInfo();
@@ -482,13 +482,13 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
                     } else {
                         // Falls back to the header message when the response message is empty.
                         if (!TextUtils.isEmpty(response.getMessage())) {
-                            ToastUtil.showToast(context, response.getMessage());
+                            ToastUtil.show(context, response.getMessage());
                         } else {
-                            ToastUtil.showToast(context, response.getHeader().getMessage());
+                            ToastUtil.show(context, response.getHeader().getMessage());
                         }
                     }
                 } else {
-                    ToastUtil.showToast(context, "充值失败");
+                    ToastUtil.show(context, "充值失败");
                 }
             }
 
@@ -545,7 +545,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
         if (response != null) {
             handlePayResponse(response);
         } else {
-            ToastUtil.showToast(context, "服务器异常，购买失败");
+            ToastUtil.show(context, "服务器异常，购买失败");
         }
     }
 

@@ -144,7 +144,7 @@ public class RealnameAuthActivity extends MVPBaseActivity implements View.OnClic
         if (userInfo != null) {
             userInfo.setRealNameAuthed(true);
             userInfo.setRealName(realName);
-            userInfo.setIdCard(idCard);
+            userInfo.setIdCardNo(idCard);
             UserSession.saveUserInfo(userInfo);
         }
         finish();
@@ -155,11 +155,11 @@ public class RealnameAuthActivity extends MVPBaseActivity implements View.OnClic
         if (response != null) {
             CreateFlag authFlag = response.getAuthFlag();
             if (authFlag == CreateFlag.CREATE_ACTIVE_MEMBER_FAIL) {
-                ToastUtil.showToast(context, "开户失败");
+                ToastUtil.show(context, "开户失败");
             } else if (authFlag == CreateFlag.HAVE_REAL_NAME) {
                 // Only the authed flag is saved here, not the name or ID card, and this screen
                 // stays open.
-                ToastUtil.showToast(context, "已经实名认证");
+                ToastUtil.show(context, "已经实名认证");
                 Intent intent = new Intent(context, BindBankCardActivity.class);
                 startActivity(intent);
                 UserInfo userInfo = UserSession.getUserInfo();
@@ -168,10 +168,10 @@ public class RealnameAuthActivity extends MVPBaseActivity implements View.OnClic
                     UserSession.saveUserInfo(userInfo);
                 }
             } else {
-                ToastUtil.showToast(context, response.getMessage());
+                ToastUtil.show(context, response.getMessage());
             }
         } else {
-            ToastUtil.showToast(context, "认证失败");
+            ToastUtil.show(context, "认证失败");
         }
     }
 

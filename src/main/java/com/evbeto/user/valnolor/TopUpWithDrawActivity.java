@@ -95,7 +95,7 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
         // QTApplication when it submits.
         valnoLorId = QTApplication.getQtApplication().getToken();
         if (TextUtils.isEmpty(valnoLorId)) {
-            AccountGuard.onTokenMissing();
+            AccountGuard.promptLogin();
         }
     }
 
@@ -156,7 +156,7 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
                 CardInfoResponse queryCardInfoResponse = (CardInfoResponse) result;
                 CardInfo cardInfo = queryCardInfoResponse.getCardInfo();
                 mTextViewBankName.setText(cardInfo.getBankName());
-                ImageLoader.load(mImageViewIcon, cardInfo.getIconUrl());
+                ImageLoader.display(mImageViewIcon, cardInfo.getIconUrl());
             }
 
 

@@ -38,7 +38,7 @@ public class AboutUsActivity extends BaseActivity {
 
     private void recordPauseTime() {
         mTvTitle.setText("关于我们");
-        String versionName = AppUtil.getVersionName();
+        String versionName = AppUtil.getAppVersion(this);
         // Adds a "v" in front of the version name; for example "1.2.0" is shown as "v1.2.0".
         mTvVersion.setText("v"+versionName);
     }

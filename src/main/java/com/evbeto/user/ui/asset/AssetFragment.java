@@ -276,15 +276,15 @@ public class AssetFragment extends MVPBaseFragment implements
             UserInfo userInfo = UserSession.getUserInfo();
             if (userInfo != null) {
                 userInfo.setRealName(detail.getRealName());
-                userInfo.setIdCard(detail.getIdCard());
-                userInfo.setBankCard(detail.getBankCard());
-                userInfo.setPayPasswordState(detail.getPayPasswordState());
+                userInfo.setIdCardNo(detail.getIdCard());
+                userInfo.setCardNumber(detail.getBankCard());
+                userInfo.setPayPasswordSet(detail.getPayPasswordState() == 1);
                 // Copies the identity and payment-password fields into the stored session user, so
                 // later reads of UserSession see them.
                 UserSession.saveUserInfo(userInfo);
             }
             tvAssetInvest.setText(detail.getInvestTotal());
-            tvAssetAllincome.setText(AmountFormatUtil.format(detail.getTotalIncome(), getResources().getDimensionPixelSize(R.dimen.sp_16)));
+            tvAssetAllincome.setText(AmountFormatUtil.formatAmount(detail.getTotalIncome(), getResources().getDimensionPixelSize(R.dimen.sp_16)));
             tvAssetYesterdayProfit.setText(detail.getYesterdayProfit());
             tvAssetMoneypot.setText(detail.getMoneyPotBalance());
         }

@@ -242,9 +242,9 @@ public class BuyDetailActivity extends BaseActivity implements View.OnClickListe
         hideRepayButton();
         repayDetailLayout.setVisibility(View.VISIBLE);
         TextView backTv = (TextView) repayDetailLayout.findViewById(R.id.back_amount_tv);
-        backTv.setText(AmountFormatUtil.format(repayInfo.getBackAmount(), new int[]{3}));
+        backTv.setText(AmountFormatUtil.formatAmount(repayInfo.getBackAmount(), new int[]{3}));
         TextView amountTv = (TextView) repayDetailLayout.findViewById(R.id.repay_amount_tv);
-        amountTv.setText(AmountFormatUtil.format(repayInfo.getRepayAmount(), new int[]{3}));
+        amountTv.setText(AmountFormatUtil.formatAmount(repayInfo.getRepayAmount(), new int[]{3}));
         TextView nameTv = (TextView) repayDetailLayout.findViewById(R.id.repay_name_tv);
         nameTv.setText(repayInfo.getRepayName());
         TextView dateTv = (TextView) repayDetailLayout.findViewById(R.id.repay_date_tv);

@@ -18,12 +18,11 @@ import com.ralvavik.proto.HongbaoServiceGrpc;
 import com.evbeto.R;
 import com.evbeto.user.event.CouponSelectedEvent;
 import com.evbeto.user.state.CouponSummaryEvent;
-import com.evbeto.user.state.EventBus;
+import com.evbeto.user.state.SharedInstance;
 import com.evbeto.user.task.PullListController;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
 import com.evbeto.user.ui.base.BaseListActivity;
-import com.evbeto.user.ui.base.UrlConfig;
 import com.evbeto.user.ui.main.ActiveCenterActivity;
 import com.evbeto.user.ui.main.WebViewActivity;
 import com.evbeto.user.ui.view.ProductTagView;
@@ -83,7 +82,7 @@ public class CouponsActivity extends BaseListActivity {
         super.onCreate(savedInstanceState);
 
         // Registration here is paired with unregister in onDestroy; keep both or neither.
-        EventBus.getInstance().register(this);
+        SharedInstance.getInstance().register(this);
 
         // Inflated with no parent and attached only later, in onLoaded, once a used-type list
         // reaches a short page.
@@ -105,7 +104,7 @@ public class CouponsActivity extends BaseListActivity {
             public void onClick(View v) {
                 startActivity(new Intent(context, WebViewActivity.class)
                         .putExtra("TITLE", context.getString(R.string.about_lucky_money))
-                        .putExtra("URL", UrlConfig.hongbaoRuleUrl));
+                        .putExtra("URL", com.evbeto.user.ui.base.ApiConfig.hongbaoRuleUrl));
             }
         });
 
@@ -123,7 +122,7 @@ public class CouponsActivity extends BaseListActivity {
                 // Selection only applies in picker mode; otherwise a tap does nothing.
                 if (productId > 0) {
                     Coupon coupon = (Coupon) adapter.getItem(position);
-                    EventBus.getInstance().post(new CouponSelectedEvent(coupon));
+                    SharedInstance.getInstance().post(new CouponSelectedEvent(coupon));
                     finish();
                 }
             }
@@ -135,7 +134,7 @@ public class CouponsActivity extends BaseListActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getInstance().unregister(this);
+        SharedInstance.getInstance().unregister(this);
     }
 
     /**
@@ -243,7 +242,7 @@ public class CouponsActivity extends BaseListActivity {
                         // appends without posting.
                         if (mode == PullListController.RefreshMode.PULL_TO_REFRESH) {
                             coupons.clear();
-                            EventBus.getInstance().post(
+                            SharedInstance.getInstance().post(
                                     new CouponSummaryEvent(response.getTotalAmount(), response.getTotalCount()));
                         }
 
@@ -271,7 +270,7 @@ public class CouponsActivity extends BaseListActivity {
             }
         });
         dataManager.bindRefreshListener();
-        dataManager.setDividerHeight(DensityUtil.dp2px(context, 0.0F));
+        dataManager.setDividerHeight(DensityUtil.dip2px(context, 0.0F));
         dataManager.refresh();
         // Only the used-type list gets an empty-state button, and it opens the product list.
         if (couponType == CouponsActivity.TYPE_USED) {

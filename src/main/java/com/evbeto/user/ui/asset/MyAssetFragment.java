@@ -30,7 +30,6 @@ import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.ui.base.BaseFragment;
 import com.evbeto.user.ui.base.UserSession;
-import com.evbeto.user.ui.base.WebUrls;
 import com.evbeto.user.ui.login.LoginActivityNew;
 import com.evbeto.user.ui.main.WebViewActivity;
 import com.evbeto.user.ui.view.CViewPager;
@@ -208,7 +207,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
                 } else {
                     // An investTag means there is purse balance but no investment, so the guide
                     // page opens instead of recharge.
-                    WebViewActivity.start(getActivity(), true, getString(R.string.financing_three_step), WebUrls.threeStepsUrl);
+                    WebViewActivity.start(getActivity(), true, getString(R.string.financing_three_step), com.evbeto.user.ui.base.ApiConfig.threeStepsUrl);
                 }
                 break;
             case R.id.iv_personal_center:
@@ -247,7 +246,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
         super.onResume();
         if (UserSession.isLoggedIn()) {
             currentUser = UserSession.getUserInfo();
-            titleText.setText(AmountFormatUtil.maskText(3, this.currentUser.getPhone(), "*"));
+            titleText.setText(AmountFormatUtil.mask(3, this.currentUser.getPhone(), "*"));
             // When logged in, the head is allowed to scroll away and collapse again, because
             // hideLoading clears these flags.
             this.noLoginLayout.setVisibility(View.GONE);
@@ -330,7 +329,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
             userInfo.setNickname(myResource.getNickname());
             userInfo.setRealName(myResource.getRealName());
             userInfo.setIdCardNo(myResource.getIdCardNo());
-            userInfo.setBankCardNo(myResource.getBankCardNo());
+            userInfo.setCardNumber(myResource.getBankCardNo());
             UserSession.saveUserInfo(userInfo);
         }
         assetAmountText.setText(myResource.getAssetAmount());

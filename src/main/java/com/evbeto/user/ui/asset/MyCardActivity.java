@@ -136,7 +136,7 @@ public class MyCardActivity extends BaseActivity{
                 ToastUtil.show(context, failMsg);
             }
         });
-        dataManager.setDividerHeight(DensityUtil.dp2px(context, 20));
+        dataManager.setDividerHeight(DensityUtil.dip2px(context, 20));
         dataManager.bindRefreshListener();
     }
 

@@ -13,8 +13,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evbeto.R;
-import com.evbeto.user.model.Notice;
-import com.evbeto.user.adapter.NoticeAdapter;
+import com.evbeto.user.model.NotificationItem;
+import com.evbeto.user.adapter.NotificationAdapter;
 import com.evbeto.user.ui.base.BaseActivity;
 import com.evbeto.user.ui.widget.listview.PullToRefreshBase;
 import com.evbeto.user.ui.widget.listview.PullToRefreshList;
@@ -35,8 +35,8 @@ public class NotificationActivity extends BaseActivity {
     private static final int PAGE_SIZE = 10;
 
     private ListView listView;
-    private NoticeAdapter adapter;
-    private List<Notice> messages = new ArrayList<>();
+    private NotificationAdapter adapter;
+    private List<NotificationItem> messages = new ArrayList<>();
     private int pageIndex;
     @BindView(R.id.pulltorefresh)
     PullToRefreshList mPullToRefreshLayout;
@@ -68,7 +68,7 @@ public class NotificationActivity extends BaseActivity {
                 finish();
             }
         });
-        adapter = new NoticeAdapter(context);
+        adapter = new NotificationAdapter(context);
         listView = mPullToRefreshLayout.getRefreshView();
         listView.setSelector(R.color.transparent);
         listView.setDivider(null);
@@ -96,7 +96,7 @@ public class NotificationActivity extends BaseActivity {
      * refresh states.
      */
     private void hideLoading() {
-        List<Notice> list = MessageRealmHelper.queryMessages();
+        List<NotificationItem> list = MessageRealmHelper.queryMessages();
         // A null result leaves the list as it is. The adapter is still updated and the refresh
         // still ends.
         if (list != null) {

@@ -29,7 +29,7 @@ import com.obrelia.login.VerifyMobileCodeResponse;
 import com.evbeto.R;
 import com.evbeto.user.model.LoginFormData;
 import com.evbeto.user.model.UserInfo;
-import com.evbeto.user.state.BusProvider;
+import com.evbeto.user.state.SharedInstance;
 import com.evbeto.user.state.LoginEvent;
 import com.evbeto.user.state.LoginStateEvent;
 import com.evbeto.user.task.ReviewTask;
@@ -375,7 +375,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
             //监听验证码
             if (s.length() == 4) {
                 //验证码输入完成时关闭键盘
-                KeyboardUtils.hideSoftInput(mConfirm);
+                KeyboardUtils.hideKeyboard(mConfirm);
             }
 
             ivShortcutVerify.setImageResource(s.length() > 0 ? R.drawable.login_verfy_hint_pressed : R.drawable.login_verfy_hint);
@@ -460,7 +460,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         public void onProgress(VerifyMobileCodeResponse receiveInfo, int... percent) {
             if (loginType != 0) {
                 // Posted only when the activity was opened with a nonzero TYPE_KEY.
-                BusProvider.getInstance().c(createLoginEvent());
+                SharedInstance.getInstance().c(createLoginEvent());
             }
 
             // The previous session is cleared before the new user is saved.
@@ -468,11 +468,11 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
             UserInfo userInfo = new UserInfo();
             userInfo.setUserId(receiveInfo.getUserId()); //用户id
             userInfo.setLoginAccount(loginState.getPhone());
-            userInfo.setMobile(receiveInfo.getMobile()); //电话
+            userInfo.setPhone(receiveInfo.getMobile()); //电话
             // Each status field counts as true only when it is exactly 1.
-            userInfo.setRealNameVerified(receiveInfo.getRealNameStatus() == 1);
+            userInfo.setRealNameAuthed(receiveInfo.getRealNameStatus() == 1);
 
-            userInfo.setBankCardBound(receiveInfo.getBankCardStatus() == 1);
+            userInfo.setCardBound(receiveInfo.getBankCardStatus() == 1);
             userInfo.setPayPasswordSet(receiveInfo.getPayPasswordStatus() == 1);
             userInfo.setGestureSet(receiveInfo.getGestureStatus() == 1);
             userInfo.setUserLevel(receiveInfo.getUserLevel());
@@ -508,7 +508,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
             }
 
             UserSession.syncCookies(".finance.example");
-            BusProvider.getInstance().c(new LoginStateEvent(true));
+            SharedInstance.getInstance().c(new LoginStateEvent(true));
             // The activity finishes last, after the gesture screen has been started from it.
             finish();
         }
@@ -553,7 +553,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         public void onProgress(LoginResponse receiveInfo, int... percent) {
             // Posted only when the activity was opened with a nonzero TYPE_KEY.
             if (loginType != 0) {
-                BusProvider.getInstance().c(createLoginEvent());
+                SharedInstance.getInstance().c(createLoginEvent());
             }
 
             UserSession.logout();
@@ -561,7 +561,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
             userInfo.setUserId(receiveInfo.getUserId()); //用户id
             // The login account is the phone number typed in, not the mobile the server returned.
             userInfo.setLoginAccount(loginState.getUserPhone());
-            userInfo.setMobile(receiveInfo.getMobile()); //电话
+            userInfo.setPhone(receiveInfo.getMobile()); //电话
 
             if (receiveInfo.getHasInviteCode() == 1) {
                 //有邀请码
@@ -570,8 +570,8 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
                 userInfo.setHasInviteCode(false);
             }
 
-            userInfo.setRealNameVerified(receiveInfo.getRealNameStatus() == 1);
-            userInfo.setBankCardBound(receiveInfo.getBankCardStatus() == 1);
+            userInfo.setRealNameAuthed(receiveInfo.getRealNameStatus() == 1);
+            userInfo.setCardBound(receiveInfo.getBankCardStatus() == 1);
             userInfo.setPayPasswordSet(receiveInfo.getPayPasswordStatus() == 1);
             userInfo.setGestureSet(receiveInfo.getGestureStatus() == 1);
             userInfo.setUserLevel(receiveInfo.getUserLevel());
@@ -593,7 +593,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
                 }
             }
             UserSession.syncCookies(".finance.example");
-            BusProvider.getInstance().c(new LoginStateEvent(true));
+            SharedInstance.getInstance().c(new LoginStateEvent(true));
             finish();
 
         }

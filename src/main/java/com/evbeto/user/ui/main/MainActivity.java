@@ -24,8 +24,8 @@ import com.evbeto.user.helper.PopupHelper;
 import com.evbeto.user.helper.UrlRouter;
 import com.evbeto.user.model.ProductInfo;
 import com.evbeto.user.model.UserInfo;
-import com.evbeto.user.valnolor.account.AccountGuard;
-import com.evbeto.user.state.EventBusHelper;
+import com.evbeto.user.valnolor.task.AccountGuard;
+import com.evbeto.user.state.SharedInstance;
 import com.evbeto.user.state.TabEvent;
 import com.evbeto.user.task.InfoTask;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
@@ -110,7 +110,7 @@ public class MainActivity extends BaseActivity {
 
 
 
-		EventBusHelper.getInstance().register(this);
+		SharedInstance.getInstance().register(this);
 
 		// The dialog URL is read before syncPageInfo() stores a new one. The popup therefore uses
 		// the URL saved by an earlier sync, or null when none was stored.
@@ -180,8 +180,8 @@ public class MainActivity extends BaseActivity {
 						// Each status maps 1 to true and any other value to false. riskLevel is
 						// copied as is.
 						UserInfo info = UserSession.getUserInfo();
-						info.setIdentityVerified(response.getIdentityStatus() == 1);
-						info.setBankCardBound(response.getBankCardStatus() == 1);
+						info.setRealNameAuthed(response.getIdentityStatus() == 1);
+						info.setCardBound(response.getBankCardStatus() == 1);
 						info.setPayPasswordSet(response.getPayPasswordStatus() == 1);
 						info.setRiskTested(response.getRiskTestStatus() == 1);
 						info.setRiskLevel(response.getRiskLevel());
@@ -217,8 +217,8 @@ public class MainActivity extends BaseActivity {
 		new InfoTask(new TaskCallbackAdapter<PageInfo>() {
 			@Override
 			public void onSuccess(PageInfo pageInfo, int... result) {
-				PrefsHelper.put("loadingpage", pageInfo.getLoadingPage());
-				PrefsHelper.put(MAIN_DIALOG_URL_KEY, pageInfo.getMainDialogUrl());
+				PrefsHelper.putString("loadingpage", pageInfo.getLoadingPage());
+				PrefsHelper.putString(MAIN_DIALOG_URL_KEY, pageInfo.getMainDialogUrl());
 			}
 		}).execute();
 	}
@@ -233,7 +233,7 @@ public class MainActivity extends BaseActivity {
 		// With user info present, push registration is bound to the account; otherwise it
 		// registers without one.
 		if (userInfo != null) {
-			XGPushManager.registerPush(getApplicationContext(), userInfo.getAccount());
+			XGPushManager.registerPush(getApplicationContext(), userInfo.getLoginAccount());
 		} else {
 			XGPushManager.registerPush(getApplicationContext());
 		}
@@ -300,7 +300,7 @@ public class MainActivity extends BaseActivity {
 		super.onDestroy();
 		// Pairs with register() in onCreate so events stop arriving once the activity is
 		// destroyed.
-		EventBusHelper.getInstance().unregister(this);
+		SharedInstance.getInstance().unregister(this);
 	}
 
 	/**
@@ -439,7 +439,7 @@ public class MainActivity extends BaseActivity {
 
 	@h
 	public void onTabEvent(TabEvent event) {
-		selectTab(event.getTab());
+		selectTab(event.getValue());
 	}
 
 	@OnClick({ R.id.ll_tab_first, R.id.ll_tab_second, R.id.ll_tab_third })

@@ -304,7 +304,7 @@ public class NewMainFragment extends MVPBaseFragment implements View.OnClickList
                     bottomStr.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.red_e8)), 4, bottomLeft.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     mTextViewBottomProductThreosld.setText(bottomStr);
 
-                    mTextViewBottomProductProfit.setText(AmountFormatUtil.formatProfit(pro.getProfit(), getResources().getDimensionPixelSize(R.dimen.sp_16)));
+                    mTextViewBottomProductProfit.setText(AmountFormatUtil.formatRate(pro.getProfit(), getResources().getDimensionPixelSize(R.dimen.sp_16)));
                     ProductTagHelper.addTags(context, 1, pro.getProductTags(), mLayoutBottomProductTags);
                 } else {
                     // The bottom card needs a fourth product. With fewer, it is hidden.

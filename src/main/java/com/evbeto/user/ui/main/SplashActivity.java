@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.evbeto.R;
 import com.evbeto.user.task.StatTask;
-import com.evbeto.user.ui.base.ApiConfig;
+import com.evbeto.user.ui.base.ChannelUtil;
 import com.evbeto.user.ui.base.BaseActivity;
 import com.evbeto.user.util.GesturePwdHelper;
 import com.evbeto.user.util.ImageLoader;
@@ -40,14 +40,14 @@ public class SplashActivity extends BaseActivity {
         setContentView(R.layout.activity_splash);
         ButterKnife.bind(this);
         handler = new SplashHandler(this);
-        fetchStartImage(ApiConfig.getChannel(context));
+        fetchStartImage(ChannelUtil.getChannelId(context));
         hideLoading();
     }
 
     private void hideLoading() {
         String loadPage = PrefsHelper.getString(LOADING_PAGE, (String) null);
         if (!TextUtils.isEmpty(loadPage)) {
-            ImageLoader.load(mImageAd, loadPage);
+            ImageLoader.display(mImageAd, loadPage);
         }
         mSkip.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void fetchStartImage(String channel) {
-        new StatTask(null).execute(ApiConfig.parseChannelId(channel));
+        new StatTask(null).execute(ChannelUtil.parseChannelId(channel));
     }
 
     public void recordPauseTime() {

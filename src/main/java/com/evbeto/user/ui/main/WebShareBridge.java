@@ -46,7 +46,7 @@ public class WebShareBridge {
         String intext = "?mobile=";
         String mobile = "";
         if(userInfo != null){
-            mobile = userInfo.getMobile();
+            mobile = userInfo.getPhone();
         }
         url += intext;
         url += mobile;

@@ -26,7 +26,7 @@ import com.evbeto.user.helper.UrlRouter;
 import com.evbeto.user.valnolor.MoneyPotActivity;
 import com.evbeto.user.valnolor.TopUpWithDrawActivity;
 import com.evbeto.user.valnolor.WithdrawResultActivity;
-import com.evbeto.user.state.EventBusManager;
+import com.evbeto.user.state.SharedInstance;
 import com.evbeto.user.state.ReloadEvent;
 import com.evbeto.user.ui.base.BaseActivity;
 import com.evbeto.user.ui.base.UserSession;
@@ -84,7 +84,7 @@ public class WebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_more_server);
         ButterKnife.bind(this);
-        EventBusManager.getInstance().register(this);
+        SharedInstance.getInstance().register(this);
         init();
     }
 
@@ -202,7 +202,7 @@ public class WebViewActivity extends BaseActivity {
                         ToastUtil.show(context, "操作成功");
                     }
                     if (userInfo != null) {
-                        userInfo.setWithholdAuthorized(true);
+                        userInfo.setWithholdSet(true);
                         UserSession.saveUserInfo(userInfo);
                     }
                     finish();
@@ -262,6 +262,6 @@ public class WebViewActivity extends BaseActivity {
         super.onDestroy();
         mWebView.stopLoading();
         mWebView.destroy();
-        EventBusManager.getInstance().unregister(this);
+        SharedInstance.getInstance().unregister(this);
     }
 }

@@ -35,13 +35,12 @@ import com.evbeto.user.adapter.ProductInfoAdapter;
 import com.evbeto.user.adapter.ProfitAdapter;
 import com.evbeto.user.adapter.ShareMenuAdapter;
 import com.evbeto.user.bean.ProductParams;
-import com.evbeto.user.bean.UserInfo;
+import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.helper.CalculatorView;
 import com.evbeto.user.task.GoodsTask;
 import com.evbeto.user.task.IntegerResultTask;
 import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
-import com.evbeto.user.task.common.RequestHeaders;
 import com.evbeto.user.util.AmountFormatUtil;
 import com.evbeto.user.util.ButtonCountDownTimer2;
 import com.evbeto.user.util.DateUtils;
@@ -508,7 +507,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
         if("0.00".equals(product.getFloatRate())){
             pro_message_fudong.setVisibility(View.GONE);
         }else{
-            pro_message_fudong.setText(AmountFormatUtil.formatRate(product.getFloatRate()));
+            pro_message_fudong.setText(AmountFormatUtil.formatFloatRate(product.getFloatRate()));
         }
     }
 
@@ -582,7 +581,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
         // The last character of the formatted amount is shown as the unit and the rest as the
         // number. A value that parses below 10000 gets "元" appended, so "5000" displays as "5000"
         // plus "元". Text that does not parse is split as it is.
-        String productAmount = AmountFormatUtil.formatAmountValue(product.getMinAmount(), new int[]{1});
+        String productAmount = AmountFormatUtil.formatAmount(product.getMinAmount(), new int[]{1});
         try {
             double amount = Double.parseDouble(productAmount);
             if(amount<10000){
@@ -606,7 +605,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
 
         mStartDay.setText("起息日：" + product.getInterestStartDate());
         mStopDay.setText("到期日：" + product.getExpireDate());
-        String surplus = AmountFormatUtil.formatAmountValue(product.getSurplusAmount(), new int[]{1});
+        String surplus = AmountFormatUtil.formatAmount(product.getSurplusAmount(), new int[]{1});
         try{
             double amount = Double.parseDouble(surplus);
             if(amount<10000){
@@ -625,7 +624,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
     
     private void loadCoupon(final Product product){
         mLuckMoneyLL.setVisibility(View.VISIBLE);
-        CouponRequestBuilder couponQueryRequest = CouponRequestBuilder.newBuilder().setHeader(RequestHeaders.create())
+        CouponRequestBuilder couponQueryRequest = CouponRequestBuilder.newBuilder().setHeader(com.evbeto.user.task.client.ApiConfig.getService())
                 .setType(1)
                 .setProductId(product.getId())
                 .setPageNo(1)
