@@ -14,7 +14,8 @@ import java.io.IOException;
 
 /**
  * The answer to login: who the member is and which of the account steps are done
- * (1 done, anything else not), or why the login failed.
+ * (1 done, anything else not), with the token and sid of the new session, or why the login
+ * failed.
  */
 public final class LoginResponse extends ay {
     private ResponseHeader header_;
@@ -28,6 +29,8 @@ public final class LoginResponse extends ay {
     private int payPasswordStatus_;
     private int gestureStatus_;
     private int hasInviteCode_;
+    private String token_ = "";
+    private String sid_ = "";
 
     public enum ResultCode {
         DEFAULT, SUCCESS;
@@ -62,6 +65,8 @@ public final class LoginResponse extends ay {
                 case 72: payPasswordStatus_ = input.h(); break;
                 case 80: gestureStatus_ = input.h(); break;
                 case 88: hasInviteCode_ = input.h(); break;
+                case 98: token_ = input.m(); break;
+                case 106: sid_ = input.m(); break;
                 default: if (!input.b(tag)) return;
             }
         }
@@ -111,6 +116,14 @@ public final class LoginResponse extends ay {
         return hasInviteCode_;
     }
 
+    public String getToken() {
+        return token_;
+    }
+
+    public String getSid() {
+        return sid_;
+    }
+
     public void a(u output) throws IOException {
         if (header_ != null) output.b(1, header_);
         if (result_ != 0) output.d(2, result_);
@@ -123,6 +136,8 @@ public final class LoginResponse extends ay {
         if (payPasswordStatus_ != 0) output.a(9, payPasswordStatus_);
         if (gestureStatus_ != 0) output.a(10, gestureStatus_);
         if (hasInviteCode_ != 0) output.a(11, hasInviteCode_);
+        if (!token_.isEmpty()) a(output, 12, token_);
+        if (!sid_.isEmpty()) a(output, 13, sid_);
     }
 
     public int d() {
@@ -139,6 +154,8 @@ public final class LoginResponse extends ay {
         if (payPasswordStatus_ != 0) size += u.g(9, payPasswordStatus_);
         if (gestureStatus_ != 0) size += u.g(10, gestureStatus_);
         if (hasInviteCode_ != 0) size += u.g(11, hasInviteCode_);
+        if (!token_.isEmpty()) size += a(12, token_);
+        if (!sid_.isEmpty()) size += a(13, sid_);
         return a = size;
     }
 
@@ -202,6 +219,8 @@ public final class LoginResponse extends ay {
         private int payPasswordStatus_;
         private int gestureStatus_;
         private int hasInviteCode_;
+        private String token_ = "";
+        private String sid_ = "";
 
         private Builder() {
         }
@@ -272,6 +291,18 @@ public final class LoginResponse extends ay {
             return this;
         }
 
+        public Builder setToken(String value) {
+            token_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder setSid(String value) {
+            sid_ = value;
+            cs_();
+            return this;
+        }
+
         public LoginResponse build() {
             return (LoginResponse) A();
         }
@@ -289,6 +320,8 @@ public final class LoginResponse extends ay {
             result.payPasswordStatus_ = payPasswordStatus_;
             result.gestureStatus_ = gestureStatus_;
             result.hasInviteCode_ = hasInviteCode_;
+            result.token_ = token_;
+            result.sid_ = sid_;
             cp_();
             return result;
         }
@@ -313,6 +346,8 @@ public final class LoginResponse extends ay {
             if (other.payPasswordStatus_ != 0) payPasswordStatus_ = other.payPasswordStatus_;
             if (other.gestureStatus_ != 0) gestureStatus_ = other.gestureStatus_;
             if (other.hasInviteCode_ != 0) hasInviteCode_ = other.hasInviteCode_;
+            if (!other.token_.isEmpty()) token_ = other.token_;
+            if (!other.sid_.isEmpty()) sid_ = other.sid_;
             cs_();
             return this;
         }

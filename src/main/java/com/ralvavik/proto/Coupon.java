@@ -12,8 +12,8 @@ import com.c.c.u;
 import java.io.IOException;
 
 /**
- * A coupon: its name and type, its value, the rule and condition of use, when it is valid
- * (epoch seconds) and whether it is usable, used or void.
+ * A coupon: its id, name and type, its value and the amount it needs (threshold), the rule and
+ * condition of use, when it is valid (epoch seconds) and whether it is usable, used or void.
  */
 public final class Coupon extends ay {
     private String name_ = "";
@@ -26,6 +26,8 @@ public final class Coupon extends ay {
     private long startTime_;
     private long endTime_;
     private int status_;
+    private int id_;
+    private String threshold_ = "";
 
     private Coupon() {
     }
@@ -43,6 +45,8 @@ public final class Coupon extends ay {
                 case 64: startTime_ = input.e(); break;
                 case 72: endTime_ = input.e(); break;
                 case 80: status_ = input.h(); break;
+                case 88: id_ = input.h(); break;
+                case 98: threshold_ = input.m(); break;
                 default: if (!input.b(tag)) return;
             }
         }
@@ -96,6 +100,14 @@ public final class Coupon extends ay {
         return status_;
     }
 
+    public int getId() {
+        return id_;
+    }
+
+    public String getThreshold() {
+        return threshold_;
+    }
+
     public void a(u output) throws IOException {
         if (!name_.isEmpty()) a(output, 1, name_);
         if (type_ != 0) output.a(2, type_);
@@ -107,6 +119,8 @@ public final class Coupon extends ay {
         if (startTime_ != 0) output.a(8, startTime_);
         if (endTime_ != 0) output.a(9, endTime_);
         if (status_ != 0) output.a(10, status_);
+        if (id_ != 0) output.a(11, id_);
+        if (!threshold_.isEmpty()) a(output, 12, threshold_);
     }
 
     public int d() {
@@ -122,6 +136,8 @@ public final class Coupon extends ay {
         if (startTime_ != 0) size += u.g(8, startTime_);
         if (endTime_ != 0) size += u.g(9, endTime_);
         if (status_ != 0) size += u.g(10, status_);
+        if (id_ != 0) size += u.g(11, id_);
+        if (!threshold_.isEmpty()) size += a(12, threshold_);
         return a = size;
     }
 
@@ -184,6 +200,8 @@ public final class Coupon extends ay {
         private long startTime_;
         private long endTime_;
         private int status_;
+        private int id_;
+        private String threshold_ = "";
 
         private Builder() {
         }
@@ -248,6 +266,18 @@ public final class Coupon extends ay {
             return this;
         }
 
+        public Builder setId(int value) {
+            id_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder setThreshold(String value) {
+            threshold_ = value;
+            cs_();
+            return this;
+        }
+
         public Coupon build() {
             return (Coupon) A();
         }
@@ -264,6 +294,8 @@ public final class Coupon extends ay {
             result.startTime_ = startTime_;
             result.endTime_ = endTime_;
             result.status_ = status_;
+            result.id_ = id_;
+            result.threshold_ = threshold_;
             cp_();
             return result;
         }
@@ -287,6 +319,8 @@ public final class Coupon extends ay {
             if (other.startTime_ != 0) startTime_ = other.startTime_;
             if (other.endTime_ != 0) endTime_ = other.endTime_;
             if (other.status_ != 0) status_ = other.status_;
+            if (other.id_ != 0) id_ = other.id_;
+            if (!other.threshold_.isEmpty()) threshold_ = other.threshold_;
             cs_();
             return this;
         }
