@@ -87,12 +87,12 @@ public class PullListController {
     public void bindRefreshListener() {
         refreshList.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>() {
             @Override
-            public void onRefresh(PullToRefreshBase<ListView> refreshView) {
+            public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
                 requestLoad(RefreshMode.PULL_TO_REFRESH);
             }
 
             @Override
-            public void onLoadMore(PullToRefreshBase<ListView> refreshView) {
+            public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
                 // When hasMore is false, the pull-up is completed at once so the footer spinner
                 // does not stay.
                 if (hasMore) {
