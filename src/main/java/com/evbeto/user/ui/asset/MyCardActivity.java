@@ -25,7 +25,7 @@ import com.evbeto.user.ui.base.BaseActivity;
 import com.evbeto.user.ui.widget.listview.PullToRefreshList;
 import com.evbeto.user.util.DensityUtil;
 import com.evbeto.user.util.ToastUtil;
-import com.rpc.core.BaseResponse;
+import com.c.c.ay;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class MyCardActivity extends BaseActivity{
         dataManager.setEmptyMessage("您还没有绑定的银行卡哦");
         dataManager.bind(this, system_msg_pulltorefresh, cardAdapter, new PullListController.DataSource() {
             @Override
-            public BaseResponse loadPage(int pageIndex) {
+            public ay loadPage(int pageIndex) {
                 // One blocking gRPC call returns every card and pageIndex is not sent, so the call
                 // waits for the reply on whichever thread runs loadPage.
                 return UnionPayBindServiceGrpc.newBlockingStub(SslUtil.createClient()).queryBindCards(BindCardListRequest.newBuilder()
@@ -107,7 +107,7 @@ public class MyCardActivity extends BaseActivity{
             }
 
             @Override
-            public void onLoaded(BaseResponse response, PullListController.RefreshMode dataMode) {
+            public void onLoaded(ay response, PullListController.RefreshMode dataMode) {
                 // A null response, a failed header or a non-success status leave the list as it
                 // was.
                 if (response == null) {

@@ -15,7 +15,7 @@ import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.rpc.message.BaseResponse;
+import com.c.c.ay;
 import com.dranenor.grpc.active.ActiveItem;
 import com.dranenor.grpc.active.ActiveServiceGrpc;
 import com.dranenor.grpc.active.ApiResponse;
@@ -89,9 +89,9 @@ public class ActiveCenterActivity extends BaseActivity {
         listView.setPadding(0, DensityUtil.dip2px(this,7.5f), 0, 0);
         adapter = new ActiveListAdapter(this);
         //设置PullToRefreshList属性
-        dataManager.init(context, mRefreshList, adapter, new PullListController.DataSource() {
+        dataManager.bind(context, mRefreshList, adapter, new PullListController.DataSource() {
             @Override
-            public BaseResponse loadPage(int page) {
+            public ay loadPage(int page) {
                 return ActiveServiceGrpc.newBlockingStub(SslUtil.createClient())
                         .getActives(ParamsBuilder.newBuilder().setService(ApiConfig.getService())
                         .setType(-1)
@@ -101,7 +101,7 @@ public class ActiveCenterActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoaded(BaseResponse response, PullListController.RefreshMode mode) {
+            public void onLoaded(ay response, PullListController.RefreshMode mode) {
                 if(response!=null) {
                     ApiResponse apiResponse = (ApiResponse) response;
                     if (apiResponse.getResultStatus() == ApiResponse.ResultStatus.SUCCESS && apiResponse.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS) {
