@@ -42,7 +42,7 @@ public class ArrayWheelAdapter<T> {
 
     protected void configureTextView(TextView textView) {
         textView.setGravity(Gravity.CENTER);
-        textView.setSingleLine();
+        textView.setMaxLines(1);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         textView.setTextColor(ContextCompat.getColor(context, R.color.C1));
     }
