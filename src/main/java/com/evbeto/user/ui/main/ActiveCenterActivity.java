@@ -89,7 +89,7 @@ public class ActiveCenterActivity extends BaseActivity {
         listView.setPadding(0, DensityUtil.dip2px(this,7.5f), 0, 0);
         adapter = new ActiveListAdapter(this);
         //设置PullToRefreshList属性
-        dataManager.init(context, mRefreshList, adapter, new PullListController.DataSource() {
+        dataManager.bind(context, mRefreshList, adapter, new PullListController.DataSource() {
             @Override
             public ay loadPage(int page) {
                 return ActiveServiceGrpc.newBlockingStub(SslUtil.createClient())
