@@ -21,10 +21,10 @@ public class UserInfo {
     private String cardNumber;
     // 1 borrower, else investor.
     private int userType;
-    private int userLevel;
+    private String userLevel;
     // 1 while a loan blocks buying.
     private int loanStatus;
-    private int riskLevel;
+    private String riskLevel;
     private boolean realNameAuthed;
     private boolean cardBound;
     private boolean payPasswordSet;
@@ -115,11 +115,11 @@ public class UserInfo {
         this.userType = userType;
     }
 
-    public int getUserLevel() {
+    public String getUserLevel() {
         return userLevel;
     }
 
-    public void setUserLevel(int userLevel) {
+    public void setUserLevel(String userLevel) {
         this.userLevel = userLevel;
     }
 
@@ -131,11 +131,11 @@ public class UserInfo {
         this.loanStatus = loanStatus;
     }
 
-    public int getRiskLevel() {
+    public String getRiskLevel() {
         return riskLevel;
     }
 
-    public void setRiskLevel(int riskLevel) {
+    public void setRiskLevel(String riskLevel) {
         this.riskLevel = riskLevel;
     }
 

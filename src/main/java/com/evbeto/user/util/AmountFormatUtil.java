@@ -78,6 +78,11 @@ public class AmountFormatUtil {
         return period + unit;
     }
 
+    /** A whole-number term held as a double, e.g. 30.0 and "天" give "30天". */
+    public static String formatPeriod(double term, String unit) {
+        return formatPeriod((int) term, unit);
+    }
+
     /**
      * A number of shares in the amount style, e.g. "1.2万份".
      */

@@ -3,6 +3,7 @@ package com.evbeto.user.ui.base;
 import android.app.Application;
 import android.content.Context;
 
+import com.dranenor.product.ProductTag;
 import com.evbeto.user.model.ProductInfo;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -12,12 +13,13 @@ import java.util.List;
 
 /**
  * The app's Application: reachable from anywhere through getQtApplication(). It sets up the image
- * loader and keeps the city list.
+ * loader and keeps the city list and the home page's tags.
  */
 public class QTApplication extends Application {
     private static QTApplication instance;
 
     private List<ProductInfo> cityList;
+    private List<ProductTag> bannerList;
 
     @Override
     public void onCreate() {
@@ -60,5 +62,16 @@ public class QTApplication extends Application {
 
     public void setCityList(List<ProductInfo> cityList) {
         this.cityList = cityList;
+    }
+
+    /**
+     * The home page's tags (banners, activities); the invite entry is looked up among them.
+     */
+    public void setProductList(List<ProductTag> productList) {
+        this.bannerList = productList;
+    }
+
+    public List<ProductTag> getBannerList() {
+        return bannerList;
     }
 }

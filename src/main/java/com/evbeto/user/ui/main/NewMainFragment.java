@@ -29,7 +29,6 @@ import com.flyco.banner.widget.Banner.base.BaseBanner;
 import com.flyco.pageindicator.indicator.FlycoPageIndicaor;
 import com.evbeto.R;
 import com.evbeto.user.model.ActiveModel;
-import com.evbeto.user.model.ProductModel;
 import com.evbeto.user.presenter.BasePresenter;
 import com.evbeto.user.presenter.ListPresenter;
 import com.evbeto.user.util.AmountFormatUtil;
@@ -425,7 +424,7 @@ public class NewMainFragment extends MVPBaseFragment implements View.OnClickList
      * 购买产品
      */
     private void buyProduct(Product pro) {
-        ProductModel product = new ProductModel(pro);
+        com.evbeto.user.model.Product product = new com.evbeto.user.model.Product(pro);
 
         // The extra is copied only when it is longer than 10 characters. Otherwise the model keeps
         // whatever its constructor set.

@@ -34,7 +34,6 @@ import com.evbeto.R;
 import com.evbeto.user.adapter.ProductInfoAdapter;
 import com.evbeto.user.adapter.ProfitAdapter;
 import com.evbeto.user.adapter.ShareMenuAdapter;
-import com.evbeto.user.bean.ProductParams;
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.helper.CalculatorView;
 import com.evbeto.user.task.GoodsTask;
@@ -155,7 +154,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
     /**
      * product parameter.
      */
-    private ProductParams productParams;
+    private com.evbeto.user.model.Product productParams;
 
     /**
      * calculator view.
@@ -422,12 +421,12 @@ public class ProductDetailRoundActivity extends BaseActivity {
             calculator = new CalculatorView(context, mCalculatorLayout, product.getCountdownFlag(), product.getSecondsToSale() * 1000L);
             calculator.setListener(new CalculatorView.Listener() {
                 @Override
-                public void onClose() {
+                public void onShadowClick() {
                     calculator.hide();
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPayClick() {
                     if (buyMode == TYPE_PAY) {
                         goToPay();
                     }
@@ -440,7 +439,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
             }
             
             if (product != null) {
-                productParams = new ProductParams(product);
+                productParams = new com.evbeto.user.model.Product(product);
                 // Interest type 0 sets the flag. It is never reset to false here.
                 if(data.getInterestType() == 0){
                     interestFree = true;
@@ -773,8 +772,8 @@ public class ProductDetailRoundActivity extends BaseActivity {
         public void onItemClick(View view, int position) {
             Bundle bundle = new Bundle();
             Intent intent = new Intent(context, ProductInformationInfoActivity.class);
-            ProductParams saveProduct = new ProductParams(product);
-            saveProduct.setIndex(position);
+            com.evbeto.user.model.Product saveProduct = new com.evbeto.user.model.Product(product);
+            saveProduct.setType(position);
             if(product != null){
                 // Positions follow the bottom list order: 0 general info, 1 project intro, 2 risk
                 // control, 3 safeguard, 4 the PDF contract.
@@ -789,10 +788,10 @@ public class ProductDetailRoundActivity extends BaseActivity {
                             // Publish time is in seconds, so it is scaled to milliseconds before
                             // formatting.
                             infos.add(DateUtils.formatMillis(product.getPublishTime()*1000L));
-                            saveProduct.setInfos(infos);
+                            saveProduct.setInformationValues(infos);
                             // The list page index is 0 for reservation products (buy type 1) and 1
                             // otherwise.
-                            saveProduct.setIndex(product.getBuyType()!=1? 1: 0);
+                            saveProduct.setType(product.getBuyType()!=1? 1: 0);
                             bundle.putSerializable("PRODUCT_KEY", saveProduct);
                             intent.putExtras(bundle);
                             intent.setClass(context, ProductInformationListActivity.class);

@@ -56,7 +56,7 @@ public class ProductInformationInfoActivity extends BaseActivity {
                 // getType() indexes product_info_hint directly. A type outside that array's range
                 // throws.
                 product_information_title_tv.setText(context.getResources().getStringArray(R.array.product_info_hint)[product.getType()]);
-                product_information_info_tv.setText(product.getInformation());
+                product_information_info_tv.setText(product.getContent());
             }
         }
     }
