@@ -28,7 +28,7 @@ import com.evbeto.user.presenter.BasePresenter;
 import com.evbeto.user.presenter.ShopPresenter;
 import com.evbeto.user.valnolor.task.AccountGuard;
 import com.evbeto.user.valnolor.task.RechargeTask;
-import com.evbeto.user.valnolor.task.UserAccountTask;
+import com.evbeto.user.valnolor.task.MoneyPotInfoTask;
 import com.evbeto.user.state.SharedInstance;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.ui.asset.CouponsActivity;
@@ -141,7 +141,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
      * 加载用户账户余额。
      */
     private void loadUserAccount() {
-        UserAccountTask task = new UserAccountTask(new TaskCallbackAdapter() {
+        MoneyPotInfoTask task = new MoneyPotInfoTask(new TaskCallbackAdapter() {
             @Override
             public void onProgress(Object object, int... values) {
                 QueryBalanceResponse accountResponse = (QueryBalanceResponse) object;
