@@ -232,7 +232,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void updateTabCounts(int count1, int count2) {
+    public void onLoaded(int count1, int count2) {
         // Skips calls that arrive before both tab holders exist.
         if (tabHolders == null || tabHolders.size() < 2) {
             return;
