@@ -96,7 +96,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
     private Coupon selectedCoupon;
     private Product product;
     /**
-     * Available balance from UserAccountTask, shown in the balance dialog.
+     * Available balance from MoneyPotInfoTask, shown in the balance dialog.
      */
     private String userAccount;
 

@@ -95,7 +95,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
     private final int rechargeTag = 100;
     private final int investTag = 101;
     /**
-     * Titles for the two investment tabs, in order. updateTabCounts and InvestmentPagerAdapter
+     * Titles for the two investment tabs, in order. onLoaded and InvestmentPagerAdapter
      * both rely on exactly two entries, at index 0 and 1.
      */
     private int[] repayTitleResIds = new int[]{R.string.no_repay_order_num, R.string.already_repay_order_num};
