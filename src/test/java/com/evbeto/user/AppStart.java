@@ -5,9 +5,13 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.TextView;
 
+import com.evbeto.R;
 import com.evbeto.backend.Backend;
+import com.evbeto.user.ui.main.WelcomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +26,9 @@ import java.util.List;
 
 /**
  * The start of the app under its host: the backend stand-in on a free port of 127.0.0.1, the
- * launcher activity, the splash's course; then the showing screen's name and texts are printed and
- * the screen is saved as target/app-start.png. Run: mvn -q test -Dtest=AppStart
+ * launcher activity, the splash's course (at a first start also the guide, paged through as a user
+ * does); then the showing screen's name and texts are printed and the screen is saved as
+ * target/app-start.png. Run: mvn -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,16 +42,23 @@ public class AppStart {
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
                     .queryIntentActivities(launcher, 0);
-            Activity showing = Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name)
+            Activity splash = Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name)
                     .asSubclass(Activity.class), launcher).setup().get();
-            for (int i = 0; i < 10; i++) {
-                AppRun.settle(1000);
-                Activity next = AppRun.next();
-                if (next != null) {
-                    showing = next;
-                } else if (showing.isFinishing()) {
-                    break;
+            for (int i = 0; i < 20 && !splash.isFinishing(); i++) {
+                AppRun.settle(500);
+            }
+            Activity showing = AppRun.next();
+            if (showing instanceof WelcomeActivity) {
+                // a first start: the user pages through the guide and taps its button on the last page
+                ViewPager pager = (ViewPager) showing.findViewById(R.id.welcome_viewpager);
+                for (int page = 1; page < pager.getAdapter().getCount(); page++) {
+                    pager.setCurrentItem(page);
                 }
+                TextView start = (TextView) showing.findViewById(R.id.guide_tv_startmain);
+                System.out.println("First start: paged through the guide (" + pager.getAdapter().getCount()
+                        + " pages), tapped \"" + start.getText() + "\"");
+                start.performClick();
+                showing = AppRun.next();
             }
             AppRun.settle(2000);
 

@@ -66,6 +66,10 @@ public class SplashActivity extends BaseActivity {
 
     public void recordPauseTime() {
         Intent intent = new Intent(this, MainActivity.class);
+        if (PrefsHelper.getBoolean(FIRST_START, true)) {
+            PrefsHelper.putBoolean(FIRST_START, false);
+            intent.setClass(this, WelcomeActivity.class);
+        }
         if (!GesturePwdHelper.checkGestureOnLaunch(this)) {
             startActivity(intent);
         }
