@@ -119,7 +119,8 @@ public class MainActivity extends BaseActivity {
 		// 同步pageinfo
 		syncPageInfo();
 
-		initData();
+		// Assigned first because selectTab(), below and in handleIntent(), uses it.
+		fragmentManager = getSupportFragmentManager();
 
 		// After recreation the FragmentManager has already re-added the fragments, but the fields
 		// are null. Finding them by type keeps selectTab() from adding duplicates. instanceof also
@@ -153,6 +154,10 @@ public class MainActivity extends BaseActivity {
 			selectTab(TAB_MAIN);
 		}
 
+		// After the fragments are found or the home tab is set, so the launch intent's page or link
+		// picks the tab.
+		initData();
+
 		syncUserStatus();
 
 		AccountGuard.init();
@@ -180,6 +185,9 @@ public class MainActivity extends BaseActivity {
 						// Each status maps 1 to true and any other value to false. riskLevel is
 						// copied as is.
 						UserInfo info = UserSession.getUserInfo();
+						if (info == null) {
+							return;
+						}
 						info.setRealNameAuthed(response.getIdentityStatus() == 1);
 						info.setCardBound(response.getBankCardStatus() == 1);
 						info.setPayPasswordSet(response.getPayPasswordStatus() == 1);
@@ -225,8 +233,6 @@ public class MainActivity extends BaseActivity {
 
 	private void initData() {
 
-		// Assigned first because handleIntent() below calls selectTab(), which uses it.
-		fragmentManager = getSupportFragmentManager();
 		Intent intent = getIntent();
 
 		UserInfo userInfo = UserSession.getUserInfo();
