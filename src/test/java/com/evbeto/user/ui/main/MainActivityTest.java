@@ -88,6 +88,10 @@ public class MainActivityTest {
         return intent;
     }
 
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
     private static String pushAccount() throws Exception {
         Field account = XGPushManager.class.getDeclaredField("account");
         account.setAccessible(true);
@@ -158,9 +162,9 @@ public class MainActivityTest {
         AppRun.settle(1500);
         View home = main.findViewById(R.id.layout_container);
 
-        assertEquals(backend.product(1002).name, ((TextView) home.findViewById(R.id.tv_recommendpro_first_name)).getText().toString());
-        assertEquals(backend.product(1003).name, ((TextView) home.findViewById(R.id.tv_recommendpro_second_name)).getText().toString());
-        assertEquals(backend.product(1004).name, ((TextView) home.findViewById(R.id.tv_bottomproduct_name)).getText().toString());
+        assertEquals(backend.product(1002).name, text(home, R.id.tv_recommendpro_first_name));
+        assertEquals(backend.product(1003).name, text(home, R.id.tv_recommendpro_second_name));
+        assertEquals(backend.product(1004).name, text(home, R.id.tv_bottomproduct_name));
         // the top product's tags take the places of the default ones
         assertEquals(Arrays.asList(backend.product(1001).tags.get(0), backend.product(1001).tags.get(1), "银行监管"),
                 AppRun.texts(home.findViewById(R.id.ll_toprecommend_tagcontainer)));
