@@ -151,7 +151,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         // Stays true until a successful login stores false.
         firstLogin = PrefsHelper.getBoolean(FIRST_LOGIN_KEY, true);
         // A nonzero value sends the user to gesture verification after login.
-        fromForgetGesture = getIntent().getIntExtra(FORGET_GESTURE_PSD_KEY, 0);
+        fromForgetGesture = getIntent().getIntExtra(LOGIN_LOCK_KEY, 0);
         // A nonzero value makes a login post a LoginEvent with this type.
         loginType = getIntent().getIntExtra(TYPE_KEY, 0);
 
@@ -467,6 +467,8 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
             UserSession.logout();
             UserInfo userInfo = new UserInfo();
             userInfo.setUserId(receiveInfo.getUserId()); //用户id
+            userInfo.setToken(receiveInfo.getToken());
+            userInfo.setSid(receiveInfo.getSid());
             userInfo.setLoginAccount(loginState.getPhone());
             userInfo.setPhone(receiveInfo.getMobile()); //电话
             // Each status field counts as true only when it is exactly 1.
@@ -507,7 +509,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
                 }
             }
 
-            UserSession.syncCookies(".finance.example");
+            UserSession.syncCookies(".app.example");
             SharedInstance.getInstance().c(new LoginStateEvent(true));
             // The activity finishes last, after the gesture screen has been started from it.
             finish();
@@ -559,6 +561,8 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
             UserSession.logout();
             UserInfo userInfo = new UserInfo();
             userInfo.setUserId(receiveInfo.getUserId()); //用户id
+            userInfo.setToken(receiveInfo.getToken());
+            userInfo.setSid(receiveInfo.getSid());
             // The login account is the phone number typed in, not the mobile the server returned.
             userInfo.setLoginAccount(loginState.getUserPhone());
             userInfo.setPhone(receiveInfo.getMobile()); //电话
@@ -592,7 +596,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
                     GesturePwdHelper.startGesturePwdGuide(context);
                 }
             }
-            UserSession.syncCookies(".finance.example");
+            UserSession.syncCookies(".app.example");
             SharedInstance.getInstance().c(new LoginStateEvent(true));
             finish();
 
