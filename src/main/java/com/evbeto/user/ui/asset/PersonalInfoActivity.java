@@ -469,13 +469,14 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
 
     //登出
     private class LogoutTask extends AsyncTask<Void, Void, LogoutResponse> {
+        // Built with the task, before the session it names is cleared.
+        LogoutRequest request = LogoutRequest.newBuilder().setService(ApiConfig.getService()).build();
+
         @Override
         protected LogoutResponse doInBackground(Void... arg0) {
             // Stays null if the call throws, and onLogoutResult does nothing with null.
             LogoutResponse out = null;
             try {
-                LogoutRequest request = LogoutRequest.newBuilder().setService(ApiConfig.getService()).build();
-
                 out = LoginVerifyServiceGrpc.newBlockingStub(SslUtil.createClient()).logout(request);
             } catch (Exception e) {
                 e.printStackTrace();
