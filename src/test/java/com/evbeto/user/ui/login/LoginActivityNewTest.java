@@ -16,6 +16,7 @@ import com.evbeto.user.ui.base.UserSession;
 import com.evbeto.user.ui.main.GesturePwdGuideActivity;
 import com.evbeto.user.ui.main.MainActivity;
 import com.evbeto.user.ui.main.SplashActivity;
+import com.evbeto.user.util.PrefsHelper;
 import com.j.b.h;
 
 import org.junit.After;
@@ -90,6 +91,8 @@ public class LoginActivityNewTest {
 
     @Test
     public void logsInByCodeFromTheAssetTab() {
+        // a later start: the first-run guide has been seen
+        PrefsHelper.putBoolean("first_start", false);
         Robolectric.buildActivity(SplashActivity.class).setup();
         AppRun.settle(3500);
         MainActivity main = (MainActivity) AppRun.next();
