@@ -69,6 +69,7 @@ public final class Backend {
         long now = now();
         for (Product p : data.products) {
             p.opensAt = now + p.opensInMinutes * 60000L;
+            p.lentAt = now - p.lentDaysAgo * 86400000L;
             products.put(p.id, p);
         }
         for (Activity a : data.activities) {
@@ -79,6 +80,17 @@ public final class Backend {
             Member m = addMember(s.mobile, s.password, now - s.daysAgo * 86400000L);
             m.verified(s.realName, s.idCard, s.bankName, s.cardNumber);
             book(m, 1, s.balance, "充值", s.bankName, s.cardNumber, m.since);
+            for (Held h : s.purchases) {
+                Purchase u = new Purchase();
+                u.product = products.get(h.productId);
+                u.amount = u.paid = h.amount;
+                u.couponValue = BigDecimal.ZERO;
+                u.time = now - h.daysAgo * 86400000L;
+                u.orderNo = String.format("E%s%06d", day(u.time).toString().replace("-", ""), ++orderSeq);
+                m.purchases.add(u);
+                book(m, 3, h.amount.negate(), "购买" + u.product.name, "", "", u.time);
+                if (u.product.repaid) book(m, 4, h.amount.add(interest(u)), "还款" + u.product.name, "", "", millis(expiry(u)));
+            }
         }
     }
 
@@ -397,14 +409,17 @@ public final class Backend {
         public boolean used;
     }
 
-    /** A product as the data file gives it; remaining falls with each purchase. */
+    /**
+     * A product as the data file gives it; remaining falls with each purchase. borrower: the mobile
+     * of the member who borrows its whole amount, lent (once sold out) lentDaysAgo days ago.
+     */
     public static final class Product {
-        public int id, period, kind, opensInMinutes;
-        public String name, unit, issuer, guarantor, repayment, fundUsage, intro, riskControl, safeguard;
+        public int id, period, kind, opensInMinutes, lentDaysAgo;
+        public String name, unit, issuer, guarantor, repayment, fundUsage, intro, riskControl, safeguard, borrower;
         public BigDecimal rate, extraRate = BigDecimal.ZERO, minAmount, total, remaining, limit;
         public boolean newbie, reservation, coupons, repaid;
         public List<String> tags = new ArrayList<String>();
-        long opensAt;
+        long opensAt, lentAt;
 
         /** 1 on sale, 2 not open yet, 4 sold out, 5 repaid. */
         public int status(long now) {
@@ -437,6 +452,13 @@ public final class Backend {
         String mobile, password, realName, idCard, bankName, cardNumber;
         BigDecimal balance;
         int daysAgo;
+        List<Held> purchases = new ArrayList<Held>();
+    }
+
+    /** A seed member's past purchase (a repaid product's is repaid at its expiry). */
+    static final class Held {
+        int productId, daysAgo;
+        BigDecimal amount;
     }
 
     static final class Data {

@@ -1,6 +1,6 @@
 // Stands in for the backend's product services: product lists, details and statistics, activities
-// and banners, coupons, the purchase itself, the member's purchases, assets and repayments, and
-// the pay channel. Part of the Backend stand-in.
+// and banners, coupons, the purchase itself, the member's purchases and assets, a borrower's loans
+// and repayments, and the pay channel. Part of the Backend stand-in.
 package com.evbeto.backend;
 
 import static com.evbeto.backend.Backend.*;
@@ -121,6 +121,15 @@ final class ProductServices {
         b.book(m, 3, paid.negate(), "购买" + p.name, "", "", u.time);
         System.out.println("[backend] " + m.mobile + " bought " + money(amount) + " of " + p.id + ", order " + u.orderNo);
         return a.setAuthUrl("").setResultCode(AddAddressResponse.ResultCode.SUCCESS).setMessage("购买成功，订单号" + u.orderNo).build();
+    }
+
+    /** A borrower's loan as a purchase of the product's whole amount on the day it was lent. */
+    static Purchase loan(Product p) {
+        Purchase u = new Purchase();
+        u.product = p;
+        u.amount = u.paid = p.total;
+        u.time = p.lentAt;
+        return u;
     }
 
     static com.d.b.l.Product listItem(Backend b, Product p) {
@@ -423,22 +432,45 @@ final class ProductServices {
                 answer(o, a.build());
             }
 
-            /** The borrower's summary: members here borrow nothing, so only the money-pot figures are set. */
+            /**
+             * The borrower's summary over the products lent to the member: raising while on sale,
+             * then owing principal and interest at term (status 1), overdue past it (2).
+             */
             @Override
             public void personalCreditMyPurchase(PersonalCreditMyPurchaseRequest r,
                     StreamObserver<PersonalCreditMyPurchaseResponse> o) {
                 Member m = b.who(r.getService());
-                String zero = money(BigDecimal.ZERO);
-                answer(o, m == null ? PersonalCreditMyPurchaseResponse.newBuilder().setHeader(refused(NOT_LOGGED_IN)).build()
-                        : PersonalCreditMyPurchaseResponse.newBuilder().setHeader(ok())
-                        .setResultCode(PersonalCreditMyPurchaseResponse.ResultCode.SUCCESS).setRaisedMoney(zero)
-                        .setRaiseScale(zero).setCurrentDue(zero).setCurrentInterest(zero).setRemainingRepayment(zero)
-                        .setRefundAmount(zero).setMoneyPotAmount(money(m.balance)).setCanUseMoney(money(m.available())).build());
+                if (m == null) {
+                    answer(o, PersonalCreditMyPurchaseResponse.newBuilder().setHeader(refused(NOT_LOGGED_IN)).build());
+                    return;
+                }
+                BigDecimal raised = BigDecimal.ZERO, scale = BigDecimal.ZERO, owed = BigDecimal.ZERO,
+                        interest = BigDecimal.ZERO, overdue = BigDecimal.ZERO;
+                int status = 0;
+                for (Product p : b.products.values()) {
+                    if (!m.mobile.equals(p.borrower) || p.repaid) continue;
+                    if (p.status(b.now()) != 4) {
+                        raised = raised.add(p.total.subtract(p.remaining));
+                        scale = scale.add(p.total);
+                        continue;
+                    }
+                    Purchase u = loan(p);
+                    boolean late = !b.today().isBefore(expiry(u));
+                    owed = owed.add(p.total).add(interest(u));
+                    interest = interest.add(interest(u));
+                    overdue = late ? overdue.add(p.total).add(interest(u)) : overdue;
+                    status = Math.max(status, late ? 2 : 1);
+                }
+                answer(o, PersonalCreditMyPurchaseResponse.newBuilder().setHeader(ok())
+                        .setResultCode(PersonalCreditMyPurchaseResponse.ResultCode.SUCCESS).setProductStatus(status)
+                        .setRaisedMoney(money(raised)).setRaiseScale(money(scale)).setCurrentDue(money(owed))
+                        .setCurrentInterest(money(interest)).setRemainingRepayment(money(owed)).setRefundAmount(money(overdue))
+                        .setMoneyPotAmount(money(m.balance)).setCanUseMoney(money(m.available())).build());
             }
         });
 
         sb.addService(new PaymentRecordGrpc.PaymentRecordImplBase() {
-            /** Repayments of the member's purchases: principal and interest at expiry, newest first. */
+            /** The borrower's loans: one raising, or lent with its payout and its repayment at term. */
             @Override
             public void query(PaymentRecordRequest r, io.a.g.g<PaymentRecordResponse> o) {
                 Member m = b.who(r.getService());
@@ -446,18 +478,23 @@ final class ProductServices {
                     answer(o, PaymentRecordResponse.newBuilder().setHeader(refused(NOT_LOGGED_IN)).build());
                     return;
                 }
-                List<Purchase> list = new ArrayList<Purchase>(m.purchases);
-                Collections.reverse(list);
+                List<Product> list = new ArrayList<Product>();
+                for (Product p : b.products.values()) if (m.mobile.equals(p.borrower)) list.add(p);
                 PaymentRecordResponse.Builder a = PaymentRecordResponse.newBuilder().setHeader(ok())
                         .setResult(PaymentRecordResponse.Result.SUCCESS);
-                for (Purchase u : page(list, r.getPage(), r.getPageSize())) {
-                    BigDecimal back = u.amount.add(interest(u));
-                    a.addRecords(RefundItem.newBuilder().setType(1).setRaisedAmount(money(u.amount))
-                            .setTotalAmount(money(back)).setRemainAmount(money(u.product.repaid ? BigDecimal.ZERO : back))
-                            .addDetails(RefundDetail.newBuilder().setTitle(u.product.name).setAmount(money(u.amount))
-                                    .setDateLabel("起息日").setDate(millis(interestStart(u))).build())
-                            .addDetails(RefundDetail.newBuilder().setTitle("到期还本付息").setAmount(money(back))
-                                    .setDateLabel("还款日").setDate(millis(expiry(u))).build()).build());
+                for (Product p : page(list, r.getPage(), r.getPageSize())) {
+                    if (p.status(b.now()) < 4) {
+                        a.addRecords(RefundItem.newBuilder().setType(0).setRaisedAmount(money(p.total.subtract(p.remaining))).build());
+                        continue;
+                    }
+                    Purchase u = loan(p);
+                    BigDecimal back = p.total.add(interest(u));
+                    a.addRecords(RefundItem.newBuilder().setType(1).setRaisedAmount(money(p.total))
+                            .setTotalAmount(money(back)).setRemainAmount(money(p.repaid ? BigDecimal.ZERO : back))
+                            .addDetails(RefundDetail.newBuilder().setTitle("放款").setAmount(money(p.total))
+                                    .setDateLabel("放款日").setDate(u.time).build())
+                            .addDetails(RefundDetail.newBuilder().setTitle(p.repaid ? "已还本息" : "应还本息").setAmount(money(back))
+                                    .setDateLabel(p.repaid ? "还款日" : "到期日").setDate(millis(expiry(u))).build()).build());
                 }
                 answer(o, a.build());
             }
