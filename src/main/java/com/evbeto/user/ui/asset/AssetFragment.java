@@ -381,8 +381,9 @@ public class AssetFragment extends MVPBaseFragment implements
             case AssetFragment.TYPE_OVERDUE://逾期
                 tvAssetTopup.setText("充值");
                 llAssetTop.setBackgroundResource(R.drawable.bg_asset_top_blue);
-                // The overdue layout replaces the normal top and bottom views. This branch does
-                // not call updateTabLabels, so the tiles keep whatever labels they had before.
+                // The overdue layout replaces the normal top and bottom views; the tiles get the
+                // borrower's labels, as in the other branches.
+                updateTabLabels();
                 llAssetTopview.setVisibility(View.GONE);
                 llAssetBottomview.setVisibility(View.GONE);
                 llAssetOverdue.setVisibility(View.VISIBLE);
