@@ -106,7 +106,7 @@ public class InvestmentListFragment extends BaseFragment implements EndlessRecyc
                     if (pageNumber <= 1) {
                         showList(items);
                         if (listener != null) {
-                            listener.onLoaded(response.getTotalCount(), response.getPageCount());
+                            listener.onLoaded(mode, response.getTotalCount());
                         }
                     } else {
                         appendList(items);
@@ -181,9 +181,9 @@ public class InvestmentListFragment extends BaseFragment implements EndlessRecyc
     }
 
     /**
-     * Called only for the first page, with the totals the server reports.
+     * Called only for the first page, with the list's mode and the total the server reports.
      */
     public interface LoadListener {
-        void onLoaded(int totalCount, int totalPage);
+        void onLoaded(int mode, int totalCount);
     }
 }

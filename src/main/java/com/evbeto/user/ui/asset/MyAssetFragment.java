@@ -232,13 +232,14 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void onLoaded(int count1, int count2) {
+    public void onLoaded(int mode, int count) {
         // Skips calls that arrive before both tab holders exist.
         if (tabHolders == null || tabHolders.size() < 2) {
             return;
         }
-        tabHolders.get(0).tabTitle.setText(count1 > 0 ? getString(R.string.no_repay_order_num) + getString(R.string.dyna_round_brackets, String.valueOf(count1)) : getString(R.string.no_repay_order_num));
-        tabHolders.get(1).tabTitle.setText(count2 > 0 ? getString(R.string.already_repay_order_num) + getString(R.string.dyna_round_brackets, String.valueOf(count2)) : getString(R.string.already_repay_order_num));
+        // Each list reports its own total: the holding list (MODE_NORMAL) the first tab's, the repaid list the second's.
+        int i = mode == InvestmentListFragment.MODE_NORMAL ? 0 : 1;
+        tabHolders.get(i).tabTitle.setText(count > 0 ? getString(repayTitleResIds[i]) + getString(R.string.dyna_round_brackets, String.valueOf(count)) : getString(repayTitleResIds[i]));
     }
 
     @Override
