@@ -34,6 +34,10 @@ public abstract class Chart<D extends ChartData<?>> extends View {
         invalidate();
     }
 
+    public D getData() {
+        return mData;
+    }
+
     public void setDescription(String description) {
         this.description = description;
     }
