@@ -2,6 +2,7 @@ package com.evbeto.user.ui.asset;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -126,8 +127,8 @@ public class MyCardActivity extends BaseActivity{
                     cardList.addAll(data);
                     cardAdapter.setCards(cardList);
                     cardAdapter.notifyDataSetChanged();
-                    // More data is assumed until a load returns no cards.
-                    dataManager.setHasMoreData(data.size() != 0);
+                    // One call returns every card, so there is never a next page to load.
+                    dataManager.setHasMoreData(false);
                 }
             }
 
@@ -138,6 +139,13 @@ public class MyCardActivity extends BaseActivity{
         });
         dataManager.setDividerHeight(DensityUtil.dip2px(context, 20));
         dataManager.bindRefreshListener();
+        // A tapped card becomes the selected one; onPause sends it as the new default.
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                cardAdapter.setSelectedIndex(position - listView.getHeaderViewsCount());
+            }
+        });
     }
 
 }
