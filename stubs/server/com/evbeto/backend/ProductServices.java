@@ -130,7 +130,8 @@ final class ProductServices {
                 .setFloatRate(money(p.extraRate)).setPeriod(p.period).setPeriodUnit(p.unit).setMinAmount(money(p.minAmount))
                 .setSaleType(p.reservation ? 1 : 0).setTagText(p.tags.isEmpty() ? "" : p.tags.get(0))
                 .setShowCountdown(s == 2 ? 1 : 0).setCountdownSeconds(s == 2 ? (int) ((p.opensAt - b.now()) / 1000) : 0)
-                .setGuaranteeAgency(p.guarantor).setImageUrl(WEB + "/img/product/" + p.id + ".png");
+                .setGuaranteeAgency(p.guarantor).setImageUrl(WEB + "/img/product/" + p.id + ".png")
+                .setLinkUrl(WEB + "/product/" + p.id + ".shtml");
         for (String tag : p.tags) x.addTags(tag);
         return x.build();
     }
