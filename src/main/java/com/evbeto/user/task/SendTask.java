@@ -10,7 +10,8 @@ public class SendTask extends BaseAsyncTask {
 
     @Override
     protected Object doInBackground(Object[] objects) {
-        return sendRequest((String[]) objects);
+        // the raw execute(cardNo) passes an Object[], not a String[]
+        return sendRequest((String) objects[0]);
     }
 
     public SendTask(TaskCallback callback,int... flags) {
