@@ -97,7 +97,7 @@ public class PushMessageReceiver extends XGPushBaseReceiver {
                         }
                         else if(key.equals(KEY_PRODUCT_ID)) {
                             intent.setClass(context, ProductDetailRoundActivity.class);
-                            intent.putExtra("PRODUCT_ID_KEY", object.getInt(key));
+                            intent.putExtra("product_id", object.getInt(key));
                         }
                         else{
                             intent.setClass(context, MainActivity.class);
