@@ -52,7 +52,7 @@ public final class Backend {
     final Map<String, Member> sessions = new HashMap<String, Member>();
     final Map<String, Code> codes = new HashMap<String, Code>();
     final Map<Integer, Product> products = new LinkedHashMap<Integer, Product>();
-    final List<String> messages = new ArrayList<String>();
+    public final List<String> messages = new ArrayList<String>(); // feedback texts, "mobile: text"
     final SecureRandom random = new SecureRandom();
     int orderSeq, couponSeq;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
