@@ -6,6 +6,7 @@ import com.evbeto.backend.Backend;
 import com.evbeto.user.AppRun;
 import com.evbeto.user.ui.dialog.RedPacketDialog;
 import com.evbeto.user.ui.main.MainActivity;
+import com.evbeto.user.util.PrefsHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +37,9 @@ public class PopupHelperTest {
     /** Starts MainActivity as the launcher does and counts the red-packet popups shown so far. */
     private static int startMain() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        AppRun.settle(1000);
+        for (int i = 0; i < 100 && PrefsHelper.getString(MainActivity.MAIN_DIALOG_URL_KEY, null) == null; i++) {
+            AppRun.settle(100);
+        }
         int popups = 0;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             popups += d instanceof RedPacketDialog ? 1 : 0;

@@ -70,8 +70,9 @@ public class UrlRouterTest {
         assertEquals(1003, started(ProductDetailRoundActivity.class).getIntExtra("product_id", 0));
         Activity detail = Robolectric.buildActivity(ProductDetailRoundActivity.class,
                 new Intent().putExtra("product_id", 1003)).setup().get();
-        AppRun.settle(1500);
-        assertEquals(backend.product(1003).name, ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        TextView title = (TextView) detail.findViewById(R.id.tv_title);
+        for (int i = 0; i < 100 && title.length() == 0; i++) AppRun.settle(100);
+        assertEquals(backend.product(1003).name, title.getText().toString());
 
         // MainActivity is single-task: later links arrive as new intents
         main.newIntent(link("evbeto://couponPage"));

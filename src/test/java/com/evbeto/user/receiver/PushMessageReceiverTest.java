@@ -99,8 +99,9 @@ public class PushMessageReceiverTest {
         push("click", "新品", "", "{\"APPPDTID\":1002}");
         Activity detail = AppRun.next();
         assertTrue(detail instanceof ProductDetailRoundActivity);
-        AppRun.settle(1500);
-        assertEquals(backend.product(1002).name, ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        TextView title = (TextView) detail.findViewById(R.id.tv_title);
+        for (int i = 0; i < 100 && title.length() == 0; i++) AppRun.settle(100);
+        assertEquals(backend.product(1002).name, title.getText().toString());
 
         push("click", "活动", "", "{\"APPURL\":\"http://www.app.example/activity/spring.shtml\"}");
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -5,8 +5,13 @@ import android.content.Intent;
 import com.evbeto.R;
 import com.evbeto.backend.Backend;
 import com.evbeto.user.AppRun;
+import com.evbeto.user.ui.base.QTApplication;
 import com.evbeto.user.ui.main.MainActivity;
 import com.evbeto.user.ui.main.WebViewActivity;
+
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +33,10 @@ public class InviteLauncherTest {
     public void setUp() throws Exception {
         backend = Backend.start();
         backend.pointApp();
+        // a ButterKnife click an earlier test left unsettled would swallow this test's clicks
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
     }
 
     @After
@@ -39,9 +48,9 @@ public class InviteLauncherTest {
     public void inviteTileOpensTheInvitePageWithTheMobile() {
         AppRun.login("13800138000", "abc123");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppRun.settle(1500);
+        for (int i = 0; i < 100 && QTApplication.getQtApplication().getBannerList() == null; i++) AppRun.settle(100);
         main.findViewById(R.id.ll_tab_third).performClick();
-        AppRun.settle(1000);
+        AppRun.settle(100);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the start opened so far
         }

@@ -9,6 +9,10 @@ import com.evbeto.backend.Backend;
 import com.evbeto.user.AppRun;
 import com.evbeto.user.ui.main.WebViewActivity;
 
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +35,10 @@ public class SettingActivityTest {
     public void setUp() throws Exception {
         backend = Backend.start();
         backend.pointApp();
+        // a ButterKnife click an earlier test left unsettled would swallow this test's clicks
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
     }
 
     @After
@@ -51,7 +59,7 @@ public class SettingActivityTest {
 
         text.setText("希望增加更多短期产品");
         feedback.findViewById(R.id.feedback_btn).performClick();
-        AppRun.settle(1000);
+        for (int i = 0; i < 100 && text.length() > 0; i++) AppRun.settle(100);
         assertEquals("感谢反馈", ShadowToast.getTextOfLatestToast());
         assertEquals("", text.getText().toString());
         assertEquals(Collections.singletonList("13800138000: 希望增加更多短期产品"), backend.messages);

@@ -73,10 +73,13 @@ public class WebViewActivityTest {
         member.withhold = false;
         AppRun.login("13900000032", "abc123");
         PersonalInfoActivity info = Robolectric.setupActivity(PersonalInfoActivity.class);
-        AppRun.settle(1000);
         info.findViewById(R.id.rl_valnolor_withhold).performClick();
-        AppRun.settle(1500);
-        WebViewActivity web = open(started(WebViewActivity.class));
+        Intent withhold = null;
+        for (int i = 0; i < 100 && withhold == null; i++) {
+            AppRun.settle(100);
+            withhold = started(WebViewActivity.class);
+        }
+        WebViewActivity web = open(withhold);
         String page = shadowOf((WebView) web.findViewById(R.id.more_server_webview)).getLastLoadedUrl();
         assertEquals(RETURN + "handle_withhold_authority.shtml", page);
         assertTrue(member.withhold);
