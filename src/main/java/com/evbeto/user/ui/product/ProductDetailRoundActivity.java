@@ -381,8 +381,8 @@ public class ProductDetailRoundActivity extends BaseActivity {
             new ShareDialog(this).showShare(
                     shareInfo.getTitle(),
                     shareInfo.getContent(),
-                    shareInfo.getImageUrl(),
-                    shareInfo.getUrl());
+                    shareInfo.getUrl(),
+                    shareInfo.getImageUrl());
         }
     }
 
@@ -406,7 +406,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
         }
 
         @Override
-        public void onFinish() {
+        public void onCancel() {
             dismissProgressDialog();
         }
 
@@ -789,9 +789,9 @@ public class ProductDetailRoundActivity extends BaseActivity {
                             // formatting.
                             infos.add(DateUtils.formatMillis(product.getPublishTime()*1000L));
                             saveProduct.setInformationValues(infos);
-                            // The list page index is 0 for reservation products (buy type 1) and 1
-                            // otherwise.
-                            saveProduct.setType(product.getBuyType()!=1? 1: 0);
+                            // The list type is 1 (the reservation rows) for reservation products (buy
+                            // type 1) and 0 otherwise.
+                            saveProduct.setType(product.getBuyType()==1? 1: 0);
                             bundle.putSerializable("PRODUCT_KEY", saveProduct);
                             intent.putExtras(bundle);
                             intent.setClass(context, ProductInformationListActivity.class);
