@@ -145,7 +145,8 @@ final class ProductServices {
              * Without a page size: the home page (four products open or opening, and the banners).
              * Without a filter: sold-out (productType 1), repaid (2) or all current products. With a
              * filter (1 all, 2 on sale, 3 opening, 4 sold out): productType 1 reservation, 2 regular,
-             * 3 newcomer, else all. sortType 0 default, 1 shortest period, 2 highest rate.
+             * 3 newcomer, else all. sortType 0 highest rate (the app sends it for its default and for
+             * 收益率最高), 1 shortest period; the home page keeps the status order.
              */
             @Override
             public void financialProductSearchList(ProductListRequest r, io.a.g.g<ProductListResponse> o) {
@@ -160,12 +161,12 @@ final class ProductServices {
                             && (filter == 2 ? s == 1 : filter == 3 ? s == 2 : filter == 4 ? s == 4 : s != 5);
                     if (in) list.add(p);
                 }
-                final int sort = r.getSortType();
+                final int sort = r.getPageSize() == 0 ? -1 : r.getSortType();
                 Collections.sort(list, new Comparator<Product>() {
                     @Override
                     public int compare(Product x, Product y) {
                         return sort == 1 ? Long.compare(periodDays(x), periodDays(y))
-                                : sort == 2 ? y.rate.add(y.extraRate).compareTo(x.rate.add(x.extraRate))
+                                : sort == 0 ? y.rate.add(y.extraRate).compareTo(x.rate.add(x.extraRate))
                                 : Integer.compare(x.status(now), y.status(now));
                     }
                 });
