@@ -1,5 +1,5 @@
 // Stands in for Umeng share's ShareAction (not served; no social service is rebuilt): share() reports success
-// for the chosen platform to the callback, on the main thread after the caller returns.
+// for the chosen platform to the callback, on the main thread after the caller returns, and keeps the share as last.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -10,10 +10,12 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 
 public class ShareAction {
+    /** The share made last, for the host to read. */
+    public static ShareAction last;
     private final Activity activity;
-    private SHARE_MEDIA platform;
+    public SHARE_MEDIA platform;
     private UMShareListener listener;
-    private String text, title, targetUrl;
+    public String text, title, targetUrl;
     private UMImage media;
 
     public ShareAction(Activity activity) {
@@ -51,6 +53,7 @@ public class ShareAction {
     }
 
     public void share() {
+        last = this;
         final UMShareListener l = listener;
         final SHARE_MEDIA p = platform;
         if (l == null) {

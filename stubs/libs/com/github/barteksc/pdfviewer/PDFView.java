@@ -1,5 +1,5 @@
 // Stands in for barteksc's PDFView (a PDF renderer, not rebuilt): load() opens the file, checks its PDF header
-// and shows the file's name, PDF version and size as plain text.
+// and shows the file's name, PDF version and size as plain text (also its content description).
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -62,6 +62,7 @@ public class PDFView extends View {
             String h = new String(head, 0, n, java.nio.charset.StandardCharsets.ISO_8859_1);
             text = file.getName() + (h.startsWith("%PDF-") ? ", PDF " + h.substring(5).trim() : ", not a PDF")
                     + ", " + file.length() + " bytes";
+            setContentDescription(text);
             invalidate();
         }
     }
