@@ -23,6 +23,7 @@ import com.evbeto.user.ui.main.ActiveCenterActivity;
 import com.evbeto.user.ui.main.MainActivity;
 import com.evbeto.user.ui.main.WebViewActivity;
 import com.evbeto.user.ui.view.LinearLayoutForListView;
+import com.evbeto.user.ui.view.RoundProgressBar;
 import com.evbeto.user.ui.widget.ShareDialog;
 import com.evbeto.user.ui.widget.listview.PullToRefreshList;
 import com.evbeto.user.valnolor.PayNewActivity;
@@ -131,7 +132,11 @@ public class ProductScreensTest {
 
     @Test
     public void activityCentreListsTheActivitiesAndOpensThem() {
-        ActiveCenterActivity a = Robolectric.buildActivity(ActiveCenterActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRun.settle(200);
+        click(main.findViewById(R.id.iv_active_center));
+        Activity a = AppRun.next();
+        assertTrue(a instanceof ActiveCenterActivity);
         ListView list = list(a.getWindow().getDecorView(), R.id.pro_main_list_pullToList);
 
         assertRows(Arrays.asList("新手礼包：注册送108元券包", "新手专享 30天 年化10%", "邀请好友得现金", "春节加息活动"),
@@ -163,6 +168,7 @@ public class ProductScreensTest {
         View screen = all.getView();
         ListView list = list(screen, R.id.ptrlist_allproduct);
 
+        // 默认排序: highest rate first
         assertRows(names(1001, 1004, 1003, 1005, 1002, 901), list, R.id.tv_productitem_name);
         await(screen, "累计成交4358500.00元，共6个产品");
         assertEquals("已售罄1个，已还款1个，点击查看", ((TextView) screen.findViewById(R.id.tv_footer)).getText().toString());
@@ -200,6 +206,8 @@ public class ProductScreensTest {
         List<String> shown = AppRun.texts(a.getWindow().getDecorView());
         assertTrue(shown.containsAll(Arrays.asList("7.80", "+0.50%", "221", "万", "6", "个月", "1000", "元", "8.30%")));
         assertTrue(text(a, R.id.product_interest_count_start_day_tv).startsWith("起息日：20"));
+        // 790 000 of 3 000 000 sold
+        assertEquals(26, ((RoundProgressBar) a.findViewById(R.id.product_progress_rppb)).getProgress());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         click(a.findViewById(R.id.pro_calculator_iv));
         ((EditText) a.findViewById(R.id.cal_input)).setText("10000");
