@@ -187,9 +187,18 @@ final class AccountServices {
             @Override
             public void verifyIdentity(VerifyIdentityRequest r, io.a.g.g<VerifyIdentityResponse> o) {
                 Member m = b.who(r.getService());
+                // a borrower (type 1) owes while a loan lent to the member is not repaid
+                int type = 0, loan = 0;
+                for (Product p : m == null ? new ArrayList<Product>() : b.products.values()) {
+                    if (m.mobile.equals(p.borrower)) {
+                        type = 1;
+                        loan = p.status(b.now()) == 4 && !p.repaid ? 1 : loan;
+                    }
+                }
                 answer(o, m == null ? VerifyIdentityResponse.getDefaultInstance() : VerifyIdentityResponse.newBuilder()
                         .setIdentityStatus(m.realName.isEmpty() ? 0 : 1).setBankCardStatus(m.cards.isEmpty() ? 0 : 1)
-                        .setPayPasswordStatus(m.payPassword ? 1 : 0).setNewUserStatus(m.purchases.isEmpty() ? 1 : 0).build());
+                        .setPayPasswordStatus(m.payPassword ? 1 : 0).setNewUserStatus(m.purchases.isEmpty() ? 1 : 0)
+                        .setUserType(type).setLoanStatus(loan).build());
             }
 
             @Override

@@ -22,6 +22,8 @@ public final class VerifyIdentityResponse extends ay {
     private int riskTestStatus_;
     private String riskLevel_ = "";
     private int newUserStatus_;
+    private int userType_;
+    private int loanStatus_;
 
     private VerifyIdentityResponse() {
     }
@@ -35,6 +37,8 @@ public final class VerifyIdentityResponse extends ay {
                 case 32: riskTestStatus_ = input.h(); break;
                 case 42: riskLevel_ = input.m(); break;
                 case 48: newUserStatus_ = input.h(); break;
+                case 56: userType_ = input.h(); break;
+                case 64: loanStatus_ = input.h(); break;
                 default: if (!input.b(tag)) return;
             }
         }
@@ -64,6 +68,14 @@ public final class VerifyIdentityResponse extends ay {
         return newUserStatus_;
     }
 
+    public int getUserType() {
+        return userType_;
+    }
+
+    public int getLoanStatus() {
+        return loanStatus_;
+    }
+
     public void a(u output) throws IOException {
         if (identityStatus_ != 0) output.a(1, identityStatus_);
         if (bankCardStatus_ != 0) output.a(2, bankCardStatus_);
@@ -71,6 +83,8 @@ public final class VerifyIdentityResponse extends ay {
         if (riskTestStatus_ != 0) output.a(4, riskTestStatus_);
         if (!riskLevel_.isEmpty()) a(output, 5, riskLevel_);
         if (newUserStatus_ != 0) output.a(6, newUserStatus_);
+        if (userType_ != 0) output.a(7, userType_);
+        if (loanStatus_ != 0) output.a(8, loanStatus_);
     }
 
     public int d() {
@@ -82,6 +96,8 @@ public final class VerifyIdentityResponse extends ay {
         if (riskTestStatus_ != 0) size += u.g(4, riskTestStatus_);
         if (!riskLevel_.isEmpty()) size += a(5, riskLevel_);
         if (newUserStatus_ != 0) size += u.g(6, newUserStatus_);
+        if (userType_ != 0) size += u.g(7, userType_);
+        if (loanStatus_ != 0) size += u.g(8, loanStatus_);
         return a = size;
     }
 
@@ -140,6 +156,8 @@ public final class VerifyIdentityResponse extends ay {
         private int riskTestStatus_;
         private String riskLevel_ = "";
         private int newUserStatus_;
+    private int userType_;
+    private int loanStatus_;
 
         private Builder() {
         }
@@ -180,6 +198,18 @@ public final class VerifyIdentityResponse extends ay {
             return this;
         }
 
+        public Builder setUserType(int value) {
+            userType_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder setLoanStatus(int value) {
+            loanStatus_ = value;
+            cs_();
+            return this;
+        }
+
         public VerifyIdentityResponse build() {
             return (VerifyIdentityResponse) A();
         }
@@ -192,6 +222,8 @@ public final class VerifyIdentityResponse extends ay {
             result.riskTestStatus_ = riskTestStatus_;
             result.riskLevel_ = riskLevel_;
             result.newUserStatus_ = newUserStatus_;
+            result.userType_ = userType_;
+            result.loanStatus_ = loanStatus_;
             cp_();
             return result;
         }
@@ -211,6 +243,8 @@ public final class VerifyIdentityResponse extends ay {
             if (other.riskTestStatus_ != 0) riskTestStatus_ = other.riskTestStatus_;
             if (!other.riskLevel_.isEmpty()) riskLevel_ = other.riskLevel_;
             if (other.newUserStatus_ != 0) newUserStatus_ = other.newUserStatus_;
+            if (other.userType_ != 0) userType_ = other.userType_;
+            if (other.loanStatus_ != 0) loanStatus_ = other.loanStatus_;
             cs_();
             return this;
         }

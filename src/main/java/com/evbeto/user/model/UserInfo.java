@@ -32,7 +32,6 @@ public class UserInfo {
     private boolean gestureSet;
     private boolean riskTested;
     private boolean newUser;
-    private boolean hasInvested;
     private boolean hasInviteCode;
 
     public String getToken() {
@@ -193,14 +192,6 @@ public class UserInfo {
 
     public void setNewUser(boolean newUser) {
         this.newUser = newUser;
-    }
-
-    public boolean hasInvested() {
-        return hasInvested;
-    }
-
-    public void setHasInvested(boolean hasInvested) {
-        this.hasInvested = hasInvested;
     }
 
     public boolean hasInviteCode() {

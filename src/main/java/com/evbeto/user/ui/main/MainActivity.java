@@ -193,6 +193,8 @@ public class MainActivity extends BaseActivity {
 						info.setPayPasswordSet(response.getPayPasswordStatus() == 1);
 						info.setRiskTested(response.getRiskTestStatus() == 1);
 						info.setRiskLevel(response.getRiskLevel());
+						info.setUserType(response.getUserType());
+						info.setLoanStatus(response.getLoanStatus());
 						if(response.getNewUserStatus() == 1){
 							info.setNewUser(true);
 						}else{

@@ -727,7 +727,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
             UserInfo user = UserSession.getUserInfo();
             // The checks run in a fixed order: newbie-only, buy limit "0", off shelf, sold out.
             // The first match decides the button text.
-            if (user!=null && !user.hasInvested() && product.getNewbieOnly() == 1) { // 新手专享
+            if (user!=null && !user.isNewUser() && product.getNewbieOnly() == 1) { // 新手专享
                 mConfirmLayout.setVisibility(View.VISIBLE);
                 mButtonBuy.setBackgroundResource(R.color.hide_color_button);
                 mButtonBuy.setText("亲，新手专享哦！");

@@ -89,9 +89,23 @@ public class AssetJobsTest {
     private static MainActivity assetTab() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         AppRun.settle(300);
+        return assetTab(main);
+    }
+
+    private static MainActivity assetTab(MainActivity main) {
         main.findViewById(R.id.ll_tab_third).performClick();
         AppRun.settle(1500);
         return main;
+    }
+
+    /** The asset tab of the borrower, once MainActivity's status sync has told the app the member's type. */
+    private static MainActivity borrowerAssetTab() {
+        AppRun.login(BORROWER, "abc123");
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        for (int i = 0; i < 200 && UserSession.getUserInfo().getUserType() != 1; i++) {
+            AppRun.settle(50);
+        }
+        return assetTab(main);
     }
 
     /** Clicks a view and creates the activity it starts, letting its first load land. */
@@ -178,15 +192,13 @@ public class AssetJobsTest {
 
     @Test
     public void borrowerSeesTheOverduePanelAndTheShiftedTiles() throws Exception {
-        UserInfo user = AppRun.login(BORROWER, "abc123");
-        user.setUserType(1);
-        UserSession.saveUserInfo(user);
         Backend.Member m = backend.member(BORROWER);
         // product 901 (800 000 at 6.8 % for 30 days) is lent to this member and past its term
         double owed = 800000 + 800000 * 6.8 * 30 / 36500;
 
-        MainActivity main = assetTab();
+        MainActivity main = borrowerAssetTab();
 
+        assertEquals(1, UserSession.getUserInfo().getLoanStatus()); // a loan not repaid: PayNew refuses purchases
         assertEquals("您已逾期", text(main, R.id.tv_asset_overdue_title));
         assertEquals(owed - m.balance.doubleValue(), Double.parseDouble(text(main, R.id.tv_asset_repayment_amount)), 0.1);
         assertEquals("还款明细", text(main, R.id.tv_asset_myinvest));
@@ -200,10 +212,7 @@ public class AssetJobsTest {
 
     @Test
     public void repaymentRecordsShowTheBorrowersLoansOrTheEmptyState() {
-        UserInfo user = AppRun.login(BORROWER, "abc123");
-        user.setUserType(1);
-        UserSession.saveUserInfo(user);
-        Activity records = open(assetTab(), R.id.ll_asset_invist);
+        Activity records = open(borrowerAssetTab(), R.id.ll_asset_invist);
 
         assertEquals(RefundDetailActivity.class, records.getClass());
         List<String> shown = texts(records);
@@ -234,7 +243,9 @@ public class AssetJobsTest {
         loginAndBuy(BORROWER, null, 1002, "1000");
         BigDecimal repaid = m4(backend.member(BORROWER));
 
-        Activity invest = open(assetTab(), R.id.ll_asset_invist);
+        // as the asset tab starts it (this member also borrows, so its own tab shows the borrower tiles)
+        Activity invest = Robolectric.setupActivity(MyInvestActivity.class);
+        AppRun.settle(1500);
 
         List<String> shown = texts(invest);
         assertTrue(shown.toString(), shown.contains("稳盈宝 90天") && shown.contains("1000.00"));

@@ -18,6 +18,8 @@ import com.evbeto.R;
 import com.evbeto.backend.Backend;
 import com.evbeto.user.AppRun;
 import com.evbeto.user.model.Product;
+import com.evbeto.user.model.UserInfo;
+import com.evbeto.user.ui.base.UserSession;
 import com.evbeto.user.ui.login.LoginActivityNew;
 import com.evbeto.user.ui.main.ActiveCenterActivity;
 import com.evbeto.user.ui.main.MainActivity;
@@ -234,6 +236,16 @@ public class ProductScreensTest {
         ProductDetailRoundActivity open = detail(1002);
         click(open.findViewById(R.id.pro_confirm_b));
         assertEquals(LoginActivityNew.class.getName(), shadowOf(open).getNextStartedActivity().getComponent().getClassName());
+
+        // a newbie product is closed to a member the status sync no longer counts as new
+        UserInfo user = AppRun.login("13800138000", "abc123");
+        user.setNewUser(false);
+        UserSession.saveUserInfo(user);
+        buy = (Button) detail(1001).findViewById(R.id.pro_confirm_b);
+        assertEquals("亲，新手专享哦！", buy.getText().toString());
+        user.setNewUser(true);
+        UserSession.saveUserInfo(user);
+        assertEquals("立即购买", ((Button) detail(1001).findViewById(R.id.pro_confirm_b)).getText().toString());
     }
 
     @Test
