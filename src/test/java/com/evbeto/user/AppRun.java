@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
@@ -18,6 +20,7 @@ import com.obrelia.login.LoginVerifyServiceGrpc;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,8 +36,13 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Lets the given time pass on the main looper, in real time as well, so background work lands. */
+    /**
+     * Lets the given time pass on the main looper, in real time as well, so background work lands.
+     * It also opens ButterKnife's clicks: they reopen on the next frame, a frame that a test ending
+     * right after a click never gets, which would swallow the clicks of every later test.
+     */
     public static void settle(long millis) {
+        openClicks();
         for (long t = 0; t < millis; t += 50) {
             try {
                 Thread.sleep(20);
@@ -43,6 +51,10 @@ public final class AppRun {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    public static void openClicks() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** The activity the app started last, created and resumed as the system would; null if none. */

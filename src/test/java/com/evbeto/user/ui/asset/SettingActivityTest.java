@@ -9,9 +9,7 @@ import com.evbeto.backend.Backend;
 import com.evbeto.user.AppRun;
 import com.evbeto.user.ui.main.WebViewActivity;
 
-import java.lang.reflect.Field;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,10 +33,7 @@ public class SettingActivityTest {
     public void setUp() throws Exception {
         backend = Backend.start();
         backend.pointApp();
-        // a ButterKnife click an earlier test left unsettled would swallow this test's clicks
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true);
+        AppRun.openClicks();
     }
 
     @After

@@ -7,7 +7,6 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.evbeto.R;
 import com.evbeto.backend.Backend;
@@ -52,10 +51,7 @@ public class MainActivityTest {
     public void startBackend() throws Exception {
         backend = Backend.start();
         backend.pointApp();
-        // ButterKnife takes one click per frame; a test that ended right after a click leaves it shut
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
+        AppRun.openClicks();
     }
 
     @After
