@@ -191,7 +191,8 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
     };
 
     /**
-     * Clicks reach this method through the generated binding, only for the ids listed here.
+     * Clicks reach this method through the generated binding for the ids listed here, and from
+     * ib_back, whose listener onCreate sets.
      */
     @OnClick({R.id.login_confirm_b,
             R.id.login_phone_service, R.id.login_agreement, R.id.login_password_show,
@@ -273,6 +274,7 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
         // Binding must come after setContentView and before initialize, because initViews uses the
         // bound fields.
         ButterKnife.bind(this);
+        mIbBack.setOnClickListener(this);
         initialize();
     }
 

@@ -134,6 +134,7 @@ public class AllProductsFragment extends BaseFragment implements View.OnClickLis
         mTitleBar = contentView.findViewById(R.id.title_bar);
 
 
+        mTextViewTitle.setOnClickListener(this);
         mTextViewSort.setOnClickListener(this);
         mTextViewFilter.setOnClickListener(this);
         footerTextView.setOnClickListener(this);

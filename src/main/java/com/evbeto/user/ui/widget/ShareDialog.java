@@ -80,6 +80,7 @@ public class ShareDialog extends AlertDialog implements
         wechatCircleView = (TextView) v.findViewById(R.id.iv_share_wechatcircle);
         wechatView.setOnClickListener(this);
         wechatCircleView.setOnClickListener(this);
+        v.findViewById(R.id.iv_share_cancle).setOnClickListener(this);
 
     }
 

@@ -161,6 +161,10 @@ public class LoginActivityNewTest {
         click(login, R.id.login_password_tab);
         click(login, R.id.login_set_password);
         LoginSetPasswordActivity set = (LoginSetPasswordActivity) AppRun.next();
+        click(set, R.id.ib_back);
+        assertTrue(set.isFinishing());
+        click(login, R.id.login_set_password);
+        set = (LoginSetPasswordActivity) AppRun.next();
         type(set, R.id.edit_login_phone, "13900002222");
         click(set, R.id.login_verfy_code_b);
         type(set, R.id.edit_login_verfy_code, backend.lastSmsCode("13900002222"));

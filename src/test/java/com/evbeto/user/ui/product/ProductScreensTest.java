@@ -184,6 +184,12 @@ public class ProductScreensTest {
         PopupWindow filter = shadowOf(main.getApplication()).getLatestPopupWindow();
         ((GridView) filter.getContentView().findViewById(R.id.filtrate_popup_gv)).performItemClick(null, 1, 1);
         assertRows(names(1001, 1002, 1003, 1004), list, R.id.tv_productitem_name);
+        // 新手专享, from the type popup under the title
+        click(screen.findViewById(R.id.tv_title));
+        PopupWindow type = shadowOf(main.getApplication()).getLatestPopupWindow();
+        ((ListView) type.getContentView().findViewById(R.id.pro_list_paixun)).performItemClick(null, 3, 3);
+        assertRows(names(1001), list, R.id.tv_productitem_name);
+        assertEquals("新手专享", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         click(screen.findViewById(R.id.tv_footer));
         assertEquals(MoreProductActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
@@ -317,6 +323,10 @@ public class ProductScreensTest {
             assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
             assertFalse(share.isShowing());
         }
+        click(a.findViewById(R.id.product_right_b));
+        Dialog share = ShadowDialog.getLatestDialog();
+        click(share.findViewById(R.id.iv_share_cancle));
+        assertFalse(share.isShowing());
         assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, ShareAction.last.platform);
         assertEquals(backend.product(1003).name, ShareAction.last.title);
         assertEquals("http://www.app.example/product/1003.shtml", ShareAction.last.targetUrl);
