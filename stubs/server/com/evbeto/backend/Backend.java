@@ -411,13 +411,14 @@ public final class Backend {
 
     /**
      * A product as the data file gives it; remaining falls with each purchase. borrower: the mobile
-     * of the member who borrows its whole amount, lent (once sold out) lentDaysAgo days ago.
+     * of the member who borrows its whole amount, lent (once sold out) lentDaysAgo days ago; offShelf:
+     * taken off sale.
      */
     public static final class Product {
         public int id, period, kind, opensInMinutes, lentDaysAgo;
         public String name, unit, issuer, guarantor, repayment, fundUsage, intro, riskControl, safeguard, borrower;
         public BigDecimal rate, extraRate = BigDecimal.ZERO, minAmount, total, remaining, limit;
-        public boolean newbie, reservation, coupons, repaid;
+        public boolean newbie, reservation, coupons, repaid, offShelf;
         public List<String> tags = new ArrayList<String>();
         long opensAt, lentAt;
 

@@ -79,7 +79,7 @@ final class ProductServices {
         Product p = b.products.get(productId);
         BigDecimal amount = Backend.amount(amountText);
         int status = p == null ? 0 : p.status(b.now());
-        String why = m == null ? NOT_LOGGED_IN : p == null ? "产品不存在" : status == 2 ? "产品尚未开售"
+        String why = m == null ? NOT_LOGGED_IN : p == null ? "产品不存在" : p.offShelf ? "产品已下架" : status == 2 ? "产品尚未开售"
                 : status != 1 ? "产品已售罄" : p.newbie && !m.purchases.isEmpty() ? "该产品仅限首次投资的会员购买"
                 : amount == null ? "请输入正确的金额" : amount.compareTo(p.minAmount) < 0 ? "最低认购" + money(p.minAmount) + "元"
                 : amount.compareTo(buyable(m, p)) > 0 ? "当前最多可购" + money(buyable(m, p)) + "元" : null;
@@ -234,7 +234,7 @@ final class ProductServices {
                         .setFloatRate(money(p.extraRate)).setPeriod(p.period).setPeriodUnit(p.unit)
                         .setMinAmount(money(p.minAmount)).setSurplusAmount(money(p.remaining))
                         .setBuyLimit(p.limit == null ? "" : money(buyable(m, p))).setBuyType(p.reservation ? 1 : 0)
-                        .setNewbieOnly(p.newbie ? 1 : 0).setCouponFlag(p.coupons ? 0 : 1).setCountdownFlag(s == 2 ? 1 : 0)
+                        .setNewbieOnly(p.newbie ? 1 : 0).setOffShelf(p.offShelf ? 1 : 0).setCouponFlag(p.coupons ? 0 : 1).setCountdownFlag(s == 2 ? 1 : 0)
                         .setSecondsToSale(s == 2 ? (p.opensAt - b.now()) / 1000 : 0).setPublishTime(p.opensAt / 1000)
                         .setShareCount(buyers).setTags(String.join(",", p.tags)).setInterestStartDate(start.toString())
                         .setExpireDate(end.toString()).setActivityNames(activities).setActivityUrl(activityUrl)

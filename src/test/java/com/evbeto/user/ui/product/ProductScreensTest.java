@@ -231,13 +231,15 @@ public class ProductScreensTest {
     }
 
     @Test
-    public void buyIsDisabledForSoldOutAndNotYetOpenProductsAndAGuestIsSentToLogIn() {
+    public void buyIsDisabledInTheCasesTheCodeListsAndAGuestIsSentToLogIn() {
         Button buy = (Button) detail(901).findViewById(R.id.pro_confirm_b);
         assertFalse(buy.isEnabled());
         assertEquals("已售罄！", buy.getText().toString());
         buy = (Button) detail(1005).findViewById(R.id.pro_confirm_b);
         assertFalse(buy.isEnabled());
         assertTrue(buy.getText().toString().endsWith("后开售"));
+        backend.product(1003).offShelf = true;
+        assertEquals("已下架！", ((Button) detail(1003).findViewById(R.id.pro_confirm_b)).getText().toString());
 
         ProductDetailRoundActivity open = detail(1002);
         click(open.findViewById(R.id.pro_confirm_b));
