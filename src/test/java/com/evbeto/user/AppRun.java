@@ -37,7 +37,7 @@ public final class AppRun {
     }
 
     /**
-     * Lets the given time pass on the main looper, in real time as well, so background work lands.
+     * Lets the given time pass on the main looper, and as much real time, so background work lands.
      * It also opens ButterKnife's clicks: they reopen on the next frame, a frame that a test ending
      * right after a click never gets, which would swallow the clicks of every later test.
      */
@@ -45,7 +45,7 @@ public final class AppRun {
         openClicks();
         for (long t = 0; t < millis; t += 50) {
             try {
-                Thread.sleep(20);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
