@@ -97,10 +97,6 @@ public class UrlRouter {
                 } else {
                     context.startActivity(new Intent(context, MoneyPotActivity.class));
                 }
-            } else if ("allproducts".equals(path)) {
-                context.selectTab(MainActivity.TAB_PRODUCTS);
-            } else if ("signIn".equals(path)) {
-                LoginActivityNew.start(context);
             }
         }
     }

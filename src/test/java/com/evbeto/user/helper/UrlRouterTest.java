@@ -14,7 +14,6 @@ import com.evbeto.user.ui.asset.CouponsActivity;
 import com.evbeto.user.ui.login.LoginActivityNew;
 import com.evbeto.user.ui.main.MainActivity;
 import com.evbeto.user.ui.main.WebViewActivity;
-import com.evbeto.user.ui.product.AllProductsFragment;
 import com.evbeto.user.ui.product.ProductDetailRoundActivity;
 import com.evbeto.user.valnolor.MoneyPotActivity;
 
@@ -84,11 +83,6 @@ public class UrlRouterTest {
         AppRun.settle(100);
         assertTrue(main.get().findViewById(R.id.ll_tab_third).isSelected());
         assertTrue(visible(main.get(), AssetFragment.class));
-        main.newIntent(link("evbeto://allproducts"));
-        AppRun.settle(100);
-        assertTrue(visible(main.get(), AllProductsFragment.class));
-        main.newIntent(link("evbeto://signIn"));
-        assertNotNull(started(LoginActivityNew.class));
     }
 
     private static boolean visible(MainActivity main, Class<?> type) {
