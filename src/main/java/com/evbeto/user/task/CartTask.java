@@ -8,7 +8,7 @@ import com.valnolor.QueryFundYieldListRequest;
 import com.valnolor.QueryFundYieldListResponse;
 
 /**
- * Calls pay with params[0]. The constructor args come back through notifyResult.
+ * Calls queryFundYieldList with params[0]. The constructor args come back through notifyResult.
  */
 public class CartTask extends BaseAsyncTask<QueryFundYieldListRequest, Void, QueryFundYieldListResponse> {
 
