@@ -95,7 +95,7 @@ public class AmountFormatUtil {
      */
     public static String formatProductType(int type) {
         String[] names = QTApplication.getContext().getResources().getStringArray(R.array.product_type_all);
-        return type >= 0 && type < names.length ? names[type] : "";
+        return names[type];
     }
 
     public static String formatBalance(String balance) {
