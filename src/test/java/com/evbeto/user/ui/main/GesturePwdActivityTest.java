@@ -3,6 +3,9 @@ package com.evbeto.user.ui.main;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.evbeto.R;
@@ -47,10 +50,26 @@ public class GesturePwdActivityTest {
         backend.stop();
     }
 
-    /** Hands a drawn pattern to the listener the screen gave its lock view. */
+    /** Draws a pattern on the screen's lock view: down on its first node, across the others, up on the last. */
     private static void draw(Activity screen, String pattern) {
         Lock9View lock = (Lock9View) screen.findViewById(R.id.lock_pwd);
-        ReflectionHelpers.<Lock9View.PatternListener>getField(lock, "callBack").onComplete(pattern);
+        float cell = Math.min(lock.getWidth(), lock.getHeight()) / 3f;
+        for (int i = 0; i < pattern.length(); i++) {
+            int node = pattern.charAt(i) - '0';
+            float x = (lock.getWidth() - 3 * cell) / 2 + cell * (node % 3 + 0.5f);
+            float y = (lock.getHeight() - 3 * cell) / 2 + cell * (node / 3 + 0.5f);
+            touch(lock, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, y);
+            if (i == pattern.length() - 1) {
+                touch(lock, MotionEvent.ACTION_UP, x, y);
+            }
+        }
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     private static void click(Activity screen, int id) {

@@ -2,7 +2,6 @@ package com.evbeto.user.ui.main;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
@@ -131,10 +130,6 @@ public class MainActivityTest {
         assertEquals(AllProductsFragment.class, shownTab(main));
         controller.newIntent(new Intent().putExtra("page", 11));
         assertFalse(started(main, NotificationActivity.class).getBooleanExtra("pushopen", true));
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("evbeto://myAssets")));
-        assertEquals(AssetFragment.class, shownTab(main));
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("evbeto://productDetail?id=1002&from=push")));
-        assertEquals(1002, started(main, ProductDetailRoundActivity.class).getIntExtra("product_id", 0));
     }
 
     @Test

@@ -57,8 +57,4 @@ public class FooterLoadingLayout extends LinearLayout {
     int getState() {
         return state;
     }
-
-    public CharSequence getHintText() {
-        return hintView.getText();
-    }
 }
