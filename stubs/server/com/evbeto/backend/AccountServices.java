@@ -30,6 +30,11 @@ final class AccountServices {
     /** Pages of the pay provider. They are not served here; the RPCs that finish a step book it. */
     static final String PAY_PAGE = "http://pay.app.example/valnolor/";
 
+    /** The pay provider's page as the app shows it (HTML): its link leads to the return address. */
+    static String payPage(String returnUrl) {
+        return "<html><body><a href=\"" + returnUrl + "\">返回商户</a></body></html>";
+    }
+
     private AccountServices() {
     }
 
@@ -318,7 +323,7 @@ final class AccountServices {
                     int done = topUp(b, m, v, message);
                     a.setHeader(ok()).setMessage(message.toString());
                     if (done == 0) {
-                        a.setResultCode(BindAccountResponse.ResultCode.SUCCESS).setUrl(PAY_RETURN + "deposit.shtml")
+                        a.setResultCode(BindAccountResponse.ResultCode.SUCCESS).setUrl(payPage(PAY_RETURN + "deposit.shtml"))
                                 .setPostData("amount=" + money(v) + "&balance=" + money(m.balance));
                     } else {
                         a.setStatus(done == 1 ? BindAccountResponse.Status.IS_NOT_WITHHOLD_AUTHOITY : done == 2
@@ -345,7 +350,7 @@ final class AccountServices {
                 } else {
                     Card card = m.cards.get(0);
                     b.book(m, 2, v.negate(), "提现", card.bankName, card.number, b.now());
-                    a.setResultCode(UnbindAccountResponse.ResultCode.SUCCESS).setUrl(PAY_RETURN + "withdraw.shtml")
+                    a.setResultCode(UnbindAccountResponse.ResultCode.SUCCESS).setUrl(payPage(PAY_RETURN + "withdraw.shtml"))
                             .setMessage("提现成功");
                 }
                 answer(o, a.build());
@@ -468,7 +473,7 @@ final class AccountServices {
                 } else {
                     int done = topUp(b, m, v, message);
                     if (done == 0) {
-                        a.setHeader(ok()).setMessage(message.toString()).setPayUrl(PAY_RETURN + "deposit.shtml")
+                        a.setHeader(ok()).setMessage(message.toString()).setPayUrl(payPage(PAY_RETURN + "deposit.shtml"))
                                 .setFormData("amount=" + money(v) + "&balance=" + money(m.balance));
                     } else {
                         a.setHeader(refused(message.toString())).setMessage(message.toString())

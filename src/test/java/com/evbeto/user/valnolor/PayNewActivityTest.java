@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static java.util.Arrays.asList;
 
@@ -84,10 +86,12 @@ public class PayNewActivityTest {
         return ((PullToRefreshList) activity.findViewById(R.id.pulltorefresh)).getRefreshView();
     }
 
-    /** The pay provider redirects to the return address the stand-in answered; the screen's client takes it. */
+    /** The user follows the link of the pay page the screen was given; the screen's client takes the address. */
     static void payReturn(Activity web) {
         WebView view = (WebView) web.findViewById(R.id.more_server_webview);
-        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, web.getIntent().getStringExtra(WebViewActivity.URL));
+        Matcher link = Pattern.compile("href=\"([^\"]+)\"").matcher(shadowOf(view).getLastLoadDataWithBaseURL().data);
+        assertTrue(link.find());
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link.group(1));
     }
 
     /** The pay screen of a product, opened by its detail page's buy button. */
