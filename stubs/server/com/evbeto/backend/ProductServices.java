@@ -233,7 +233,7 @@ final class ProductServices {
                         .setName(p.name).setStatus(s).setProgress(p.progress()).setProfitRate(money(p.rate))
                         .setFloatRate(money(p.extraRate)).setPeriod(p.period).setPeriodUnit(p.unit)
                         .setMinAmount(money(p.minAmount)).setSurplusAmount(money(p.remaining))
-                        .setBuyLimit(p.limit == null ? "" : money(buyable(m, p))).setBuyType(p.reservation ? 1 : 0)
+                        .setBuyLimit(p.limit == null ? "" : p.limit.compareTo(invested(m, p)) > 0 ? money(buyable(m, p)) : "0").setBuyType(p.reservation ? 1 : 0)
                         .setNewbieOnly(p.newbie ? 1 : 0).setOffShelf(p.offShelf ? 1 : 0).setCouponFlag(p.coupons ? 0 : 1).setCountdownFlag(s == 2 ? 1 : 0)
                         .setSecondsToSale(s == 2 ? (p.opensAt - b.now()) / 1000 : 0).setPublishTime(p.opensAt / 1000)
                         .setShareCount(buyers).setTags(String.join(",", p.tags)).setInterestStartDate(start.toString())

@@ -254,6 +254,17 @@ public class ProductScreensTest {
         user.setNewUser(true);
         UserSession.saveUserInfo(user);
         assertEquals("立即购买", ((Button) detail(1001).findViewById(R.id.pro_confirm_b)).getText().toString());
+
+        // bought up to the product's limit of 10 000: the product is closed to the member
+        click(detail(1001).findViewById(R.id.pro_confirm_b));
+        Activity pay = AppRun.next();
+        AppRun.settle(1500);
+        ((EditText) pay.findViewById(R.id.edt_pay_amount)).setText("10000");
+        click(pay.findViewById(R.id.btn_pay_confirm));
+        AppRun.settle(1500);
+        buy = (Button) detail(1001).findViewById(R.id.pro_confirm_b);
+        assertFalse(buy.isEnabled());
+        assertEquals("达到购买限制！", buy.getText().toString());
     }
 
     @Test
