@@ -15,7 +15,6 @@ public class Product implements Serializable {
     private String profit;
     private String minAmount;
     private String amount;
-    private String defaultAmount;
     private int fixedType;
     private String startDate;
     private String endDate;
@@ -79,8 +78,9 @@ public class Product implements Serializable {
         this.amount = amount;
     }
 
+    /** The amount to start the pay screen with: the one typed into the detail page's calculator. */
     public String getDefaultAmount() {
-        return defaultAmount;
+        return amount;
     }
 
     public int getFixedType() {

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.evbeto.R;
 import com.evbeto.backend.Backend;
 import com.evbeto.user.AppRun;
-import com.evbeto.user.model.Product;
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.ui.base.UserSession;
 import com.evbeto.user.ui.login.LoginActivityNew;
@@ -225,9 +224,9 @@ public class ProductScreensTest {
         click(a.findViewById(R.id.pro_confirm_b));
         Intent pay = shadowOf(a).getNextStartedActivity();
         assertEquals(PayNewActivity.class.getName(), pay.getComponent().getClassName());
-        Product product = (Product) pay.getSerializableExtra("PRODUCT_KEY");
-        assertEquals(1003, product.getId());
-        assertEquals("10000", product.getAmount());
+        Activity buying = Robolectric.buildActivity(PayNewActivity.class, pay).setup().get();
+        assertEquals(backend.product(1003).name, text(buying, R.id.tv_pay_proname));
+        assertEquals("10000", text(buying, R.id.edt_pay_amount));
     }
 
     @Test
