@@ -317,8 +317,11 @@ public final class Backend {
     }
 
     static LocalDate expiry(Purchase p) {
-        LocalDate s = interestStart(p);
-        return "个月".equals(p.product.unit) ? s.plusMonths(p.product.period) : s.plusDays(p.product.period);
+        return expiry(interestStart(p), p.product);
+    }
+
+    static LocalDate expiry(LocalDate start, Product p) {
+        return "个月".equals(p.unit) ? start.plusMonths(p.period) : start.plusDays(p.period);
     }
 
     static int days(Purchase p) {

@@ -134,13 +134,15 @@ final class ProductServices {
 
     static com.d.b.l.Product listItem(Backend b, Product p) {
         int s = p.status(b.now());
+        LocalDate start = b.today().plusDays(1);
         com.d.b.l.Product.Builder x = com.d.b.l.Product.newBuilder().setId(p.id).setName(p.name).setType(p.kind)
                 .setProductType(p.kind).setStatus(s).setProgress(p.progress()).setProfit(money(p.rate))
                 .setFloatRate(money(p.extraRate)).setPeriod(p.period).setPeriodUnit(p.unit).setMinAmount(money(p.minAmount))
                 .setSaleType(p.reservation ? 1 : 0).setTagText(p.tags.isEmpty() ? "" : p.tags.get(0))
                 .setShowCountdown(s == 2 ? 1 : 0).setCountdownSeconds(s == 2 ? (int) ((p.opensAt - b.now()) / 1000) : 0)
                 .setGuaranteeAgency(p.guarantor).setImageUrl(WEB + "/img/product/" + p.id + ".png")
-                .setLinkUrl(WEB + "/product/" + p.id + ".shtml");
+                .setLinkUrl(WEB + "/product/" + p.id + ".shtml").setInterestStartDate(start.toString())
+                .setExpireDate(expiry(start, p).toString());
         for (String tag : p.tags) x.addTags(tag);
         return x.build();
     }
@@ -220,7 +222,7 @@ final class ProductServices {
                 int s = p.status(b.now()), buyers = 0;
                 for (Member x : b.members.values()) buyers += invested(x, p).signum() > 0 ? 1 : 0;
                 LocalDate start = b.today().plusDays(1);
-                LocalDate end = "个月".equals(p.unit) ? start.plusMonths(p.period) : start.plusDays(p.period);
+                LocalDate end = expiry(start, p);
                 String activities = "", activityUrl = "";
                 for (Activity t : b.data.activities) {
                     if (t.linkType == 1 && t.link.equals(String.valueOf(p.id)) && b.now() < t.endAt) {

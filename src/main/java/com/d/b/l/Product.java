@@ -42,6 +42,8 @@ public final class Product extends ay {
     private String guaranteeAgency_ = "";
     private String imageUrl_ = "";
     private String extra_ = "";
+    private String interestStartDate_ = "";
+    private String expireDate_ = "";
 
     // The tags as the string list (com.c.c.ck) that the adapters take.
     private static final class Tags extends ArrayList<String> implements ck {
@@ -76,6 +78,8 @@ public final class Product extends ay {
                 case 170: guaranteeAgency_ = input.m(); break;
                 case 178: imageUrl_ = input.m(); break;
                 case 186: extra_ = input.m(); break;
+                case 194: interestStartDate_ = input.m(); break;
+                case 202: expireDate_ = input.m(); break;
                 default: if (!input.b(tag)) return;
             }
         }
@@ -193,6 +197,14 @@ public final class Product extends ay {
         return extra_;
     }
 
+    public String getInterestStartDate() {
+        return interestStartDate_;
+    }
+
+    public String getExpireDate() {
+        return expireDate_;
+    }
+
     public void a(u output) throws IOException {
         if (id_ != 0) output.a(1, id_);
         if (!name_.isEmpty()) a(output, 2, name_);
@@ -217,6 +229,8 @@ public final class Product extends ay {
         if (!guaranteeAgency_.isEmpty()) a(output, 21, guaranteeAgency_);
         if (!imageUrl_.isEmpty()) a(output, 22, imageUrl_);
         if (!extra_.isEmpty()) a(output, 23, extra_);
+        if (!interestStartDate_.isEmpty()) a(output, 24, interestStartDate_);
+        if (!expireDate_.isEmpty()) a(output, 25, expireDate_);
     }
 
     public int d() {
@@ -245,6 +259,8 @@ public final class Product extends ay {
         if (!guaranteeAgency_.isEmpty()) size += a(21, guaranteeAgency_);
         if (!imageUrl_.isEmpty()) size += a(22, imageUrl_);
         if (!extra_.isEmpty()) size += a(23, extra_);
+        if (!interestStartDate_.isEmpty()) size += a(24, interestStartDate_);
+        if (!expireDate_.isEmpty()) size += a(25, expireDate_);
         return a = size;
     }
 
@@ -320,6 +336,8 @@ public final class Product extends ay {
         private String guaranteeAgency_ = "";
         private String imageUrl_ = "";
         private String extra_ = "";
+        private String interestStartDate_ = "";
+        private String expireDate_ = "";
 
         private Builder() {
         }
@@ -468,6 +486,18 @@ public final class Product extends ay {
             return this;
         }
 
+        public Builder setInterestStartDate(String value) {
+            interestStartDate_ = value;
+            cs_();
+            return this;
+        }
+
+        public Builder setExpireDate(String value) {
+            expireDate_ = value;
+            cs_();
+            return this;
+        }
+
         public Product build() {
             return (Product) A();
         }
@@ -497,6 +527,8 @@ public final class Product extends ay {
             result.guaranteeAgency_ = guaranteeAgency_;
             result.imageUrl_ = imageUrl_;
             result.extra_ = extra_;
+            result.interestStartDate_ = interestStartDate_;
+            result.expireDate_ = expireDate_;
             cp_();
             return result;
         }
@@ -533,6 +565,8 @@ public final class Product extends ay {
             if (!other.guaranteeAgency_.isEmpty()) guaranteeAgency_ = other.guaranteeAgency_;
             if (!other.imageUrl_.isEmpty()) imageUrl_ = other.imageUrl_;
             if (!other.extra_.isEmpty()) extra_ = other.extra_;
+            if (!other.interestStartDate_.isEmpty()) interestStartDate_ = other.interestStartDate_;
+            if (!other.expireDate_.isEmpty()) expireDate_ = other.expireDate_;
             cs_();
             return this;
         }

@@ -34,6 +34,8 @@ public class Product implements Serializable {
         profit = product.getProfit();
         minAmount = product.getMinAmount();
         detailUrl = product.getLinkUrl();
+        startDate = product.getInterestStartDate();
+        endDate = product.getExpireDate();
     }
 
     /** The product of the detail page. */

@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -140,6 +142,8 @@ public class PayNewActivityTest {
         AppRun.login("13900000001", "pw1234");
         Activity pay = tap(open(MainActivity.class, new Intent()), R.id.tv_toprecommend_buy);
         assertTrue(texts(pay).contains("新手专享 30天"));
+        LocalDate start = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(1);
+        assertTrue(texts(pay).contains(start + " 至 " + start.plusDays(30)));
         type(pay, R.id.edt_pay_amount, "50");
         assertFalse(pay.findViewById(R.id.btn_pay_confirm).isEnabled());
         type(pay, R.id.edt_pay_amount, "500");
