@@ -15,7 +15,6 @@ public class Product implements Serializable {
     private String profit;
     private String minAmount;
     private String amount;
-    private String defaultAmount;
     private int fixedType;
     private String startDate;
     private String endDate;
@@ -35,6 +34,8 @@ public class Product implements Serializable {
         profit = product.getProfit();
         minAmount = product.getMinAmount();
         detailUrl = product.getLinkUrl();
+        startDate = product.getInterestStartDate();
+        endDate = product.getExpireDate();
     }
 
     /** The product of the detail page. */
@@ -79,8 +80,9 @@ public class Product implements Serializable {
         this.amount = amount;
     }
 
+    /** The amount to start the pay screen with: the one typed into the detail page's calculator. */
     public String getDefaultAmount() {
-        return defaultAmount;
+        return amount;
     }
 
     public int getFixedType() {

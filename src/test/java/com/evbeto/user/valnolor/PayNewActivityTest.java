@@ -29,7 +29,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static java.util.Arrays.asList;
 
@@ -84,10 +88,12 @@ public class PayNewActivityTest {
         return ((PullToRefreshList) activity.findViewById(R.id.pulltorefresh)).getRefreshView();
     }
 
-    /** The pay provider redirects to the return address the stand-in answered; the screen's client takes it. */
+    /** The user follows the link of the pay page the screen was given; the screen's client takes the address. */
     static void payReturn(Activity web) {
         WebView view = (WebView) web.findViewById(R.id.more_server_webview);
-        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, web.getIntent().getStringExtra(WebViewActivity.URL));
+        Matcher link = Pattern.compile("href=\"([^\"]+)\"").matcher(shadowOf(view).getLastLoadDataWithBaseURL().data);
+        assertTrue(link.find());
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link.group(1));
     }
 
     /** The pay screen of a product, opened by its detail page's buy button. */
@@ -136,6 +142,8 @@ public class PayNewActivityTest {
         AppRun.login("13900000001", "pw1234");
         Activity pay = tap(open(MainActivity.class, new Intent()), R.id.tv_toprecommend_buy);
         assertTrue(texts(pay).contains("新手专享 30天"));
+        LocalDate start = LocalDate.now(ZoneId.of("Asia/Shanghai")).plusDays(1);
+        assertTrue(texts(pay).contains(start + " 至 " + start.plusDays(30)));
         type(pay, R.id.edt_pay_amount, "50");
         assertFalse(pay.findViewById(R.id.btn_pay_confirm).isEnabled());
         type(pay, R.id.edt_pay_amount, "500");

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.evbeto.R;
 import com.evbeto.backend.Backend;
 import com.evbeto.user.AppRun;
-import com.evbeto.user.model.Product;
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.ui.base.UserSession;
 import com.evbeto.user.ui.login.LoginActivityNew;
@@ -225,9 +224,9 @@ public class ProductScreensTest {
         click(a.findViewById(R.id.pro_confirm_b));
         Intent pay = shadowOf(a).getNextStartedActivity();
         assertEquals(PayNewActivity.class.getName(), pay.getComponent().getClassName());
-        Product product = (Product) pay.getSerializableExtra("PRODUCT_KEY");
-        assertEquals(1003, product.getId());
-        assertEquals("10000", product.getAmount());
+        Activity buying = Robolectric.buildActivity(PayNewActivity.class, pay).setup().get();
+        assertEquals(backend.product(1003).name, text(buying, R.id.tv_pay_proname));
+        assertEquals("10000", text(buying, R.id.edt_pay_amount));
     }
 
     @Test
@@ -254,6 +253,17 @@ public class ProductScreensTest {
         user.setNewUser(true);
         UserSession.saveUserInfo(user);
         assertEquals("立即购买", ((Button) detail(1001).findViewById(R.id.pro_confirm_b)).getText().toString());
+
+        // bought up to the product's limit of 10 000: the product is closed to the member
+        click(detail(1001).findViewById(R.id.pro_confirm_b));
+        Activity pay = AppRun.next();
+        AppRun.settle(1500);
+        ((EditText) pay.findViewById(R.id.edt_pay_amount)).setText("10000");
+        click(pay.findViewById(R.id.btn_pay_confirm));
+        AppRun.settle(1500);
+        buy = (Button) detail(1001).findViewById(R.id.pro_confirm_b);
+        assertFalse(buy.isEnabled());
+        assertEquals("达到购买限制！", buy.getText().toString());
     }
 
     @Test
