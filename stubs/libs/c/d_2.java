@@ -23,14 +23,6 @@ public class d_2<T> {
         d_2<R> a(d_2<T> observable);
     }
 
-    // g(...) has no error handler; RxJava would throw OnErrorNotImplementedException, so print it instead
-    private static final Action1<Throwable> PRINT_ERROR = new Action1<Throwable>() {
-        @Override
-        public void call(Throwable t) {
-            t.printStackTrace();
-        }
-    };
-
     private final Observable<T> o;
 
     private d_2(Observable<T> o) {
@@ -79,7 +71,7 @@ public class d_2<T> {
 
     // subscribe(onNext)
     public Subscription g(c_2<? super T> onNext) {
-        return o.subscribe(action(onNext), PRINT_ERROR);
+        return o.subscribe(action(onNext));
     }
 
     private static <T> Action1<T> action(final c_2<? super T> a) {

@@ -185,9 +185,6 @@ public class MainActivity extends BaseActivity {
 						// Each status maps 1 to true and any other value to false. riskLevel is
 						// copied as is.
 						UserInfo info = UserSession.getUserInfo();
-						if (info == null) {
-							return;
-						}
 						info.setRealNameAuthed(response.getIdentityStatus() == 1);
 						info.setCardBound(response.getBankCardStatus() == 1);
 						info.setPayPasswordSet(response.getPayPasswordStatus() == 1);
