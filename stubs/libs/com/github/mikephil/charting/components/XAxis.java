@@ -1,35 +1,16 @@
-// Stands in for MPAndroidChart's XAxis (v2.2.x API; the library is not served).
+// Stands in for MPAndroidChart's XAxis (v2.2.x API; the library is not served); the line chart draws its labels
+// below, and its settings keep nothing.
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
-    public enum XAxisPosition { TOP, BOTTOM }
-
-    private XAxisPosition position = XAxisPosition.TOP;
-    private boolean avoidFirstLastClipping;
-    private int labelsToSkip;
+    public enum XAxisPosition { BOTTOM }
 
     public void setPosition(XAxisPosition position) {
-        this.position = position;
     }
 
-    public XAxisPosition getPosition() {
-        return position;
-    }
-
-    // keeps the labels inside the chart
     public void setAvoidFirstLastClipping(boolean enabled) {
-        avoidFirstLastClipping = enabled;
-    }
-
-    public boolean isAvoidFirstLastClippingEnabled() {
-        return avoidFirstLastClipping;
     }
 
     public void setLabelsToSkip(int count) {
-        labelsToSkip = count;
-    }
-
-    public int getLabelsToSkip() {
-        return labelsToSkip;
     }
 }

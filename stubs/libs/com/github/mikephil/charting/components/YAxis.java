@@ -1,27 +1,18 @@
-// Stands in for MPAndroidChart's YAxis (v2.2.x API; the library is not served).
+// Stands in for MPAndroidChart's YAxis (v2.2.x API; the library is not served): the range and labels of the
+// line chart's left axis, which it draws inside the chart.
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.DefaultYAxisValueFormatter;
 
 public class YAxis extends AxisBase {
-    public enum YAxisLabelPosition { OUTSIDE_CHART, INSIDE_CHART }
+    public enum YAxisLabelPosition { INSIDE_CHART }
 
-    private YAxisLabelPosition position = YAxisLabelPosition.OUTSIDE_CHART;
     private DefaultYAxisValueFormatter formatter = new DefaultYAxisValueFormatter(1);
-    private float axisMinValue = Float.NaN;
-    private float axisMaxValue = Float.NaN;
-    private int labelCount = 6;
-
-    public YAxis() {
-        yOffset = 0f;
-    }
+    private float axisMinValue;
+    private float axisMaxValue;
+    private int labelCount;
 
     public void setPosition(YAxisLabelPosition position) {
-        this.position = position;
-    }
-
-    public YAxisLabelPosition getLabelPosition() {
-        return position;
     }
 
     public void setValueFormatter(DefaultYAxisValueFormatter formatter) {
@@ -32,7 +23,6 @@ public class YAxis extends AxisBase {
         return formatter;
     }
 
-    // NaN (the default) takes the bound from the data
     public void setAxisMinValue(float min) {
         axisMinValue = min;
     }

@@ -6,7 +6,6 @@ import java.util.List;
 public abstract class ChartData<T extends DataSet> {
     private final List<String> xVals;
     private final T dataSet;
-    private float valueTextSize = 10f;
 
     protected ChartData(List<String> xVals, T dataSet) {
         this.xVals = xVals;
@@ -21,12 +20,6 @@ public abstract class ChartData<T extends DataSet> {
         return dataSet;
     }
 
-    // dp
     public void setValueTextSize(float size) {
-        valueTextSize = size;
-    }
-
-    public float getValueTextSize() {
-        return valueTextSize;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for MPAndroidChart's DataSet (v2.2.x API; the library is not served): entries and their look.
+// Stands in for MPAndroidChart's DataSet (v2.2.x API; the library is not served): entries and their colours.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -8,13 +8,10 @@ import java.util.List;
 
 public abstract class DataSet {
     private final List<Entry> yVals;
-    private final String label;
     private List<Integer> colors = Collections.singletonList(Color.rgb(140, 234, 255));
-    private boolean drawValues = true;
 
     public DataSet(List<Entry> yVals, String label) {
         this.yVals = yVals;
-        this.label = label;
     }
 
     public List<Entry> getYVals() {
@@ -35,10 +32,5 @@ public abstract class DataSet {
     }
 
     public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
-    }
-
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
     }
 }
