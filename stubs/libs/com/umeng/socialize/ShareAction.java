@@ -12,14 +12,11 @@ import com.umeng.socialize.media.UMImage;
 public class ShareAction {
     /** The share made last, for the host to read. */
     public static ShareAction last;
-    private final Activity activity;
     public SHARE_MEDIA platform;
     private UMShareListener listener;
     public String text, title, targetUrl;
-    private UMImage media;
 
     public ShareAction(Activity activity) {
-        this.activity = activity;
     }
 
     public ShareAction setPlatform(SHARE_MEDIA platform) {
@@ -48,7 +45,6 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMImage media) {
-        this.media = media;
         return this;
     }
 

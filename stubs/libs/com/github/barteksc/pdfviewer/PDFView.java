@@ -16,7 +16,6 @@ import java.io.IOException;
 public class PDFView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String text = "";
-    private boolean swipeEnabled = true;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,7 +35,6 @@ public class PDFView extends View {
 
     public class Configurator {
         private final File file;
-        private boolean swipe = true;
 
         Configurator(File file) {
             this.file = file;
@@ -44,12 +42,10 @@ public class PDFView extends View {
 
         // enableSwipe
         public Configurator a(boolean enableSwipe) {
-            swipe = enableSwipe;
             return this;
         }
 
         public void load() {
-            swipeEnabled = swipe;
             byte[] head = new byte[8];
             int n;
             try (FileInputStream in = new FileInputStream(file)) {
