@@ -34,10 +34,6 @@ public final class BankLimitRequest extends ay {
         }
     }
 
-    public Avatar getRequestHeader() {
-        return requestHeader_ != null ? requestHeader_ : Avatar.getDefaultInstance();
-    }
-
     public int getPageIndex() {
         return pageIndex_;
     }

@@ -145,12 +145,6 @@ public final class BankLimitResponse extends ay {
             return this;
         }
 
-        public Builder addAllBankLimit(Iterable<? extends BankLimit> values) {
-            for (BankLimit value : values) bankLimit_.add(value);
-            cs_();
-            return this;
-        }
-
         public BankLimitResponse build() {
             return (BankLimitResponse) A();
         }

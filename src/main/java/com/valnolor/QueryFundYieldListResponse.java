@@ -186,20 +186,8 @@ public final class QueryFundYieldListResponse extends ay {
             return this;
         }
 
-        public Builder addAllAxisValue(Iterable<? extends Double> values) {
-            for (Double value : values) axisValue_.add(value);
-            cs_();
-            return this;
-        }
-
         public Builder addDailyProfit(DailyProfit value) {
             dailyProfit_.add(value);
-            cs_();
-            return this;
-        }
-
-        public Builder addAllDailyProfit(Iterable<? extends DailyProfit> values) {
-            for (DailyProfit value : values) dailyProfit_.add(value);
             cs_();
             return this;
         }

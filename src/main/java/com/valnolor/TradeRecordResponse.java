@@ -161,12 +161,6 @@ public final class TradeRecordResponse extends ay {
             return this;
         }
 
-        public Builder addAllRecords(Iterable<? extends TradeRecord> values) {
-            for (TradeRecord value : values) records_.add(value);
-            cs_();
-            return this;
-        }
-
         public TradeRecordResponse build() {
             return (TradeRecordResponse) A();
         }

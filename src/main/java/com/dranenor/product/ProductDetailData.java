@@ -207,20 +207,8 @@ public final class ProductDetailData extends ay {
             return this;
         }
 
-        public Builder addAllProfits(Iterable<? extends ProductAttachment> values) {
-            for (ProductAttachment value : values) profits_.add(value);
-            cs_();
-            return this;
-        }
-
         public Builder addTag(ProductTag value) {
             tag_.add(value);
-            cs_();
-            return this;
-        }
-
-        public Builder addAllTag(Iterable<? extends ProductTag> values) {
-            for (ProductTag value : values) tag_.add(value);
             cs_();
             return this;
         }
@@ -233,12 +221,6 @@ public final class ProductDetailData extends ay {
 
         public Builder setPaymentType(String value) {
             paymentType_ = value;
-            cs_();
-            return this;
-        }
-
-        public Builder setInterestType(int value) {
-            interestType_ = value;
             cs_();
             return this;
         }

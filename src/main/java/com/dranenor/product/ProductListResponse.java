@@ -172,20 +172,8 @@ public final class ProductListResponse extends ay {
             return this;
         }
 
-        public Builder addAllProducts(Iterable<? extends Product> values) {
-            for (Product value : values) products_.add(value);
-            cs_();
-            return this;
-        }
-
         public Builder addProductTags(ProductTag value) {
             productTags_.add(value);
-            cs_();
-            return this;
-        }
-
-        public Builder addAllProductTags(Iterable<? extends ProductTag> values) {
-            for (ProductTag value : values) productTags_.add(value);
             cs_();
             return this;
         }

@@ -180,12 +180,6 @@ public final class VerifyIdentityResponse extends ay {
             return this;
         }
 
-        public Builder setRiskTestStatus(int value) {
-            riskTestStatus_ = value;
-            cs_();
-            return this;
-        }
-
         public Builder setRiskLevel(String value) {
             riskLevel_ = value;
             cs_();

@@ -167,12 +167,6 @@ public final class CouponQueryResponse extends ay {
             return this;
         }
 
-        public Builder addAllCoupons(Iterable<? extends Coupon> values) {
-            for (Coupon value : values) coupons_.add(value);
-            cs_();
-            return this;
-        }
-
         public Builder setTotalAmount(String value) {
             totalAmount_ = value;
             cs_();

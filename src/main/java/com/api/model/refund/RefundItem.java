@@ -167,12 +167,6 @@ public final class RefundItem extends ay {
             return this;
         }
 
-        public Builder addAllDetails(Iterable<? extends RefundDetail> values) {
-            for (RefundDetail value : values) details_.add(value);
-            cs_();
-            return this;
-        }
-
         public RefundItem build() {
             return (RefundItem) A();
         }

@@ -238,18 +238,6 @@ public final class TradeRecord extends ay {
             return this;
         }
 
-        public Builder setStatusRemark(String value) {
-            statusRemark_ = value;
-            cs_();
-            return this;
-        }
-
-        public Builder setStatusHighlighted(boolean value) {
-            statusHighlighted_ = value;
-            cs_();
-            return this;
-        }
-
         public Builder setTime(long value) {
             time_ = value;
             cs_();

@@ -146,12 +146,6 @@ public final class PaymentRecordResponse extends ay {
             return this;
         }
 
-        public Builder addAllRecords(Iterable<? extends RefundItem> values) {
-            for (RefundItem value : values) records_.add(value);
-            cs_();
-            return this;
-        }
-
         public PaymentRecordResponse build() {
             return (PaymentRecordResponse) A();
         }

@@ -396,18 +396,6 @@ public final class Product extends ay {
             return this;
         }
 
-        public Builder setTagIndex(int value) {
-            tagIndex_ = value;
-            cs_();
-            return this;
-        }
-
-        public Builder setTagType(int value) {
-            tagType_ = value;
-            cs_();
-            return this;
-        }
-
         public Builder setTagText(String value) {
             tagText_ = value;
             cs_();
@@ -416,12 +404,6 @@ public final class Product extends ay {
 
         public Builder addTags(String value) {
             tags_.add(value);
-            cs_();
-            return this;
-        }
-
-        public Builder addAllTags(Iterable<? extends String> values) {
-            for (String value : values) tags_.add(value);
             cs_();
             return this;
         }

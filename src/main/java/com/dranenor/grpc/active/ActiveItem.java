@@ -205,12 +205,6 @@ public final class ActiveItem extends ay {
             return this;
         }
 
-        public Builder setFlag(int value) {
-            flag_ = value;
-            cs_();
-            return this;
-        }
-
         public Builder setState(int value) {
             state_ = value;
             cs_();

@@ -149,12 +149,6 @@ public final class ApiResponse extends ay {
             return this;
         }
 
-        public Builder addAllItems(Iterable<? extends ActiveItem> values) {
-            for (ActiveItem value : values) items_.add(value);
-            cs_();
-            return this;
-        }
-
         public ApiResponse build() {
             return (ApiResponse) A();
         }

@@ -170,16 +170,8 @@ public class UserInfo {
         this.withholdSet = withholdSet;
     }
 
-    public boolean isGestureSet() {
-        return gestureSet;
-    }
-
     public void setGestureSet(boolean gestureSet) {
         this.gestureSet = gestureSet;
-    }
-
-    public boolean isRiskTested() {
-        return riskTested;
     }
 
     public void setRiskTested(boolean riskTested) {
@@ -192,10 +184,6 @@ public class UserInfo {
 
     public void setNewUser(boolean newUser) {
         this.newUser = newUser;
-    }
-
-    public boolean hasInviteCode() {
-        return hasInviteCode;
     }
 
     public void setHasInviteCode(boolean hasInviteCode) {

@@ -36,10 +36,6 @@ public final class BankRecordRequest extends ay {
         return service_ == null ? Avatar.getDefaultInstance() : service_;
     }
 
-    public String getCardNo() {
-        return cardNo_;
-    }
-
     public void a(u output) throws IOException {
         if (service_ != null) output.b(1, service_);
         if (!cardNo_.isEmpty()) a(output, 2, cardNo_);

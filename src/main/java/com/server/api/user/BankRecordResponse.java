@@ -107,14 +107,6 @@ public final class BankRecordResponse extends ay {
             return this;
         }
 
-        public Builder addAllBankInfo(Iterable<? extends BankInfo> values) {
-            for (BankInfo value : values) {
-                bankInfo_.add(value);
-            }
-            cs_();
-            return this;
-        }
-
         public BankRecordResponse build() {
             return (BankRecordResponse) A();
         }

@@ -312,12 +312,6 @@ public final class PurchaseDetail extends ay {
             return this;
         }
 
-        public Builder setEndPayTime(String value) {
-            endPayTime_ = value;
-            cs_();
-            return this;
-        }
-
         public Builder setEndPayText(String value) {
             endPayText_ = value;
             cs_();
@@ -332,18 +326,6 @@ public final class PurchaseDetail extends ay {
 
         public Builder setDays(int value) {
             days_ = value;
-            cs_();
-            return this;
-        }
-
-        public Builder setReinvestFlag(int value) {
-            reinvestFlag_ = value;
-            cs_();
-            return this;
-        }
-
-        public Builder setRepayMode(int value) {
-            repayMode_ = value;
             cs_();
             return this;
         }

@@ -147,14 +147,6 @@ public final class InvestmentDistributionResponse extends ay {
             return this;
         }
 
-        public Builder addAllProducts(Iterable<? extends InvestProduct> values) {
-            for (InvestProduct value : values) {
-                products_.add(value);
-            }
-            cs_();
-            return this;
-        }
-
         public InvestmentDistributionResponse build() {
             return (InvestmentDistributionResponse) A();
         }

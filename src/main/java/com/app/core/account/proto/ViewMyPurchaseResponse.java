@@ -73,10 +73,6 @@ public final class ViewMyPurchaseResponse extends ay {
         return totalCount_;
     }
 
-    public int getPageCount() {
-        return pageCount_;
-    }
-
     public void a(u output) throws IOException {
         if (header_ != null) output.b(1, header_);
         if (result_ != 0) output.d(2, result_);
@@ -175,24 +171,8 @@ public final class ViewMyPurchaseResponse extends ay {
             return this;
         }
 
-        public Builder addAllPurchase(Iterable<? extends PurchaseRecord> values) {
-            for (PurchaseRecord value : values) {
-                purchase_.add(value);
-            }
-            cs_();
-            return this;
-        }
-
         public Builder addItems(InvestmentItem value) {
             items_.add(value);
-            cs_();
-            return this;
-        }
-
-        public Builder addAllItems(Iterable<? extends InvestmentItem> values) {
-            for (InvestmentItem value : values) {
-                items_.add(value);
-            }
             cs_();
             return this;
         }

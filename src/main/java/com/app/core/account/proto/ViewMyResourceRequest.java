@@ -42,22 +42,6 @@ public final class ViewMyResourceRequest extends ay {
         return service_ == null ? Avatar.getDefaultInstance() : service_;
     }
 
-    public int getOrderUpdateTime() {
-        return orderUpdateTime_;
-    }
-
-    public int getTradeUpdateTime() {
-        return tradeUpdateTime_;
-    }
-
-    public int getLuckMoneyUpdateTime() {
-        return luckMoneyUpdateTime_;
-    }
-
-    public int getReservationUpdateTime() {
-        return reservationUpdateTime_;
-    }
-
     public void a(u output) throws IOException {
         if (service_ != null) output.b(1, service_);
         if (orderUpdateTime_ != 0) output.a(2, orderUpdateTime_);

@@ -145,12 +145,6 @@ public final class BindCardListResponse extends ay {
             return this;
         }
 
-        public Builder addAllCard(Iterable<? extends BankCard> values) {
-            for (BankCard value : values) card_.add(value);
-            cs_();
-            return this;
-        }
-
         public BindCardListResponse build() {
             return (BindCardListResponse) A();
         }
