@@ -315,7 +315,7 @@ public final class UpdateUnionPayBindSortRequest extends
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderImpl();
     }
     public static Builder newBuilder() {
         // A builder taken from the default instance starts empty.
