@@ -354,7 +354,7 @@ public final class UpdateAvatarRequest extends
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return builderFromThis();
     }
 
     public static Builder newBuilder() {
