@@ -95,7 +95,7 @@ public class ActiveListAdapter extends BaseAdapter {
                 titleView.setText(item.getTitle());
 
                 // Only state 0 (expired) and state 1 (in progress) set the tag. Any other value
-                // leaves its text and color untouched.
+                // clears its text.
                 switch (item.getState()) {
                     case 0:
                         tagView.setText("已过期");
@@ -106,6 +106,7 @@ public class ActiveListAdapter extends BaseAdapter {
                         tagView.setTextColor(context.getResources().getColor(R.color.holo_red_light));
                         break;
                     default:
+                        tagView.setText("");
                         break;
                 }
             }
