@@ -131,6 +131,7 @@ public class InvestmentAdapter extends BaseRecyclerViewAdapter<com.server.proto.
                     // The layout position picks the record that was tapped. That record's order
                     // number and product id open the detail screen.
                     int index = getLayoutPosition();
+                    if (index == RecyclerView.NO_POSITION) return;
                     com.server.proto.trade.purchase.InvestmentItem bean = items.get(index);
                     if (bean != null) {
                         BuyDetailActivity.start2(context, bean.getOrderNo(), bean.getProductId());
