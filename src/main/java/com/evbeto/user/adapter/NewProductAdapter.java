@@ -108,11 +108,16 @@ public class NewProductAdapter extends BaseAdapter {
         long millis = item.getCountdownSeconds() * 1000;
         // The timer shows only when the flag is 1 and time remains. The timer and the tag
         // container are never visible together.
+        if (viewHolder.timer != null) {
+            viewHolder.timer.cancel();
+            viewHolder.timer = null;
+        }
         if (isShowTime == 1 && millis > 0) {
             viewHolder.timerView.setVisibility(View.VISIBLE);
             viewHolder.tagContainer.setVisibility(View.GONE);
-            (new ButtonCountDownTimer2(millis, 1000, viewHolder.timerView,
-                                       0)).start();
+            viewHolder.timer = new ButtonCountDownTimer2(millis, 1000, viewHolder.timerView,
+                                       0);
+            viewHolder.timer.start();
         } else {
             viewHolder.tagContainer.setVisibility(View.VISIBLE);
             viewHolder.timerView.setVisibility(View.GONE);
@@ -143,6 +148,7 @@ public class NewProductAdapter extends BaseAdapter {
         TextView timerView;
         View classView;
         ProductTagView tagView;
+        ButtonCountDownTimer2 timer;
     }
 
 }
