@@ -31,8 +31,8 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
     }
 
     /**
-     * Only one callback is passed: no Throwable handler, no loading state and no status check, so
-     * any response is shown as it arrives.
+     * No loading state and no status check, so any response is shown as it arrives; a Throwable
+     * goes to showFailure.
      */
     public void loadProfile() {
         c.d_2.a(new c.d_2.a_2<BankInfoResponse>() {
@@ -41,11 +41,18 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
                 BankInfoRequest request = BankInfoRequest.newBuilder().setService(ApiConfig.getService()).build();
                 subscriber.a_(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).queryBankInfo(request));
             }
-        }).a(applySchedulers()).g(new c.d.c_2<BankInfoResponse>() {
+        }).a(applySchedulers()).b(new c.d.c_2<BankInfoResponse>() {
             @Override
             public void a(BankInfoResponse response) {
                 if (isViewAttached()) {
                     view.showProfile(response.getBankInfo());
+                }
+            }
+        }, new c.d.c_2<Throwable>() {
+            @Override
+            public void a(Throwable throwable) {
+                if (isViewAttached()) {
+                    view.showFailure("服务器异常，请重试");
                 }
             }
         });
@@ -61,13 +68,20 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
                 BankRecordRequest request = BankRecordRequest.newBuilder().setService(ApiConfig.getService()).setCardNo(cardNo).build();
                 subscriber.a_(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).queryBankRecords(request));
             }
-        }).a(applySchedulers()).g(new c.d.c_2<BankRecordResponse>() {
+        }).a(applySchedulers()).b(new c.d.c_2<BankRecordResponse>() {
             @Override
             public void a(BankRecordResponse response) {
                 if (isViewAttached()) {
                     // The list is passed straight through; an empty list reaches the view as
                     // empty.
                     view.showRecords(response.getBankInfoList());
+                }
+            }
+        }, new c.d.c_2<Throwable>() {
+            @Override
+            public void a(Throwable throwable) {
+                if (isViewAttached()) {
+                    view.showFailure("服务器异常，请重试");
                 }
             }
         });
