@@ -78,9 +78,10 @@ public class ListPresenter extends BasePresenter<ListPresenter.ListView2> {
                 .b(new c.d.c_2<ApiResponse>() {
                     @Override
                     public void a(ApiResponse response) {
-                        // No isViewAttached check; the list goes to the constructor's view
-                        // whenever a response arrives.
-                        view.showList(response.getActiveItemList());
+                        // The list goes to the constructor's view only while it is attached.
+                        if (isViewAttached()) {
+                            view.showList(response.getActiveItemList());
+                        }
                     }
                 }, new c.d.c_2<Throwable>() {
                     @Override
