@@ -182,7 +182,7 @@ public class AssetDetailActivity extends BaseActivity {
         // With no products, a single placeholder slice in C4 keeps the ring visible instead of
         // showing the no-data text.
         if (products.size() == 0) {
-            yVals1.add(new Entry(1, 1));
+            yVals1.add(new Entry(1, 0));
             xVals.add("");
             colors.add(ContextCompat.getColor(context, R.color.C4));
         } else {
