@@ -354,6 +354,10 @@ public class AssetFragment extends MVPBaseFragment implements
         // Any other value shows the content and sets freezeMoney but changes no labels.
         switch (productStatus) {
             case AssetFragment.TYPE_DEFAULT:
+                llAssetTopview.setVisibility(View.VISIBLE);
+                llAssetBottomview.setVisibility(View.VISIBLE);
+                llAssetOverdue.setVisibility(View.GONE);
+                llAssetOverdueBottomview.setVisibility(View.GONE);
                 tvAssetTopup.setText("提现");
                 llAssetAllinvist.setVisibility(View.GONE);
                 tvAssetTagyesterday.setText("已募资金");
@@ -367,6 +371,10 @@ public class AssetFragment extends MVPBaseFragment implements
                 tvAssetAllincome.setText(detail.getRaiseScale());
                 break;
             case AssetFragment.TYPE_ALLINVEST:
+                llAssetTopview.setVisibility(View.VISIBLE);
+                llAssetBottomview.setVisibility(View.VISIBLE);
+                llAssetOverdue.setVisibility(View.GONE);
+                llAssetOverdueBottomview.setVisibility(View.GONE);
                 llAssetAllinvist.setVisibility(View.VISIBLE);
                 tvAssetTopup.setText("充值");
                 tvAssetTagyesterday.setText("本期应还");

@@ -208,6 +208,14 @@ public class AssetJobsTest {
         assertEquals(TradeRecodeActivity.class, started());
         main.findViewById(R.id.ll_asset_luckymoney).performClick();
         assertEquals(SettingActivity.class, started());
+
+        // once the loan is repaid, the tab shown again brings back the figures and hides the panel
+        backend.product(901).repaid = true;
+        main.findViewById(R.id.ll_tab_first).performClick();
+        AppRun.settle(100);
+        assetTab(main);
+        assertTrue(main.findViewById(R.id.ll_asset_topview).isShown());
+        assertFalse(main.findViewById(R.id.ll_asset_overdue).isShown());
     }
 
     @Test
