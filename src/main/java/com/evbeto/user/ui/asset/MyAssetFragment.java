@@ -193,8 +193,12 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
             case R.id.tv_service_phone:
                 // ACTION_CALL dials immediately without the dialer screen. Android requires the
                 // CALL_PHONE permission for it, and without that permission startActivity throws
-                // SecurityException.
-                startActivity(new Intent("android.intent.action.CALL", Uri.parse("tel:" + getString(R.string.customer_service_phone))));
+                // SecurityException, so the dialer screen is opened instead.
+                try {
+                    startActivity(new Intent("android.intent.action.CALL", Uri.parse("tel:" + getString(R.string.customer_service_phone))));
+                } catch (SecurityException e) {
+                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.customer_service_phone))));
+                }
                 break;
             case R.id.tv_manage_finance:
                 startActivity(new Intent(getActivity(), LoginActivityNew.class));
@@ -267,6 +271,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
     public void hideLoading() {
         titleText.setText(R.string.my_asset);
         noLoginLayout.setVisibility(View.VISIBLE);
+        assetAmountText.setText("0.00");
         profitAmountText.setText(AmountFormatUtil.formatAmount("0.00", getResources().getDimensionPixelSize(R.dimen.sp_16)));
         profitYesterdayText.setText(AmountFormatUtil.formatAmount("0.00", getResources().getDimensionPixelSize(R.dimen.sp_16)));
         setAmountText(purseBalanceText, "0");
