@@ -85,6 +85,7 @@ public class NotificationActivity extends BaseActivity {
 
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
+                messages.clear();
                 hideLoading();
             }
         });
