@@ -422,7 +422,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
 
 
     private void fetchUserInfo() {
-        if (UserSession.isLoggedIn() || userInfoTask == null || !userInfoTask.isRunning()) {
+        if (UserSession.isLoggedIn() && (userInfoTask == null || !userInfoTask.isRunning())) {
             userInfoTask = new VerifySinaMemberTask(new TaskCallbackAdapter<VerifySinaMemberResponse>() {
                 @Override
                 public void onProgress(VerifySinaMemberResponse response, int... percent) {
