@@ -146,7 +146,6 @@ public class CommonDialog extends Dialog
     public void setContentView(int layoutResID)
     {
         // The layout id is ignored; content goes only through setContent.
-        setContent(null);
     }
 
     @Override
@@ -227,8 +226,9 @@ public class CommonDialog extends Dialog
 	    scrollView.setLayoutParams(new FrameLayout.LayoutParams(
 	            android.widget.FrameLayout.LayoutParams.MATCH_PARENT,
 	            android.widget.FrameLayout.LayoutParams.WRAP_CONTENT));
-	    // The style is passed as defStyleAttr, not as a style resource.
-	    TextView messageView = new TextView(getContext(), null, R.style.dialog_pinterest_text);
+	    // The style is applied as a text appearance.
+	    TextView messageView = new TextView(getContext());
+	    messageView.setTextAppearance(getContext(), R.style.dialog_pinterest_text);
 	    messageView.setLayoutParams(new FrameLayout.LayoutParams(
 	            android.widget.FrameLayout.LayoutParams.MATCH_PARENT,
 	            android.widget.FrameLayout.LayoutParams.WRAP_CONTENT));
