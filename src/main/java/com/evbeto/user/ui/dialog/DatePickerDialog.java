@@ -54,14 +54,14 @@ public class DatePickerDialog
         // Offers this year through ten years ahead, eleven entries; index 0 is this year.
         yearWheel.setViewAdapter(new NumericAdapter(context, toDayYear, toDayYear+10, 0));
         yearWheel.setVisibleItems(7);
-        yearWheel.setCurrentItem(toDayYear);
+        yearWheel.setCurrentItem(0);
 
         // Day count comes from the current month, not from the month later picked on the wheel.
         int maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         NumericAdapter numericAdapter = new NumericAdapter(context, 1, maxDays, calendar.get(Calendar.DAY_OF_MONTH) - 1);
         dayWheel.setViewAdapter(numericAdapter);
         // Clamps to the month length, so a stored position beyond it maps to the last day.
-        int curDay = Math.min(maxDays, dayWheel.getCurrentItem() + 1);
+        int curDay = Math.min(maxDays, calendar.get(Calendar.DAY_OF_MONTH));
 
         dayWheel.setVisibleItems(7);
         dayWheel.setCurrentItem(curDay - 1, true);
@@ -161,12 +161,13 @@ public class DatePickerDialog
     void onConfirm(WheelView yearWheel, WheelView monthWheel, WheelView dayWheel)
     {
         Calendar c = Calendar.getInstance();
+        c.set(Calendar.DAY_OF_MONTH, 1);
 
         // The year wheel is an offset: index 3 gives three years after the current year.
         c.set(Calendar.YEAR, c.get(Calendar.YEAR) + yearWheel.getCurrentItem());
         c.set(Calendar.MONTH, monthWheel.getCurrentItem());
-        // Calendar is lenient, so day 31 with month index 1 in a non-leap year rolls to March 3.
-        c.set(Calendar.DAY_OF_MONTH, dayWheel.getCurrentItem() + 1);
+        // The day is clamped to the picked month's length, so day 31 in February gives its last day.
+        c.set(Calendar.DAY_OF_MONTH, Math.min(dayWheel.getCurrentItem() + 1, c.getActualMaximum(Calendar.DAY_OF_MONTH)));
 
         if (listener != null)
         {
