@@ -57,13 +57,14 @@ public class HintDialogHelper {
 
 	/**
 	 * The dialog uses the custom_dialog style, fills the width and wraps the content height; back
-	 * and outside touches never close it.
+	 * and outside touches close it only when cancelable is true.
 	 */
 	public Dialog createDialog(Context context,View view, boolean cancelable) {
 		Dialog dialog = new Dialog(context, R.style.custom_dialog);
 		dialog.setContentView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
-		dialog.setCancelable(false);
+		dialog.setCancelable(cancelable);
+		dialog.setCanceledOnTouchOutside(cancelable);
 
 
 		return dialog;
