@@ -201,8 +201,8 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.login_phone_service:
                 TextView textView = (TextView) findViewById(R.id.login_phone_service);
-                // ACTION_CALL dials the number shown on the label directly.
-                startActivity(new Intent("android.intent.action.CALL", Uri.parse("tel:" + textView.getText().toString())));
+                // ACTION_DIAL opens the dialer with the number shown on the label.
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + textView.getText().toString())));
                 break;
             case R.id.login_set_password:
                 startActivity(new Intent(this, LoginSetPasswordActivity.class));
