@@ -283,9 +283,10 @@ public class MainActivity extends BaseActivity {
 	private String readCityJson() {
 		AssetManager assetManager = context.getAssets();
 		String data = null;
+		BufferedReader reader = null;
 		try {
 			InputStream ins = assetManager.open("city.json");
-			BufferedReader reader = new BufferedReader(new InputStreamReader(ins));
+			reader = new BufferedReader(new InputStreamReader(ins));
 			StringBuilder builder = new StringBuilder();
 			String line;
 			while ((line = reader.readLine()) != null) {
@@ -295,6 +296,14 @@ public class MainActivity extends BaseActivity {
 			data = builder.toString();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		return data;
