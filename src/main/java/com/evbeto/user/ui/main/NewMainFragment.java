@@ -381,8 +381,8 @@ public class NewMainFragment extends MVPBaseFragment implements View.OnClickList
                 openRecommendProduct(0);
                 break;
             case R.id.tv_toprecommend_buy:      //点击重点推荐产品的购买按钮
-                // Only null is checked here. Index 0 exists whenever the top card was filled.
-                if (recommendProducts != null)
+                // The list must be non-empty before index 0 is read.
+                if (recommendProducts != null && recommendProducts.size() > 0)
                     buyProduct(recommendProducts.get(0));
                 break;
             case R.id.ll_recommendpro_first:    //点击推荐产品第一个产品
@@ -401,7 +401,7 @@ public class NewMainFragment extends MVPBaseFragment implements View.OnClickList
                 openRecommendProduct(3);
                 break;
             case R.id.tv_bottomproduct_reversation:
-                if (recommendProducts != null)
+                if (recommendProducts != null && recommendProducts.size() > 3)
                     buyProduct(recommendProducts.get(3));
                 break;
             case R.id.iv_mainpage_bottomactive:     // 悬浮活动
