@@ -76,6 +76,12 @@ public class SplashActivity extends BaseActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeMessages(SKIP_MESSAGE);
+        super.onDestroy();
+    }
+
     private static class SplashHandler extends Handler {
         WeakReference<SplashActivity> activityRef;
 
