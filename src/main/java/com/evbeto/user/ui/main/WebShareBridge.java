@@ -41,14 +41,14 @@ public class WebShareBridge {
          * 在url后拼接手机号
          */
         UserInfo userInfo = UserSession.getUserInfo();
-        // The url always ends with "?mobile=" and then the number. With no logged-in user, the
+        // The url ends with "?mobile=" ("&mobile=" if it already has a query) and then the number. With no logged-in user, the
         // value after "=" is empty.
         String intext = "?mobile=";
         String mobile = "";
         if(userInfo != null){
             mobile = userInfo.getPhone();
         }
-        url += intext;
+        url += (url != null && url.contains("?")) ? "&mobile=" : intext;
         url += mobile;
         ShareDialog shareDialog = new ShareDialog(mActivity);
         shareDialog.showShare(title, content, url, picUrl);
