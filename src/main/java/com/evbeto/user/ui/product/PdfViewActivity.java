@@ -64,8 +64,11 @@ public class PdfViewActivity extends BaseActivity {
             client.b(pdfUrl, new l(file) {
                 @Override
                 public void a(int statusCode, f_2[] headers, Throwable throwable, File file) {
-                    // This callback only dismisses the dialog, so nothing is displayed.
+                    // This callback dismisses the dialog and removes the incomplete file, so nothing is displayed.
                     dismissProgressDialog();
+                    if (file != null) {
+                        file.delete();
+                    }
                 }
 
                 @Override
