@@ -355,6 +355,10 @@ public class ProductDetailRoundActivity extends BaseActivity {
             calculator.bind(AmountFormatUtil.formatAmount(product.getMinAmount()) + "起购", product);
         }
 
+        if (calculator == null) {
+            return;
+        }
+
         if (calculator.isVisible()) {
             calculator.hide();
         } else {
