@@ -164,7 +164,7 @@ public class DateUtils {
      */
     public static String formatRelativeAgo(Context context, Date date) {
         if (context == null || date == null) {
-            return context.getString(R.string.readable_date_more);
+            return context != null ? context.getString(R.string.readable_date_more) : "";
         }
         Date currentDate = new Date();
         long date2CurentDateMillis = currentDate.getTime() - date.getTime();
@@ -195,7 +195,7 @@ public class DateUtils {
      */
     public static String formatDayPeriodTime(Context context, Date date) {
         if (context == null || date == null) {
-            return context.getString(R.string.readable_date_more);
+            return context != null ? context.getString(R.string.readable_date_more) : "";
         }
         Date currentDate = new Date();
         long date2CurentDateMillis = currentDate.getTime() - date.getTime();
@@ -286,7 +286,7 @@ public class DateUtils {
      */
     public static String formatDayPeriodDate(Context context, Date date) {
         if (context == null || date == null) {
-            return context.getString(R.string.readable_date_more);
+            return context != null ? context.getString(R.string.readable_date_more) : "";
         }
         Date currentDate = new Date();
         long date2CurentDateMillis = currentDate.getTime() - date.getTime();
@@ -381,7 +381,7 @@ public class DateUtils {
         int hour = date.getHours();
         if (hour > 18 && hour < 24) {//晚上 19:00~23:59
             dayPeriod = PERIOD_EVENING;
-        } else if (hour > 0 && hour < 6) {//凌晨 01:00~05:59
+        } else if (hour >= 0 && hour < 6) {//凌晨 00:00~05:59
             dayPeriod = PERIOD_DAWN;
         } else if (hour >= 6 && hour < 12) {//上午 6:00~11:59
             dayPeriod = PERIOD_MORNING;
