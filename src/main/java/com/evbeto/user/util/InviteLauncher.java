@@ -46,6 +46,7 @@ public class InviteLauncher {
                             .putExtra("model", new ActiveModel(tag))
                             .putExtra("URL", url);
                     context.startActivity(webIntent);
+                    break;
                 }
             }
         }
