@@ -73,9 +73,13 @@ public class LoadingDialogHelper {
                 dialog.setContentView(view);
 
                 if (timeoutMillis > 0) {
+                    final AlertDialog shown = dialog;
                     view.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (dialog != shown) {
+                                return;
+                            }
                             if (callback != null) {
                                 callback.onTimeout();
                             }
@@ -94,7 +98,7 @@ public class LoadingDialogHelper {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (dialog != null && dialog.isShowing() && !activity.isFinishing()) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                     dialog = null;
                 }
