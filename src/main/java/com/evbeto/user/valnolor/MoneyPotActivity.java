@@ -87,6 +87,7 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
 
     private MoneyPotInfoTask infoLoader;
     private CartTask profitLoader;
+    private View.OnLayoutChangeListener chartLayoutListener;
 
     /**
      * Holds the last account result. It is null until the first callback, and startTransfer does
@@ -218,7 +219,8 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
         mLyChart.setVisibility(View.VISIBLE);
         // Keeps the height at 0.55 of the width, e.g. 1000px wide gives 550px high. The gradient
         // is rebuilt because it spans the current width. Only horizontal changes trigger this.
-        mChartProfitRate.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        mChartProfitRate.removeOnLayoutChangeListener(chartLayoutListener);
+        chartLayoutListener = new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom,
                                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -232,7 +234,8 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
                     }
                 }
             }
-        });
+        };
+        mChartProfitRate.addOnLayoutChangeListener(chartLayoutListener);
     }
 
     /**
