@@ -187,7 +187,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
         if(!TextUtils.isEmpty(defalutAmount)&&defalutAmount.length()>0){
             mEdtAmount.setText(defalutAmount);
             mTvActualAmount.setText(defalutAmount);
-            if(Integer.parseInt(defalutAmount) >= Float.parseFloat(product.getMinAmount())){
+            if(Float.parseFloat(defalutAmount) >= (TextUtils.isEmpty(product.getMinAmount()) ? 0 : Float.parseFloat(product.getMinAmount()))){
                 mBtnPayConfirm.setEnabled(true);
             }
         }
@@ -224,6 +224,8 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
                     } else {
                         mBtnPayConfirm.setEnabled(false);
                     }
+                } else {
+                    mBtnPayConfirm.setEnabled(false);
                 }
 
                 mTvActualAmount.setText(amount);

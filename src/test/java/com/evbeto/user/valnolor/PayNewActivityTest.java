@@ -148,6 +148,9 @@ public class PayNewActivityTest {
         assertFalse(pay.findViewById(R.id.btn_pay_confirm).isEnabled());
         type(pay, R.id.edt_pay_amount, "500");
         assertTrue(pay.findViewById(R.id.btn_pay_confirm).isEnabled());
+        type(pay, R.id.edt_pay_amount, "");
+        assertFalse(pay.findViewById(R.id.btn_pay_confirm).isEnabled());
+        type(pay, R.id.edt_pay_amount, "500");
 
         pay.findViewById(R.id.btn_pay_confirm).performClick();
         AppRun.settle(1500);
