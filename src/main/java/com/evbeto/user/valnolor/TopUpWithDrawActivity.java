@@ -178,7 +178,12 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
                 if (type == TYPE_WITHDRAW) {
                     // Withdrawals below 100 are rejected before any request. The amount is
                     // compared as a float, but the original string is what gets sent.
-                    float mon = Float.valueOf(money);
+                    float mon;
+                    try {
+                        mon = Float.valueOf(money);
+                    } catch (NumberFormatException e) {
+                        mon = 0;
+                    }
                     if (mon < 100) {
                         ToastUtil.showWithTitle(context, "", "最低提现100元哦");
                         return;

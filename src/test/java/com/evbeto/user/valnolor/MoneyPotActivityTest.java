@@ -116,6 +116,8 @@ public class MoneyPotActivityTest {
         assertEquals("提现", text(withdraw, R.id.tv_title));
         topUpOrWithdraw(withdraw, "99");
         assertEquals("最低提现100元哦", ShadowToast.getTextOfLatestToast());
+        topUpOrWithdraw(withdraw, ".");
+        assertEquals("最低提现100元哦", ShadowToast.getTextOfLatestToast());
         topUpOrWithdraw(withdraw, "450");
         assertEquals("余额不足\n账户余额冻结100.0元", ShadowToast.getTextOfLatestToast());
         web = topUpOrWithdraw(withdraw, "300");
