@@ -248,7 +248,7 @@ public final class Wrapper extends
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderInstance();
     }
 
     public static Builder newBuilder() {
