@@ -15,8 +15,19 @@ import javax.net.ssl.TrustManagerFactory;
 import com.evbeto.user.ui.base.ServerConfig;
 
 public class SslUtil {
-    public static y createClient() {
-        y client=null;
+    private static y client;
+    private static String clientAddress;
+
+    /**
+     * One channel serves every call to the same address; a new one is built only when the address
+     * setting changes.
+     */
+    public static synchronized y createClient() {
+        String address = ServerConfig.getApiHost() + ":" + ServerConfig.getApiPort();
+        if (client != null && address.equals(clientAddress)) {
+            return client;
+        }
+        clientAddress = address;
         try {
             client = d_2.b(ServerConfig.getApiHost(), ServerConfig.getApiPort()).b(true).e();
 
