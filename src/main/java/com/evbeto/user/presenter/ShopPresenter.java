@@ -38,7 +38,7 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
                         .setId(id).build();
                 subscriber.a_(AvailableMoneyServiceGrpc.newBlockingStub(SslUtil.createClient()).getAvailableMoney(request));
             }
-        }).a(applySchedulers()).g(new c.d.c_2<GetAvailableMoneyResponse>() {
+        }).a(applySchedulers()).b(new c.d.c_2<GetAvailableMoneyResponse>() {
             @Override
             public void a(GetAvailableMoneyResponse response) {
                 if (isViewAttached() && response.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS
@@ -46,6 +46,11 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
                     // The available-money string is delivered through showError.
                     view.showError(response.getAvailableMoney());
                 }
+            }
+        }, new c.d.c_2<Throwable>() {
+            @Override
+            public void a(Throwable throwable) {
+                throwable.printStackTrace();
             }
         });
     }
@@ -65,7 +70,7 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
                         .setPageSize(10).build();
                 subscriber.a_(HongbaoServiceGrpc.newBlockingStub(SslUtil.createClient()).queryCoupons(request));
             }
-        }).a(applySchedulers()).g(new c.d.c_2<CouponQueryResponse>() {
+        }).a(applySchedulers()).b(new c.d.c_2<CouponQueryResponse>() {
             @Override
             public void a(CouponQueryResponse couponQueryResponse) {
                 // The result code is checked before the header; a non-success response shows
@@ -74,6 +79,11 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
                         && couponQueryResponse.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS) {
                     view.showDetail(couponQueryResponse);
                 }
+            }
+        }, new c.d.c_2<Throwable>() {
+            @Override
+            public void a(Throwable throwable) {
+                throwable.printStackTrace();
             }
         });
     }
