@@ -209,9 +209,9 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
                 WebViewActivity.start(this, true, title, ApiConfig.productServerUrl);
                 break;
             case R.id.login_phone_service:
-                // The number dialled is the text shown in the view itself. ACTION_CALL needs the
-                // CALL_PHONE permission.
-                Intent intent = new Intent(Intent.ACTION_CALL,Uri.parse("tel:" + ((TextView) findViewById(R.id.login_phone_service)).getText().toString()));
+                // The number dialled is the text shown in the view itself. ACTION_DIAL opens the
+                // dialer with it and needs no permission.
+                Intent intent = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:" + ((TextView) findViewById(R.id.login_phone_service)).getText().toString()));
                 startActivity(intent);
                 break;
             case R.id.login_verfy_code_b:
