@@ -1,6 +1,9 @@
 package com.evbeto.user.presenter;
 
-import c.j_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.functions.Action1;
 
 import com.app.grpc.base.ResponseHeader;
 import com.evbeto.user.task.client.ApiConfig;
@@ -35,22 +38,22 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
      * goes to showFailure.
      */
     public void loadProfile() {
-        c.d_2.a(new c.d_2.a_2<BankInfoResponse>() {
+        Observable.create(new Observable.OnSubscribe<BankInfoResponse>() {
             @Override
-            public void a(j_2<? super BankInfoResponse> subscriber) {
+            public void call(Subscriber<? super BankInfoResponse> subscriber) {
                 BankInfoRequest request = BankInfoRequest.newBuilder().setService(ApiConfig.getService()).build();
-                subscriber.a_(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).queryBankInfo(request));
+                subscriber.onNext(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).queryBankInfo(request));
             }
-        }).a(applySchedulers()).b(new c.d.c_2<BankInfoResponse>() {
+        }).compose(applySchedulers()).subscribe(new Action1<BankInfoResponse>() {
             @Override
-            public void a(BankInfoResponse response) {
+            public void call(BankInfoResponse response) {
                 if (isViewAttached()) {
                     view.showProfile(response.getBankInfo());
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.showFailure("服务器异常，请重试");
                 }
@@ -62,24 +65,24 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
      * cardNo is final so the anonymous class can capture it; it is sent unchanged.
      */
     public void loadRecords(final String cardNo) {
-        c.d_2.a(new c.d_2.a_2<BankRecordResponse>() {
+        Observable.create(new Observable.OnSubscribe<BankRecordResponse>() {
             @Override
-            public void a(j_2<? super BankRecordResponse> subscriber) {
+            public void call(Subscriber<? super BankRecordResponse> subscriber) {
                 BankRecordRequest request = BankRecordRequest.newBuilder().setService(ApiConfig.getService()).setCardNo(cardNo).build();
-                subscriber.a_(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).queryBankRecords(request));
+                subscriber.onNext(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).queryBankRecords(request));
             }
-        }).a(applySchedulers()).b(new c.d.c_2<BankRecordResponse>() {
+        }).compose(applySchedulers()).subscribe(new Action1<BankRecordResponse>() {
             @Override
-            public void a(BankRecordResponse response) {
+            public void call(BankRecordResponse response) {
                 if (isViewAttached()) {
                     // The list is passed straight through; an empty list reaches the view as
                     // empty.
                     view.showRecords(response.getBankInfoList());
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.showFailure("服务器异常，请重试");
                 }
@@ -91,9 +94,9 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
      * Sends both passwords with the stored token and shows loading before the result.
      */
     public void changePassword(final String currentPassword, final String newPassword) {
-        c.d_2.a(new c.d_2.a_2<ChangePasswordResponse>() {
+        Observable.create(new Observable.OnSubscribe<ChangePasswordResponse>() {
             @Override
-            public void a(j_2<? super ChangePasswordResponse> subscriber) {
+            public void call(Subscriber<? super ChangePasswordResponse> subscriber) {
                 // The token is read here, when the request is built, not when changePassword is
                 // called, so a token changed in between is the one sent.
                 ChangePasswordRequest request = ChangePasswordRequest.newBuilder()
@@ -102,17 +105,17 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
                                 QTApplication.getQtApplication().getToken()
                         )
                         .build();
-                subscriber.a_(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).changePassword(request));
+                subscriber.onNext(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).changePassword(request));
             }
-        }).a(applySchedulers()).b(new c.d.b_2() {
+        }).compose(applySchedulers()).doOnSubscribe(new Action0() {
             @Override
-            public void a() {
+            public void call() {
                 // Runs without an isViewAttached check, using the view passed to the constructor.
                 view.showLoading();
             }
-        }).b(new c.d.c_2<ChangePasswordResponse>() {
+        }).subscribe(new Action1<ChangePasswordResponse>() {
             @Override
-            public void a(ChangePasswordResponse response) {
+            public void call(ChangePasswordResponse response) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     // Success needs header and result code; the server's message goes to
@@ -125,9 +128,9 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
                     }
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     // Fixed text, since no response carries a reason on this path.
@@ -141,9 +144,9 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
      * The parameters are captured by the anonymous class, so they must stay effectively final.
      */
     public void register(String name, String pass, String email, String cell, String idCard) {
-        c.d_2.a(new c.d_2.a_2<RegisterResponse>() {
+        Observable.create(new Observable.OnSubscribe<RegisterResponse>() {
             @Override
-            public void a(j_2<? super RegisterResponse> subscriber) {
+            public void call(Subscriber<? super RegisterResponse> subscriber) {
                 // The token is read when the request is built, not when register is called.
                 RegisterRequest request = RegisterRequest.newBuilder()
                         .setService(ApiConfig.getService())
@@ -154,18 +157,18 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
                         .setIdCard(idCard)
                         .setToken(QTApplication.getQtApplication().getToken())
                         .build();
-                subscriber.a_(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).register(request));
+                subscriber.onNext(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).register(request));
             }
-        }).a(applySchedulers()).b(new c.d.b_2() {
+        }).compose(applySchedulers()).doOnSubscribe(new Action0() {
             @Override
-            public void a() {
+            public void call() {
                 if (isViewAttached()) {
                     view.showLoading();
                 }
             }
-        }).b(new c.d.c_2<RegisterResponse>() {
+        }).subscribe(new Action1<RegisterResponse>() {
             @Override
-            public void a(RegisterResponse registerResponse) {
+            public void call(RegisterResponse registerResponse) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     if (registerResponse.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS &&
@@ -178,9 +181,9 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
                     }
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     view.showFailure("服务器异常，请重试");

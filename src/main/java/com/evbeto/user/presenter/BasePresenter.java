@@ -3,6 +3,10 @@ package com.evbeto.user.presenter;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 /**
  * Holds the view weakly so a pending request does not keep it alive.
  */
@@ -34,14 +38,14 @@ public abstract class BasePresenter<T> {
         }
     }
 
-    <T> c.d_2.d_3<T, T> applySchedulers() {
+    <T> Observable.Transformer<T, T> applySchedulers() {
         // The method's own T shadows the class's view type and is inferred separately for each
         // stream.
-        return new c.d_2.d_3<T, T>() {
+        return new Observable.Transformer<T, T>() {
             @Override
-            public c.d_2<T> a(c.d_2<T> observable) {
-                return observable.d(c.i.c_2.e())
-                        .a(c.a.b.a_2.a());
+            public Observable<T> call(Observable<T> observable) {
+                return observable.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

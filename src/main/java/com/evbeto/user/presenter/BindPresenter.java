@@ -1,6 +1,9 @@
 package com.evbeto.user.presenter;
 
-import c.j_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.functions.Action1;
 
 import com.app.grpc.base.ResponseHeader;
 import com.evbeto.user.task.client.ApiConfig;
@@ -25,22 +28,22 @@ public class BindPresenter extends BasePresenter<BindPresenter.BindView2> {
      * Credentials are sent as given, with no empty-string checks here.
      */
     public void bindAccount(final String username,final String password) {
-        c.d_2.a(new c.d_2.a_2<BindAccountResponse>() {
+        Observable.create(new Observable.OnSubscribe<BindAccountResponse>() {
             @Override
-            public void a(j_2<? super BindAccountResponse> subscriber) {
+            public void call(Subscriber<? super BindAccountResponse> subscriber) {
                 BindAccountRequest request = BindAccountRequest.newBuilder().setService(ApiConfig.getService()).setUsername(username).setPassword(password).build();
-                subscriber.a_(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).bindAccount(request));
+                subscriber.onNext(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).bindAccount(request));
             }
-        }).a(applySchedulers()).b(new c.d.b_2() {
+        }).compose(applySchedulers()).doOnSubscribe(new Action0() {
             @Override
-            public void a() {
+            public void call() {
                 if (isViewAttached()) {
                     view.showLoading();
                 }
             }
-        }).b(new c.d.c_2<BindAccountResponse>() {
+        }).subscribe(new Action1<BindAccountResponse>() {
             @Override
-            public void a(BindAccountResponse bindAccountResponse) {
+            public void call(BindAccountResponse bindAccountResponse) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     // Bind success needs both header status and result code to be SUCCESS.
@@ -52,9 +55,9 @@ public class BindPresenter extends BasePresenter<BindPresenter.BindView2> {
                     }
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     // null stands for a failure with no response, so showBindError must accept it.
@@ -65,22 +68,22 @@ public class BindPresenter extends BasePresenter<BindPresenter.BindView2> {
     }
 
     public void unbindAccount(final String username,final String password) {
-        c.d_2.a(new c.d_2.a_2<UnbindAccountResponse>() {
+        Observable.create(new Observable.OnSubscribe<UnbindAccountResponse>() {
             @Override
-            public void a(j_2<? super UnbindAccountResponse> subscriber) {
+            public void call(Subscriber<? super UnbindAccountResponse> subscriber) {
                 UnbindAccountRequest request = UnbindAccountRequest.newBuilder().setService(ApiConfig.getService()).setUsername(username).setPassword(password).build();
-                subscriber.a_(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).unbindAccount(request));
+                subscriber.onNext(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).unbindAccount(request));
             }
-        }).a(applySchedulers()).b(new c.d.b_2() {
+        }).compose(applySchedulers()).doOnSubscribe(new Action0() {
             @Override
-            public void a() {
+            public void call() {
                 if (isViewAttached()) {
                     view.showLoading();
                 }
             }
-        }).b(new c.d.c_2<UnbindAccountResponse>() {
+        }).subscribe(new Action1<UnbindAccountResponse>() {
             @Override
-            public void a(UnbindAccountResponse response) {
+            public void call(UnbindAccountResponse response) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     // Unbind success is decided by the result code alone; the header status is not
@@ -92,9 +95,9 @@ public class BindPresenter extends BasePresenter<BindPresenter.BindView2> {
                     }
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     // Same null convention as showBindError.

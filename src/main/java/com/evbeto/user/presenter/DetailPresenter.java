@@ -1,6 +1,8 @@
 package com.evbeto.user.presenter;
 
-import c.j_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action1;
 
 import com.app.grpc.base.ResponseHeader;
 import com.server.api.trade.member.AccountInfo;
@@ -24,9 +26,9 @@ public class DetailPresenter extends BasePresenter<DetailPresenter.DetailView> {
     }
 
     public void loadAccount() {
-        c.d_2.a(new c.d_2.a_2<ViewMyResourceResponse>() {
+        Observable.create(new Observable.OnSubscribe<ViewMyResourceResponse>() {
             @Override
-            public void a(j_2<? super ViewMyResourceResponse> subscriber) {
+            public void call(Subscriber<? super ViewMyResourceResponse> subscriber) {
                 // The service value from ApiConfig is read each time a request is built, not once
                 // per presenter.
                 ViewMyResourceRequest request = ViewMyResourceRequest.newBuilder()
@@ -34,11 +36,11 @@ public class DetailPresenter extends BasePresenter<DetailPresenter.DetailView> {
                         .build();
 
                 // A new blocking stub is built for every request; nothing is cached between calls.
-                subscriber.a_(MemberTradeServiceGrpc.newBlockingStub(SslUtil.createClient()).viewMyResource(request));
+                subscriber.onNext(MemberTradeServiceGrpc.newBlockingStub(SslUtil.createClient()).viewMyResource(request));
             }
-        }).a(applySchedulers()).b(new c.d.c_2<ViewMyResourceResponse>() {
+        }).compose(applySchedulers()).subscribe(new Action1<ViewMyResourceResponse>() {
             @Override
-            public void a(ViewMyResourceResponse response) {
+            public void call(ViewMyResourceResponse response) {
                 // When no view is attached the response is dropped, so a detached screen gets
                 // neither hideLoading nor an error.
                 if (isViewAttached()) {
@@ -53,9 +55,9 @@ public class DetailPresenter extends BasePresenter<DetailPresenter.DetailView> {
                     }
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 // No response exists on this path, so a fixed text is shown instead of a server
                 // reason.
                 if (isViewAttached()) {
@@ -71,17 +73,17 @@ public class DetailPresenter extends BasePresenter<DetailPresenter.DetailView> {
      * of it.
      */
     public void loadSettings() {
-        c.d_2.a(new c.d_2.a_2<PersonalCreditMyPurchaseResponse>() {
+        Observable.create(new Observable.OnSubscribe<PersonalCreditMyPurchaseResponse>() {
             @Override
-            public void a(j_2<? super PersonalCreditMyPurchaseResponse> subscriber) {
+            public void call(Subscriber<? super PersonalCreditMyPurchaseResponse> subscriber) {
                 PersonalCreditMyPurchaseRequest request = PersonalCreditMyPurchaseRequest.newBuilder()
                         .setService(ApiConfig.getService())
                         .build();
-                subscriber.a_(MemberTradeServiceGrpc.newBlockingStub(SslUtil.createClient()).personalCreditMyPurchase(request));
+                subscriber.onNext(MemberTradeServiceGrpc.newBlockingStub(SslUtil.createClient()).personalCreditMyPurchase(request));
             }
-        }).a(applySchedulers()).b(new c.d.c_2<PersonalCreditMyPurchaseResponse>() {
+        }).compose(applySchedulers()).subscribe(new Action1<PersonalCreditMyPurchaseResponse>() {
             @Override
-            public void a(PersonalCreditMyPurchaseResponse response) {
+            public void call(PersonalCreditMyPurchaseResponse response) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     // The result code is checked before the header; both must be SUCCESS.
@@ -93,9 +95,9 @@ public class DetailPresenter extends BasePresenter<DetailPresenter.DetailView> {
                     }
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     view.showError("服务器连接异常，请稍后再试");

@@ -1,6 +1,9 @@
 package com.evbeto.user.presenter;
 
-import c.j_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.functions.Action1;
 
 import com.app.grpc.base.ResponseHeader;
 import com.evbeto.user.task.client.ApiConfig;
@@ -21,22 +24,22 @@ public class FeedbackPresenter extends BasePresenter<FeedbackPresenter.FeedbackV
      * content and cell are sent as given, along with the token read when the request is built.
      */
     public void submitFeedback(final String content, final String cell) {
-        c.d_2.a(new c.d_2.a_2<FeedbackResponse>() {
+        Observable.create(new Observable.OnSubscribe<FeedbackResponse>() {
             @Override
-            public void a(j_2<? super FeedbackResponse> subscriber) {
+            public void call(Subscriber<? super FeedbackResponse> subscriber) {
                 FeedbackRequest request = FeedbackRequest.newBuilder()
                         .setService(ApiConfig.getService()).setContent(content).setCell(cell).setToken(QTApplication.getQtApplication().getToken()).build();
-                subscriber.a_(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).submitFeedback(request));
+                subscriber.onNext(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).submitFeedback(request));
             }
-        }).a(applySchedulers()).b(new c.d.b_2() {
+        }).compose(applySchedulers()).doOnSubscribe(new Action0() {
             @Override
-            public void a() {
+            public void call() {
                 // Runs without an isViewAttached check, unlike the callbacks below.
                 view.showLoading();
             }
-        }).b(new c.d.c_2<FeedbackResponse>() {
+        }).subscribe(new Action1<FeedbackResponse>() {
             @Override
-            public void a(FeedbackResponse response) {
+            public void call(FeedbackResponse response) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     if (response.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS && response.getResultCode() == FeedbackResponse.ResultCode.SUCCESS) {
@@ -48,9 +51,9 @@ public class FeedbackPresenter extends BasePresenter<FeedbackPresenter.FeedbackV
                     }
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     view.showResult(null);

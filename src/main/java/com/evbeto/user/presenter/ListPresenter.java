@@ -1,6 +1,9 @@
 package com.evbeto.user.presenter;
 
-import c.j_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.functions.Action1;
 
 import com.dranenor.grpc.active.ActiveItem;
 import com.dranenor.grpc.active.ActiveServiceGrpc;
@@ -25,22 +28,22 @@ public class ListPresenter extends BasePresenter<ListPresenter.ListView2> {
     }
 
     public void loadHistory() {
-        c.d_2.a(new c.d_2.a_2<ProductListResponse>() {
+        Observable.create(new Observable.OnSubscribe<ProductListResponse>() {
             @Override
-            public void a(j_2<? super ProductListResponse> subscriber) {
+            public void call(Subscriber<? super ProductListResponse> subscriber) {
                 // Only the service is set: no paging or filters.
                 ProductListRequest.Builder builder = ProductListRequest.newBuilder()
                         .setService(ApiConfig.getService());
-                subscriber.a_(FinancialProductServiceGrpc.newBlockingStub(SslUtil.createClient()).financialProductSearchList(builder.build()));
+                subscriber.onNext(FinancialProductServiceGrpc.newBlockingStub(SslUtil.createClient()).financialProductSearchList(builder.build()));
             }
-        }).a(applySchedulers()).b(new c.d.b_2() {
+        }).compose(applySchedulers()).doOnSubscribe(new Action0() {
             @Override
-            public void a() {
+            public void call() {
                 view.showLoading();
             }
-        }).b(new c.d.c_2<ProductListResponse>() {
+        }).subscribe(new Action1<ProductListResponse>() {
             @Override
-            public void a(ProductListResponse response) {
+            public void call(ProductListResponse response) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     // Header and status codes are not checked; every response, success or not,
@@ -48,9 +51,9 @@ public class ListPresenter extends BasePresenter<ListPresenter.ListView2> {
                     view.showItems(response);
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     // Any failure shows the empty state rather than an error message.
@@ -61,11 +64,11 @@ public class ListPresenter extends BasePresenter<ListPresenter.ListView2> {
     }
 
     public void loadAddresses() {
-        c.d_2.a(new c.d_2.a_2<ApiResponse>() {
+        Observable.create(new Observable.OnSubscribe<ApiResponse>() {
             @Override
-            public void a(j_2<? super ApiResponse> subscriber) {
+            public void call(Subscriber<? super ApiResponse> subscriber) {
                 // Asks for the first page (index 0) of 15 items with category -1.
-                subscriber.a_(ActiveServiceGrpc.newBlockingStub(SslUtil.createClient())
+                subscriber.onNext(ActiveServiceGrpc.newBlockingStub(SslUtil.createClient())
                         .activeSearchList(ParamsBuilder.newBuilder()
                                 .setService(ApiConfig.getService())
                                 .setCategory(-1)
@@ -74,18 +77,18 @@ public class ListPresenter extends BasePresenter<ListPresenter.ListView2> {
                                 .build()));
             }
         })
-                .a(applySchedulers())
-                .b(new c.d.c_2<ApiResponse>() {
+                .compose(applySchedulers())
+                .subscribe(new Action1<ApiResponse>() {
                     @Override
-                    public void a(ApiResponse response) {
+                    public void call(ApiResponse response) {
                         // The list goes to the constructor's view only while it is attached.
                         if (isViewAttached()) {
                             view.showList(response.getActiveItemList());
                         }
                     }
-                }, new c.d.c_2<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void call(Throwable throwable) {
                         // Failures are only printed; the view gets no callback and the loading
                         // state is not touched.
                         throwable.printStackTrace();

@@ -1,6 +1,9 @@
 package com.evbeto.user.presenter;
 
-import c.j_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.functions.Action1;
 
 import com.app.grpc.base.ResponseHeader;
 import com.ralvavik.proto.CouponQueryResponse;
@@ -30,35 +33,35 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
      * leaves it unchanged.
      */
     public void loadItem(final int id) {
-        c.d_2.a(new c.d_2.a_2<GetAvailableMoneyResponse>() {
+        Observable.create(new Observable.OnSubscribe<GetAvailableMoneyResponse>() {
             @Override
-            public void a(j_2<? super GetAvailableMoneyResponse> subscriber) {
+            public void call(Subscriber<? super GetAvailableMoneyResponse> subscriber) {
                 GetAvailableMoneyRequest request = GetAvailableMoneyRequest.newBuilder()
                         .setService(ApiConfig.getService())
                         .setId(id).build();
-                subscriber.a_(AvailableMoneyServiceGrpc.newBlockingStub(SslUtil.createClient()).getAvailableMoney(request));
+                subscriber.onNext(AvailableMoneyServiceGrpc.newBlockingStub(SslUtil.createClient()).getAvailableMoney(request));
             }
-        }).a(applySchedulers()).b(new c.d.c_2<GetAvailableMoneyResponse>() {
+        }).compose(applySchedulers()).subscribe(new Action1<GetAvailableMoneyResponse>() {
             @Override
-            public void a(GetAvailableMoneyResponse response) {
+            public void call(GetAvailableMoneyResponse response) {
                 if (isViewAttached() && response.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS
                         && response.getResultCode() == GetAvailableMoneyResponse.ResultCode.SUCCESS) {
                     // The available-money string is delivered through showError.
                     view.showError(response.getAvailableMoney());
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 throwable.printStackTrace();
             }
         });
     }
 
     public void loadItems(final int id) {
-        c.d_2.a(new c.d_2.a_2<CouponQueryResponse>() {
+        Observable.create(new Observable.OnSubscribe<CouponQueryResponse>() {
             @Override
-            public void a(j_2<? super CouponQueryResponse> subscriber) {
+            public void call(Subscriber<? super CouponQueryResponse> subscriber) {
                 // Page 1 with 10 per page, type 0 and status "0". Pages start at 1 here, while
                 // ListPresenter.loadAddresses starts at index 0.
                 CouponRequestBuilder request = CouponRequestBuilder.newBuilder()
@@ -68,11 +71,11 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
                         .setStatus("0")
                         .setPage(1)
                         .setPageSize(10).build();
-                subscriber.a_(HongbaoServiceGrpc.newBlockingStub(SslUtil.createClient()).queryCoupons(request));
+                subscriber.onNext(HongbaoServiceGrpc.newBlockingStub(SslUtil.createClient()).queryCoupons(request));
             }
-        }).a(applySchedulers()).b(new c.d.c_2<CouponQueryResponse>() {
+        }).compose(applySchedulers()).subscribe(new Action1<CouponQueryResponse>() {
             @Override
-            public void a(CouponQueryResponse couponQueryResponse) {
+            public void call(CouponQueryResponse couponQueryResponse) {
                 // The result code is checked before the header; a non-success response shows
                 // nothing.
                 if (isViewAttached() && couponQueryResponse.getResultCode() == CouponQueryResponse.ResultCode.SUCCESS
@@ -80,9 +83,9 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
                     view.showDetail(couponQueryResponse);
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 throwable.printStackTrace();
             }
         });
@@ -93,9 +96,9 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
      */
     public void saveAddress(final String name, final String phone, final int provinceId,
             final int cityId) {
-        c.d_2.a(new c.d_2.a_2<AddAddressResponse>() {
+        Observable.create(new Observable.OnSubscribe<AddAddressResponse>() {
             @Override
-            public void a(j_2<? super AddAddressResponse> subscriber) {
+            public void call(Subscriber<? super AddAddressResponse> subscriber) {
                 // The source is always QIANTANG for addresses saved through this presenter.
                 AddAddressRequest request = AddAddressRequest.newBuilder()
                         .setService(ApiConfig.getService())
@@ -104,18 +107,18 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
                         .setProvinceId(provinceId)
                         .setCityId(cityId)
                         .setSource(AddAddressRequest.AddressSource.QIANTANG).build();
-                subscriber.a_(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).addAddress(request));
+                subscriber.onNext(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).addAddress(request));
             }
-        }).a(applySchedulers()).b(new c.d.b_2() {
+        }).compose(applySchedulers()).doOnSubscribe(new Action0() {
             @Override
-            public void a() {
+            public void call() {
                 if (isViewAttached()) {
                     view.showLoading();
                 }
             }
-        }).b(new c.d.c_2<AddAddressResponse>() {
+        }).subscribe(new Action1<AddAddressResponse>() {
             @Override
-            public void a(AddAddressResponse addAddressResponse) {
+            public void call(AddAddressResponse addAddressResponse) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     if (addAddressResponse.getResultCode() == AddAddressResponse.ResultCode.SUCCESS &&
@@ -129,9 +132,9 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
                     }
                 }
             }
-        }, new c.d.c_2<Throwable>() {
+        }, new Action1<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.hideLoading();
                     // null marks a failure with no response, so showResult must accept null.

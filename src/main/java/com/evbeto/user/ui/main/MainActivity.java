@@ -15,8 +15,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.d_2;
-import c.j_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 import com.j.b.h;
 import com.evbeto.R;
@@ -167,20 +170,20 @@ public class MainActivity extends BaseActivity {
 	private void syncUserStatus() {
 		// The blocking stub waits for the server's reply inside this callback. The result goes to
 		// the first handler below and any error to the second.
-		d_2.a(new d_2.a_2<VerifyIdentityResponse>() {
+		Observable.create(new Observable.OnSubscribe<VerifyIdentityResponse>() {
 			@Override
-			public void a(j_2<? super VerifyIdentityResponse> subscriber) {
+			public void call(Subscriber<? super VerifyIdentityResponse> subscriber) {
 				VerifyIdentityRequest request = VerifyIdentityRequest.newBuilder().setService(
 						ApiConfig.getService()).build();
-				subscriber.a_(LoginVerifyServiceGrpc.newBlockingStub(
+				subscriber.onNext(LoginVerifyServiceGrpc.newBlockingStub(
 						SslUtil.createClient()).verifyIdentity(request));
 			}
 		})
-				.d(c.i.c_2.e())
-				.a(c.a.b.a_2.a())
-				.b(new c.d.c_2<VerifyIdentityResponse>() {
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Action1<VerifyIdentityResponse>() {
 					@Override
-					public void a(VerifyIdentityResponse response) {
+					public void call(VerifyIdentityResponse response) {
 
 						// Each status maps 1 to true and any other value to false. riskLevel is
 						// copied as is.
@@ -199,9 +202,9 @@ public class MainActivity extends BaseActivity {
 						}
 						UserSession.saveUserInfo(info);
 					}
-				}, new c.d.c_2<Throwable>() {
+				}, new Action1<Throwable>() {
 					@Override
-					public void a(Throwable throwable) {
+					public void call(Throwable throwable) {
 						throwable.printStackTrace();
 					}
 				});
