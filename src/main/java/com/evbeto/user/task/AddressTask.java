@@ -44,7 +44,7 @@ public class AddressTask extends BaseAsyncTask<Void, Void, InvestmentDistributio
     }
 
     protected void deliver(InvestmentDistributionResponse response) {
-        // The base hook runs first: onCancel, then running is cleared.
+        // The base hook runs first: onComplete, then running is cleared.
         super.onPostExecute(response);
         // A null response short-circuits before getHeader is read. Both status and result must be
         // SUCCESS for notifyResult.

@@ -34,11 +34,11 @@ public abstract class BaseAsyncTask<Params, Progress, Result> extends AsyncTask<
 
     @Override
     protected void onPostExecute(Result result) {
-        // Subclasses call this first, so listener.onCancel and the reset of running happen before
+        // Subclasses call this first, so listener.onComplete and the reset of running happen before
         // their result callbacks.
         super.onPostExecute(result);
         if (listener != null) {
-            listener.onCancel();
+            listener.onComplete();
         }
         running = false;
     }
@@ -49,13 +49,13 @@ public abstract class BaseAsyncTask<Params, Progress, Result> extends AsyncTask<
      */
     protected void notifyResult(Result result) {
         if (listener != null) {
-            listener.onProgress(result, args);
+            listener.onSuccess(result, args);
         }
     }
 
     protected void notifyError(Result result) {
         if (listener != null) {
-            listener.onSuccess(result);
+            listener.onFailure(result);
         }
     }
 

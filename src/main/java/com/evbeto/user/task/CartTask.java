@@ -39,7 +39,7 @@ public class CartTask extends BaseAsyncTask<QueryFundYieldListRequest, Void, Que
     }
 
     protected void deliver(QueryFundYieldListResponse response) {
-        // When cancelled, only running is cleared. onCancel and the result callbacks are skipped.
+        // When cancelled, only running is cleared. onComplete and the result callbacks are skipped.
         if (isCancelled()) {
             running = false;
         } else {

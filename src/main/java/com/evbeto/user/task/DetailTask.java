@@ -40,7 +40,7 @@ public class DetailTask extends BaseAsyncTask<ViewMyPurchaseRequest, Void, ViewM
     }
 
     protected void deliver(ViewMyPurchaseResponse response) {
-        // The base hook runs first: onCancel, then running is cleared.
+        // The base hook runs first: onComplete, then running is cleared.
         super.onPostExecute(response);
         if (response != null && response.getHeader().getStatus() == ResponseHeader.StatusCode.SUCCESS
                 && response.getResult() == ViewMyPurchaseResponse.ResultCode.SUCCESS) {

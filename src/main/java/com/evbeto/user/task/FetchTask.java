@@ -46,21 +46,21 @@ public class FetchTask extends BaseAsyncTask<String, Void, ApiResponse> {
     }
 
     protected void deliver(ApiResponse response) {
-        // The base hook runs first: onCancel, then running is cleared.
+        // The base hook runs first: onComplete, then running is cleared.
         super.onPostExecute(response);
         if (response != null) {
             if (response.getResult() == ApiResponse.ResultCode.SUCCESS
                     && response.getHeader().getStatus() == ResponseHeader.StatusCode.SUCCESS) {
                 // Success needs both the result code and the header status to be SUCCESS. The
                 // listener gets an empty args array.
-                controller.onProgress(response, new int[0]);
+                controller.onSuccess(response, new int[0]);
             } else {
-                controller.onSuccess(response);
+                controller.onFailure(response);
             }
         } else {
             // controller is called here without a null check, so the task must be built with a
             // non-null callback.
-            controller.onSuccess(response);
+            controller.onFailure(response);
         }
     }
 

@@ -45,9 +45,9 @@ public class GoodsTask extends BaseAsyncTask<CouponRequestBuilder, Void, CouponQ
                 && response.getResult() == CouponQueryResponse.ResultCode.SUCCESS) {
             notifyResult(response);
         } else {
-            // Calls listener.onSuccess directly, which is the same call notifyError makes.
+            // Calls listener.onFailure directly, which is the same call notifyError makes.
             if (listener != null)
-                listener.onSuccess(response);
+                listener.onFailure(response);
         }
     }
 }

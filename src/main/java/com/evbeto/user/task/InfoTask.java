@@ -43,7 +43,7 @@ public class InfoTask extends BaseAsyncTask<Void, Void, UserInfoResponse> {
     }
 
     protected void deliver(UserInfoResponse response) {
-        // The base hook runs first: onCancel, then running is cleared.
+        // The base hook runs first: onComplete, then running is cleared.
         super.onPostExecute(response);
         // A null response short-circuits before getHeader is read. Both status and result must be
         // SUCCESS.

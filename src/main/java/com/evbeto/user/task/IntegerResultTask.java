@@ -21,7 +21,7 @@ public class IntegerResultTask extends IntegerTask {
     }
 
     protected void deliver(ProductDetailData response) {
-        // The base hook runs first: onCancel, then running is cleared.
+        // The base hook runs first: onComplete, then running is cleared.
         super.onPostExecute(response);
         if (response != null && response.getHeader().getStatus() == ResponseHeader.StatusCode.SUCCESS
                 && response.getResult() == ProductDetailData.ResultCode.SUCCESS) {

@@ -9,7 +9,7 @@ import com.dranenor.product.ProductSearchByIdRequest;
 
 /**
  * Fetches product detail for the id in params[0]. It does not override onPostExecute, so only the
- * base onStart and onCancel fire.
+ * base onStart and onComplete fire.
  */
 public class IntegerTask extends BaseAsyncTask<Integer, Void, ProductDetailData> {
 

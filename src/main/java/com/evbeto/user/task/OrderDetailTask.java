@@ -40,7 +40,7 @@ public class OrderDetailTask extends BaseAsyncTask<ViewMyPurchaseRequest, Void, 
     }
 
     protected void deliver(ViewMyPurchaseResponse response) {
-        // When cancelled, only running is cleared. onCancel and the result callbacks are skipped.
+        // When cancelled, only running is cleared. onComplete and the result callbacks are skipped.
         if (isCancelled()) {
             running = false;
         } else {

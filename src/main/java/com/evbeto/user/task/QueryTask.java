@@ -44,12 +44,12 @@ public class QueryTask extends BaseAsyncTask<ViewMyResourceRequest, Void, ViewMy
         if (response != null && response.getHeader().getStatus() == ResponseHeader.StatusCode.SUCCESS
                 && response.getResult() == ViewMyResourceResponse.ResultCode.SUCCESS) {
             if (listener != null) {
-                // Calls onProgress directly with an empty array instead of this.args.
-                listener.onProgress(response, new int[0]);
+                // Calls onSuccess directly with an empty array instead of this.args.
+                listener.onSuccess(response, new int[0]);
             }
         } else {
             if (listener != null) {
-                listener.onSuccess(response);
+                listener.onFailure(response);
             }
         }
     }

@@ -252,20 +252,20 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * A new load starts only if none is running, and results arrive via onProgress. This screen
+     * A new load starts only if none is running, and results arrive via onSuccess. This screen
      * sends request type 0, while NearlyMonthProfitActivity sends 1.
      */
     private void fetchProfitData() {
         if (profitLoader == null || !profitLoader.isRunning()) {
             profitLoader = new CartTask(new TaskCallbackAdapter<QueryFundYieldListResponse>() {
                 @Override
-                public void onProgress(QueryFundYieldListResponse result, int... values) {
+                public void onSuccess(QueryFundYieldListResponse result, int... values) {
                     showProfit(result);
                 }
 
                 @Override
-                public void onSuccess(QueryFundYieldListResponse result) {
-                    super.onSuccess(result);
+                public void onFailure(QueryFundYieldListResponse result) {
+                    super.onFailure(result);
                 }
             });
             QueryFundYieldListRequest request = QueryFundYieldListRequest.newBuilder()
@@ -275,11 +275,11 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void loadAccountInfo() {
-        // Results are cast to MoneyPotInfo. onProgress fills the four figures. onSuccess only
+        // Results are cast to MoneyPotInfo. onSuccess fills the four figures. onFailure only
         // stores the result, or shows a failure toast when it is null.
         infoLoader = new MoneyPotInfoTask(new TaskCallbackAdapter() {
             @Override
-            public void onProgress(Object result, int... values) {
+            public void onSuccess(Object result, int... values) {
                 dismissProgressDialog();
                 moneyPotInfo = (QueryBalanceResponse) result;
                 mTvIncomeYestoday.setText(moneyPotInfo.getYesterdayIncome());
@@ -289,7 +289,7 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
             }
 
             @Override
-            public void onSuccess(Object result) {
+            public void onFailure(Object result) {
                 dismissProgressDialog();
                 if (result != null) {
                     moneyPotInfo = (QueryBalanceResponse) result;

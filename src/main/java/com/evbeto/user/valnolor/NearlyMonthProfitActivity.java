@@ -99,7 +99,7 @@ public class NearlyMonthProfitActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onProgress(QueryFundYieldListResponse result, int... values) {
+                public void onSuccess(QueryFundYieldListResponse result, int... values) {
                     // The dialog is dismissed on the first result and again on success, so either
                     // path closes it.
                     showProfit(result);
@@ -107,8 +107,8 @@ public class NearlyMonthProfitActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onSuccess(QueryFundYieldListResponse result) {
-                    super.onSuccess(result);
+                public void onFailure(QueryFundYieldListResponse result) {
+                    super.onFailure(result);
                     dismissProgressDialog();
                 }
             });

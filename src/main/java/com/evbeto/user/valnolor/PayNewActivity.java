@@ -143,7 +143,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
     private void loadUserAccount() {
         MoneyPotInfoTask task = new MoneyPotInfoTask(new TaskCallbackAdapter() {
             @Override
-            public void onProgress(Object object, int... values) {
+            public void onSuccess(Object object, int... values) {
                 QueryBalanceResponse accountResponse = (QueryBalanceResponse) object;
                 // Only the progress callback carries the balance, so userAccount keeps its
                 // previous value until it arrives.
@@ -453,7 +453,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
         showProgressDialog();
         RechargeTask task = new RechargeTask(new TaskCallbackAdapter() {
             @Override
-            public void onSuccess(Object object) {
+            public void onFailure(Object object) {
                 dismissProgressDialog();
 
                 if (object != null) {
@@ -495,11 +495,11 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
             }
 
             @Override
-            public void onProgress(Object object, int... values) {
+            public void onSuccess(Object object, int... values) {
                 CreateHostingDepositResponse response = (CreateHostingDepositResponse) object;
                 dismissProgressDialog();
                 // This callback opens the pay page with form data, passing true as the last
-                // argument. onSuccess handles the status-based branches instead.
+                // argument. onFailure handles the status-based branches instead.
                 WebViewActivity.startValnoLor(context, response.getPayUrl(), response.getFormData(), true);
             }
         });

@@ -148,11 +148,11 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
      * 获取绑定的银行卡信息
      */
     private void loadBankInfo() {
-        // The card details arrive through onProgress. The result is cast to CardInfoResponse to
+        // The card details arrive through onSuccess. The result is cast to CardInfoResponse to
         // fill in the bank name and logo.
         new LoadBankCardTask(new TaskCallbackAdapter() {
             @Override
-            public void onProgress(Object result, int... ints) {
+            public void onSuccess(Object result, int... ints) {
                 QueryBindBankCardResponse queryCardInfoResponse = (QueryBindBankCardResponse) result;
                 CardInfo cardInfo = queryCardInfoResponse.getCardInfo();
                 mTextViewBankName.setText(cardInfo.getBankName());
@@ -161,8 +161,8 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
 
 
             @Override
-            public void onSuccess(Object result) {
-                super.onSuccess(result);
+            public void onFailure(Object result) {
+                super.onFailure(result);
             }
         }).execute();
     }

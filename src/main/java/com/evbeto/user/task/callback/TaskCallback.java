@@ -5,8 +5,8 @@ public interface TaskCallback<T> {
     int STATE_RUNNING=1;
     int STATE_DONE=2;
     void onStart();
-    void onSuccess(T result);
-    void onProgress(T result, int... flags);
-    void onCancel();
+    void onFailure(T result);
+    void onSuccess(T result, int... flags);
+    void onComplete();
     void onFinish();
 }

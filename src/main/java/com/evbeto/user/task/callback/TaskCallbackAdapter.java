@@ -7,12 +7,12 @@ public abstract class TaskCallbackAdapter<T> implements TaskCallback<T> {
     }
 
     @Override
-    public void onSuccess(T result) {
+    public void onFailure(T result) {
 
     }
 
     @Override
-    public abstract void onProgress(T result, int... flags);
+    public abstract void onSuccess(T result, int... flags);
 
     @Override
     public void onFinish() {
@@ -20,7 +20,7 @@ public abstract class TaskCallbackAdapter<T> implements TaskCallback<T> {
     }
 
     @Override
-    public void onCancel() {
+    public void onComplete() {
 
     }
 }

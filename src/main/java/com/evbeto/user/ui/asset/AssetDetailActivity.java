@@ -76,13 +76,13 @@ public class AssetDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onCancel() {
+            public void onComplete() {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onProgress(InvestmentDistributionResponse response, int... values) {
-                // The chart and list are filled from onProgress. onStart only shows the progress
+            public void onSuccess(InvestmentDistributionResponse response, int... values) {
+                // The chart and list are filled from onSuccess. onStart only shows the progress
                 // dialog.
                 showAssets(response);
             }

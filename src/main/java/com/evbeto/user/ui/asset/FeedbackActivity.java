@@ -70,7 +70,7 @@ public class FeedbackActivity extends BaseActivity {
 
     private TaskCallback submitCallback = new TaskCallbackAdapter() {
         @Override
-        public void onProgress(Object response, int... values) {
+        public void onSuccess(Object response, int... values) {
             FeedbackActivity.this.dismissProgressDialog();
             ToastUtil.show(FeedbackActivity.this, "感谢反馈");
             // The input is cleared only on this path, so the text stays after the other callback.
@@ -78,7 +78,7 @@ public class FeedbackActivity extends BaseActivity {
         }
 
         @Override
-        public void onSuccess(Object rsp) {
+        public void onFailure(Object rsp) {
             FeedbackActivity.this.dismissProgressDialog();
             ToastUtil.show(FeedbackActivity.this, "提交失败");
         }

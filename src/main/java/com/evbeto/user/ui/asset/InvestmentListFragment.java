@@ -99,7 +99,7 @@ public class InvestmentListFragment extends BaseFragment implements EndlessRecyc
         if (loadTask == null || !loadTask.isRunning()) {
             loadTask = new OrderDetailTask(new TaskCallbackAdapter<ViewMyPurchaseResponse>() {
                 @Override
-                public void onProgress(ViewMyPurchaseResponse response, int... values) {
+                public void onSuccess(ViewMyPurchaseResponse response, int... values) {
                     List<InvestmentItem> items = response.getItems();
                     // Page 1 replaces the items and reports totals to the listener. Later pages
                     // only append.
@@ -115,8 +115,8 @@ public class InvestmentListFragment extends BaseFragment implements EndlessRecyc
                 }
 
                 @Override
-                public void onSuccess(ViewMyPurchaseResponse s) {
-                    super.onSuccess(s);
+                public void onFailure(ViewMyPurchaseResponse s) {
+                    super.onFailure(s);
                     if (pageNumber > 1) {
                         endlessAdapter.loadFailed();
                     }

@@ -303,7 +303,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
         }
         loadTask = new QueryTask(new TaskCallbackAdapter<ViewMyResourceResponse>() {
             @Override
-            public void onProgress(ViewMyResourceResponse resp, int... n) {
+            public void onSuccess(ViewMyResourceResponse resp, int... n) {
                 realNameStatus = resp.getRealNameStatus();
                 applyAssetData(resp.getMyResource());
             }

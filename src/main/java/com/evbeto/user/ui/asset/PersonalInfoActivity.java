@@ -329,20 +329,20 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
                 }
 
                 @Override
-                public void onCancel() {
-                    super.onCancel();
+                public void onComplete() {
+                    super.onComplete();
                     dismissProgressDialog();
                 }
 
                 @Override
-                public void onProgress(SetPayPasswordResponse response, int... percent) {
+                public void onSuccess(SetPayPasswordResponse response, int... percent) {
                     // Opens the web page at the redirect URL delivered with the progress update.
                     WebViewActivity.startValnoLor(context, response.getRedirectUrl(), null, false);
                 }
 
                 @Override
-                public void onSuccess(SetPayPasswordResponse response) {
-                    super.onSuccess(response);
+                public void onFailure(SetPayPasswordResponse response) {
+                    super.onFailure(response);
                     if (response != null) {
                         // These header codes send the user to the missing prerequisite.
                         // NOT_SET_PASSWORD uses the header's redirect URL, not the body's. Any
@@ -383,19 +383,19 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
                 }
 
                 @Override
-                public void onCancel() {
-                    super.onCancel();
+                public void onComplete() {
+                    super.onComplete();
                     dismissProgressDialog();
                 }
 
                 @Override
-                public void onProgress(ModifyAuthQuotaResponse response, int... percent) {
+                public void onSuccess(ModifyAuthQuotaResponse response, int... percent) {
                     WebViewActivity.startValnoLor(context, response.getRedirectUrl(), null, false);
                 }
 
                 @Override
-                public void onSuccess(ModifyAuthQuotaResponse response) {
-                    super.onSuccess(response);
+                public void onFailure(ModifyAuthQuotaResponse response) {
+                    super.onFailure(response);
                     if (response != null) {
                         if (response.getHeader().getCode() == ResponseHeader.StatusCode.NOT_REAL_NAME) {
                             Intent intent = new Intent(context, RealnameAuthActivity.class);
@@ -425,7 +425,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
         if (UserSession.isLoggedIn() && (userInfoTask == null || !userInfoTask.isRunning())) {
             userInfoTask = new VerifySinaMemberTask(new TaskCallbackAdapter<VerifySinaMemberResponse>() {
                 @Override
-                public void onProgress(VerifySinaMemberResponse response, int... percent) {
+                public void onSuccess(VerifySinaMemberResponse response, int... percent) {
                     // A status of 1 means done, and any other value is stored as not done. The
                     // merged info is saved to the session before the rows are redrawn. Nothing
                     // happens when userInfo is null.

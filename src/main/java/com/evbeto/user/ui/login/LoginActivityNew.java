@@ -422,19 +422,19 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        public void onCancel() {
+        public void onComplete() {
             dismissProgressDialog();
         }
 
         @Override
-        public void onProgress(SendMobileVerifyCodeResponse receiveInfo, int... percent) {
+        public void onSuccess(SendMobileVerifyCodeResponse receiveInfo, int... percent) {
             ToastUtil.show(context, context.getResources().getStringArray(R.array.phone_verify_code)[0]);
             mEditVerfyCode.requestFocus();
 
         }
 
         @Override
-        public void onSuccess(SendMobileVerifyCodeResponse receiveInfo) {
+        public void onFailure(SendMobileVerifyCodeResponse receiveInfo) {
             if (receiveInfo != null && receiveInfo.getErrorCode() == SendMobileVerifyCodeResponse.ErrorCode.SMS_PRE_MINUTE_ABOVE) {
                 //超出验证码发送频率
                 ToastUtil.show(context, context.getResources().getStringArray(R.array.phone_verify_code)[2]);
@@ -452,12 +452,12 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        public void onCancel() {
+        public void onComplete() {
             dismissProgressDialog();
         }
 
         @Override
-        public void onProgress(VerifyMobileCodeResponse receiveInfo, int... percent) {
+        public void onSuccess(VerifyMobileCodeResponse receiveInfo, int... percent) {
             if (loginType != 0) {
                 // Posted only when the activity was opened with a nonzero TYPE_KEY.
                 SharedInstance.getInstance().c(createLoginEvent());
@@ -516,7 +516,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        public void onSuccess(VerifyMobileCodeResponse receiveInfo) {
+        public void onFailure(VerifyMobileCodeResponse receiveInfo) {
             if (receiveInfo != null
                     && (receiveInfo.getErrorCode() == VerifyMobileCodeResponse.ErrorCode.MOBILE_NOT_CORRECT
                     || receiveInfo.getErrorCode() == VerifyMobileCodeResponse.ErrorCode.VERIFY_CODE_OUT_OF_DATE || receiveInfo
@@ -536,12 +536,12 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        public void onCancel() {
+        public void onComplete() {
             dismissProgressDialog();
         }
 
         @Override
-        public void onSuccess(LoginResponse receiveInfo) {
+        public void onFailure(LoginResponse receiveInfo) {
             if (receiveInfo != null
                     && (receiveInfo.getErrorCode() == LoginResponse.ErrorCode.PASSWORD_INCORRECT || receiveInfo
                     .getErrorCode() == LoginResponse.ErrorCode.MOBILE_NOT_CORRECT)) {
@@ -552,7 +552,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        public void onProgress(LoginResponse receiveInfo, int... percent) {
+        public void onSuccess(LoginResponse receiveInfo, int... percent) {
             // Posted only when the activity was opened with a nonzero TYPE_KEY.
             if (loginType != 0) {
                 SharedInstance.getInstance().c(createLoginEvent());

@@ -114,8 +114,8 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
 
 
     /**
-     * Callback for SubmitInfoTask. onSuccess shows one toast per result code and keeps the screen
-     * open, while onProgress finishes the activity.
+     * Callback for SubmitInfoTask. onFailure shows one toast per result code and keeps the screen
+     * open, while onSuccess finishes the activity.
      */
     private TaskCallback<SetPasswordResponse> setPasswordCallback = new TaskCallbackAdapter<SetPasswordResponse>() {
         @Override
@@ -124,12 +124,12 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
         }
 
         @Override
-        public void onCancel() {
+        public void onComplete() {
             dismissProgressDialog();
         }
 
         @Override
-        public void onSuccess(SetPasswordResponse userInfo) {
+        public void onFailure(SetPasswordResponse userInfo) {
             // A null response shows no toast. Result codes not listed here fall through to the
             // generic message.
             if (null != userInfo) {
@@ -146,7 +146,7 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
         }
 
         @Override
-        public void onProgress(SetPasswordResponse value, int... progress) {
+        public void onSuccess(SetPasswordResponse value, int... progress) {
             finish();
         }
 
@@ -165,18 +165,18 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
         }
 
         @Override
-        public void onCancel() {
+        public void onComplete() {
             dismissProgressDialog();
         }
 
         @Override
-        public void onProgress(SendMobileVerifyCodeResponse value, int... progress) {
+        public void onSuccess(SendMobileVerifyCodeResponse value, int... progress) {
             ToastUtil.show(context, context.getResources().getStringArray(R.array.phone_verify_code)[0]);
             mEditVerfyCode.requestFocus();
         }
 
         @Override
-        public void onSuccess(SendMobileVerifyCodeResponse value) {
+        public void onFailure(SendMobileVerifyCodeResponse value) {
             // Only the per-minute limit leaves the countdown running. Any other result, or null,
             // shows entry 1 and ends the countdown through onFinish.
             if(value != null && value.getResultCode() == SendMobileVerifyCodeResponse.ResultCode.SMS_PRE_MINUTE_ABOVE){

@@ -223,7 +223,7 @@ public class MainActivity extends BaseActivity {
 	private void syncPageInfo() {
 		new InfoTask(new TaskCallbackAdapter<UserInfoResponse>() {
 			@Override
-			public void onProgress(UserInfoResponse pageInfo, int... result) {
+			public void onSuccess(UserInfoResponse pageInfo, int... result) {
 				PrefsHelper.putString("loadingpage", pageInfo.getLoadingPage());
 				PrefsHelper.putString(MAIN_DIALOG_URL_KEY, pageInfo.getMainDialogUrl());
 			}

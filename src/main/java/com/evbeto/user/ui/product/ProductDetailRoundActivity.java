@@ -410,12 +410,12 @@ public class ProductDetailRoundActivity extends BaseActivity {
         }
 
         @Override
-        public void onCancel() {
+        public void onComplete() {
             dismissProgressDialog();
         }
 
         @Override
-        public void onProgress(ProductDetailData data, int... progress) {
+        public void onSuccess(ProductDetailData data, int... progress) {
             productDetail = data;
             shareInfo = productDetail.getShareInfo();
             product = productDetail.getProduct();
@@ -636,12 +636,12 @@ public class ProductDetailRoundActivity extends BaseActivity {
 
         new GoodsTask(new TaskCallbackAdapter<CouponQueryResponse>() {
             @Override
-            public void onSuccess(CouponQueryResponse data) {
+            public void onFailure(CouponQueryResponse data) {
                 showActivityCoupon(product);
             }
 
             @Override
-            public void onProgress(CouponQueryResponse data, int... progress) {
+            public void onSuccess(CouponQueryResponse data, int... progress) {
                 List<Coupon> coupons = data.getCoupons();
                 // The first coupon's name is shown, with " 等" added when there are more. With no
                 // coupons, the activity text is shown instead.
