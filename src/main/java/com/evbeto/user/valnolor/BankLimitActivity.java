@@ -44,14 +44,14 @@ public class BankLimitActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_banklimit);
         ButterKnife.bind(this);
-        recordPauseTime();
+        initView();
     }
 
     /**
      * Sets the title and back button, then wires the paged list to the bank-limit call and
      * triggers the first load.
      */
-    private void recordPauseTime(){
+    private void initView(){
         mTextViewTitle.setText("银行卡限额");
         mImageButtonLeft.setVisibility(View.VISIBLE);
         mImageButtonLeft.setOnClickListener(new View.OnClickListener(){

@@ -45,14 +45,14 @@ public class BillDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bill_detail);
         ButterKnife.bind(this);
-        recordPauseTime();
+        initView();
     }
 
     /**
      * Fills the screen from the BillDetailModel passed under EXTRA_MODEL. The extra is required:
      * without it the first getter call fails.
      */
-    private void recordPauseTime(){
+    private void initView(){
         mTextViewTitle.setText("账单详情");
         mImageButtonLeft.setVisibility(View.VISIBLE);
         mImageButtonLeft.setOnClickListener(new View.OnClickListener(){

@@ -74,14 +74,14 @@ public class TradeRecodeActivity extends BaseActivity implements View.OnClickLis
         ButterKnife.bind(this);
         // The list is set up and its first refresh started before the filter popup is built. The
         // popup is only used after a click on the title bar.
-        recordPauseTime();
-        hideLoading();
+        initView();
+        initFilterPopup();
     }
 
     /**
      * 初始化交易记录列表
      */
-    private void recordPauseTime() {
+    private void initView() {
         mTextViewTitle.setText("交易记录");
         mImageButtonLeft.setVisibility(View.VISIBLE);
 
@@ -166,7 +166,7 @@ public class TradeRecodeActivity extends BaseActivity implements View.OnClickLis
     /**
      * 初始化筛选popup
      */
-    private void hideLoading() {
+    private void initFilterPopup() {
         //顶部筛选popup
         filterPopup = new PopupWindow(this);
         filterPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

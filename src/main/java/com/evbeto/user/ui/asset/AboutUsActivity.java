@@ -33,10 +33,10 @@ public class AboutUsActivity extends BaseActivity {
         setContentView(R.layout.activity_aboutus);
         ButterKnife.bind(this);
         // Must run after ButterKnife.bind, because it writes to the bound title and version views.
-        recordPauseTime();
+        initView();
     }
 
-    private void recordPauseTime() {
+    private void initView() {
         mTvTitle.setText("关于我们");
         String versionName = AppUtil.getAppVersion(this);
         // Adds a "v" in front of the version name; for example "1.2.0" is shown as "v1.2.0".

@@ -61,13 +61,13 @@ public class AssetDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_asset_detail);
         ButterKnife.bind(this);
-        // hideLoading must run before setupPieChart, because pieChart is found inside the header
-        // view that hideLoading inflates.
-        recordPauseTime();
+        // initView must run before setupPieChart, because pieChart is found inside the header
+        // view that initView inflates.
+        init();
     }
 
-    private void recordPauseTime() {
-        hideLoading();
+    private void init() {
+        initView();
         setupPieChart();
         new AddressTask(new TaskCallbackAdapter<InvestmentDistributionResponse>() {
             @Override
@@ -89,7 +89,7 @@ public class AssetDetailActivity extends BaseActivity {
         }).execute();
     }
 
-    private void hideLoading(){
+    private void initView(){
         mIbback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,18 +48,18 @@ public class BuyDetailActivity extends BaseActivity implements View.OnClickListe
         // Views must be looked up before the request starts, because the result callback writes
         // into them.
         setContentView(R.layout.activity_mybuy_detail);
-        recordPauseTime();
+        initView();
 
         // The dialog is shown before the thread starts and dismissed only in showResult.
         showProgressDialog();
-        hideLoading();
+        loadDetail();
     }
 
     /**
      * Looks up the views and wires click handlers. The right title stays visible until a detail
      * without a contract URL hides it.
      */
-    private void recordPauseTime() {
+    private void initView() {
 
         findViewById(R.id.ib_back).setOnClickListener(this);
 
@@ -92,7 +92,7 @@ public class BuyDetailActivity extends BaseActivity implements View.OnClickListe
         findViewById(R.id.repay_detail_rl).setOnClickListener(this);
     }
 
-    private void hideLoading() {
+    private void loadDetail() {
         // The blocking gRPC call cannot run on the main thread, because Android rejects network
         // access there.
         new Thread(new Runnable() {

@@ -90,7 +90,7 @@ public class CouponsActivity extends BaseListActivity {
         footerText = (TextView) footerView.findViewById(R.id.tv_footer);
         footerText.setText("历史券包");
 
-        // The extras must be read before recordPauseTime runs, since loadPage sends couponType,
+        // The extras must be read before initView runs, since loadPage sends couponType,
         // productId and amountText.
         couponType = getIntent().getIntExtra(EXTRA_TYPE, TYPE_DEFAULT);
         amountText = getIntent().getStringExtra(EXTRA_AMOUNT);
@@ -128,7 +128,7 @@ public class CouponsActivity extends BaseListActivity {
             }
         });
 
-        recordPauseTime();
+        initView();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class CouponsActivity extends BaseListActivity {
      * Sets up the empty state, the row adapter and the paged data source, then starts the first
      * refresh.
      */
-    private void recordPauseTime() {
+    private void initView() {
         dataManager.setEmptyMessage("请参加活动领取券包");
         dataManager.setEmptyTextColor(R.color.holo_red_light);
         dataManager.setEmptyIconRes(R.drawable.icon_coupon_list_empty);

@@ -25,17 +25,17 @@ public class FeedbackActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        // Both helpers look up views, so they must run after setContentView. recordPauseTime sets
-        // the title and back button; hideLoading wires the input and submit.
-        recordPauseTime();
-        hideLoading();
+        // Both helpers look up views, so they must run after setContentView. initTitle sets
+        // the title and back button; initView wires the input and submit.
+        initTitle();
+        initView();
     }
 
 
     private EditText feedbackEdit;
     private Button submitButton;
 
-    private void recordPauseTime() {
+    private void initTitle() {
         ((TextView) findViewById(R.id.tv_title)).setText(R.string.feed_back);
         ImageButton leftButton = (ImageButton) findViewById(R.id.ib_back);
         leftButton.setVisibility(View.VISIBLE);
@@ -47,7 +47,7 @@ public class FeedbackActivity extends BaseActivity {
         });
     }
 
-    private void hideLoading() {
+    private void initView() {
         feedbackEdit = (EditText) findViewById(R.id.feedback_edt);
         submitButton = (Button) findViewById(R.id.feedback_btn);
         submitButton.setOnClickListener(new View.OnClickListener() {

@@ -56,7 +56,7 @@ public class MyCardActivity extends BaseActivity{
         ButterKnife.bind(this);
         // Runs after ButterKnife.bind because the setup below uses the bound views, and it comes
         // before refresh so that refresh has a bound list.
-        recordPauseTime();
+        initView();
         if (dataManager != null) {
             dataManager.refresh();
         }
@@ -73,13 +73,13 @@ public class MyCardActivity extends BaseActivity{
         }
     }
 
-    protected void recordPauseTime() {
-        hideLoading();
+    protected void initView() {
+        initTitle();
         loadCards();
         loadCards();
     }
 
-    private void hideLoading() {
+    private void initTitle() {
         mTvTitle.setText(R.string.my_card);
         mIbBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,9 +32,9 @@ public class MyInvestActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_myinvest);
         ButterKnife.bind(this);
-        recordPauseTime();
+        initView();
     }
-    private void recordPauseTime() {
+    private void initView() {
         tvTitle.setText("我的投资");
         ibBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class MyOrderPagerFragment extends BaseFragment {
     /**
-     * Argument key read in hideLoading. Its int value picks which purchases are listed and how
+     * Argument key read in initView. Its int value picks which purchases are listed and how
      * each row is labelled.
      */
     public static final String ARG_TYPE = "type_MyOrderPagerFragment";
@@ -65,7 +65,7 @@ public class MyOrderPagerFragment extends BaseFragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_list, null);
             ButterKnife.bind(this, rootView);
-            hideLoading();
+            initView();
             if (dataManager != null) {
                 dataManager.refresh();
             }
@@ -83,7 +83,7 @@ public class MyOrderPagerFragment extends BaseFragment {
      * Builds the row adapter and wires paging and item clicks. A missing ARG_TYPE reads as 0,
      * which is DEFAULT_TYPE.
      */
-    private void hideLoading() {
+    private void initView() {
         //初始化参数
         type = getArguments().getInt(ARG_TYPE);
         listView = mPullToRefresh.getRefreshView();

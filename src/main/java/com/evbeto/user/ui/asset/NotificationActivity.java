@@ -57,10 +57,10 @@ public class NotificationActivity extends BaseActivity {
         }
         // Sets up the title, back button, list and refresh listener, then starts the first
         // refresh.
-        recordPauseTime();
+        initView();
     }
 
-    private void recordPauseTime() {
+    private void initView() {
         mTvTitle.setText(R.string.my_notification);
         mIbBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,13 +80,13 @@ public class NotificationActivity extends BaseActivity {
                 // the old rows instead of being appended.
                 pageIndex = 0;
                 messages.clear();
-                hideLoading();
+                loadMessages();
             }
 
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
                 messages.clear();
-                hideLoading();
+                loadMessages();
             }
         });
         mPullToRefreshLayout.doPullRefreshing(true, REFRESH_DELAY_MS);
@@ -96,7 +96,7 @@ public class NotificationActivity extends BaseActivity {
      * Loads the messages, refreshes the adapter, attaches the empty view once and ends both
      * refresh states.
      */
-    private void hideLoading() {
+    private void loadMessages() {
         List<NotificationItem> list = MessageRealmHelper.queryMessages();
         // A null result leaves the list as it is. The adapter is still updated and the refresh
         // still ends.

@@ -112,12 +112,12 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
         setContentView(R.layout.activity_personalinfo);
         ButterKnife.bind(this);
         userInfo = UserSession.getUserInfo();
-        // Listeners must be attached before recordPauseTime runs. setOnClickListener makes a view
+        // Listeners must be attached before showUserInfo runs. setOnClickListener makes a view
         // clickable again, which would undo the setClickable(false) applied to the pay-password
         // row or its modify label.
-        hideLoading();
+        initView();
         // With no cached user this opens login and finishes the screen.
-        recordPauseTime();
+        showUserInfo();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
     }
 
 
-    private void hideLoading() {
+    private void initView() {
         mTextViewTitle.setText("个人信息");
 
         mIbBack.setOnClickListener(new View.OnClickListener() {
@@ -159,7 +159,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
      * Redraws every row from userInfo. It is called on create and again after each server refresh.
      * A null userInfo sends the user to login and closes this screen.
      */
-    public void recordPauseTime() {
+    public void showUserInfo() {
         if (userInfo != null) {
             if (userInfo.isRealNameAuthed()) {
                 mTextViewAuthStatus.setText("已认证");
@@ -438,7 +438,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
                         userInfo.setPayPasswordSet(response.getPayPasswordStatus() == 1);
                         userInfo.setWithholdSet(response.getWithholdStatus() == 1);
                         UserSession.saveUserInfo(userInfo);
-                        recordPauseTime(); //更新数据
+                        showUserInfo(); //更新数据
                     }
                 }
             });

@@ -30,10 +30,10 @@ public class RefundDetailActivity extends BaseListActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		recordPauseTime();
+		initView();
 	}
 
-	private void recordPauseTime() {
+	private void initView() {
 		titleView.setText("还款明细");
 		adapter = new RefundAdapter(this);
 		listView.setDivider(null);

@@ -140,14 +140,14 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         setContentView(R.layout.activity_login_new);
         ButterKnife.bind(this);
         // Must run after ButterKnife.bind, because it uses the bound views.
-        recordPauseTime();
+        initView();
     }
 
 
     @BindView(R.id.login_agreement)
     TextView tvProtocol;
 
-    void recordPauseTime() {
+    void initView() {
         // Stays true until a successful login stores false.
         firstLogin = PrefsHelper.getBoolean(FIRST_LOGIN_KEY, true);
         // A nonzero value sends the user to gesture verification after login.
@@ -197,7 +197,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.login_confirm_b:
                 //提交登录
-                hideLoading();
+                submitLogin();
                 break;
             case R.id.login_phone_service:
                 TextView textView = (TextView) findViewById(R.id.login_phone_service);
@@ -240,7 +240,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
     /**
      * 提交登录
      */
-    void hideLoading() {
+    void submitLogin() {
         // The visible layout decides which login is sent; if neither is visible, nothing is sent.
         if (mPhoneLayout.getVisibility() == View.VISIBLE) {
             //快捷登录

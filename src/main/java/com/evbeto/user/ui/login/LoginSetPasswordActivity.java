@@ -75,7 +75,7 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
         public void afterTextChanged(Editable editable) {
             formData.setPhone(editable.toString());
             updateConfirmButton();
-            // 11 matches the length hideLoading requires. Focus jumps to the code field only at
+            // 11 matches the length sendVerifyCode requires. Focus jumps to the code field only at
             // exactly 11 characters.
             if (editable.length() == 11)
                 mEditVerfyCode.requestFocus();
@@ -215,13 +215,13 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
                 startActivity(intent);
                 break;
             case R.id.login_verfy_code_b:
-                hideLoading();
+                sendVerifyCode();
                 break;
             case R.id.login_password_show:
                 togglePasswordVisibility(v);
                 break;
             case R.id.login_confirm_b:
-                recordPauseTime();
+                submitPassword();
                 break;
             default:
                 break;
@@ -249,13 +249,13 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
     /**
      * 提交设置密码请求
      */
-    private void recordPauseTime() {
+    private void submitPassword() {
         // Sends whatever formData holds at this moment. The confirm button is made clickable only
         // when formData.isComplete().
         new SubmitInfoTask(setPasswordCallback).execute(formData.getPhone(), formData.getVerifyCode(), formData.getPassword());
     }
 
-    private void hideLoading() {
+    private void sendVerifyCode() {
         String num = formData.getPhone();
         // Only null, empty and length are checked: any 11 characters pass. On rejection a toast is
         // shown and no request is sent.

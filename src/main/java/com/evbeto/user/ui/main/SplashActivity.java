@@ -41,10 +41,10 @@ public class SplashActivity extends BaseActivity {
         ButterKnife.bind(this);
         handler = new SplashHandler(this);
         fetchStartImage(ChannelUtil.getChannelId(context));
-        hideLoading();
+        initView();
     }
 
-    private void hideLoading() {
+    private void initView() {
         String loadPage = PrefsHelper.getString(LOADING_PAGE, (String) null);
         if (!TextUtils.isEmpty(loadPage)) {
             ImageLoader.display(mImageAd, loadPage);
@@ -52,7 +52,7 @@ public class SplashActivity extends BaseActivity {
         mSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                recordPauseTime();
+                enterApp();
                 handler.removeMessages(SKIP_MESSAGE);
             }
         });
@@ -64,7 +64,7 @@ public class SplashActivity extends BaseActivity {
         new StatTask(null).execute(ChannelUtil.parseChannelId(channel));
     }
 
-    public void recordPauseTime() {
+    public void enterApp() {
         Intent intent = new Intent(this, MainActivity.class);
         if (PrefsHelper.getBoolean(FIRST_START, true)) {
             PrefsHelper.putBoolean(FIRST_START, false);
@@ -94,7 +94,7 @@ public class SplashActivity extends BaseActivity {
             super.handleMessage(msg);
             SplashActivity splashActivity = activityRef.get();
             if (splashActivity != null) {
-                splashActivity.recordPauseTime();
+                splashActivity.enterApp();
             }
         }
     }

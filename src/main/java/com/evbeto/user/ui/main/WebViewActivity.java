@@ -98,7 +98,7 @@ public class WebViewActivity extends BaseActivity {
         mIbBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideLoading();
+                close();
             }
         });
         Intent intent = getIntent();
@@ -237,7 +237,7 @@ public class WebViewActivity extends BaseActivity {
                 if (mWebView.canGoBack() && canBack) {
                     mWebView.goBack();
                 } else {
-                    hideLoading();
+                    close();
                 }
                 onKeyDown = true;
                 break;
@@ -248,7 +248,7 @@ public class WebViewActivity extends BaseActivity {
         return onKeyDown;
     }
 
-    private void hideLoading() {
+    private void close() {
         if (pushOpen) {
             startActivity(new Intent(context, MainActivity.class));
             finish();

@@ -41,13 +41,13 @@ public class WelcomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
 
-        // recordPauseTime has to fill pageViews before hideLoading installs the adapter. getCount
+        // initPages has to fill pageViews before initView installs the adapter. getCount
         // reports guideImageIds.length, and instantiateItem reads pageViews by that index.
-        recordPauseTime();
-        hideLoading();
+        initPages();
+        initView();
     }
 
-    private void recordPauseTime() {
+    private void initPages() {
         for (int i = 0; i < guideImageIds.length; i++) {
             // Inflated with no parent so the view stays detached. The adapter adds it to the pager
             // and removes it again.
@@ -60,7 +60,7 @@ public class WelcomeActivity extends BaseActivity {
 
     }
 
-    private void hideLoading() {
+    private void initView() {
         startMainView = (TextView) findViewById(R.id.guide_tv_startmain);
         viewPager = (ViewPager) findViewById(R.id.welcome_viewpager);
         viewPager.setAdapter(new GuidePagerAdapter());

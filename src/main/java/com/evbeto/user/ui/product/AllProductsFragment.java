@@ -141,9 +141,9 @@ public class AllProductsFragment extends BaseFragment implements View.OnClickLis
 
         mProductAdapter = new NewProductAdapter(getActivity());
         mListView.setAdapter(mProductAdapter);
-        // hideLoading binds dataManager to the list and the data source, so it must come before
+        // initList binds dataManager to the list and the data source, so it must come before
         // the first refresh.
-        hideLoading();
+        initList();
         //第一次刷新
         dataManager.refresh();
         //各个item查看详情的点击事件
@@ -218,7 +218,7 @@ public class AllProductsFragment extends BaseFragment implements View.OnClickLis
                 titleDrawable, null);
     }
 
-    private void hideLoading() {
+    private void initList() {
         // The footer is added before any data arrives. The later check re-adds it only when no
         // footer is present.
         mListView.addFooterView(footerView);

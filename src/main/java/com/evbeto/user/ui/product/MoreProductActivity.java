@@ -38,10 +38,10 @@ public class MoreProductActivity extends BaseActivity {
         setContentView(R.layout.activity_moreproduct);
         // Binding looks views up in the content view, so it must follow setContentView.
         ButterKnife.bind(this);
-        recordPauseTime();
+        initView();
     }
 
-    private void recordPauseTime() {
+    private void initView() {
         mTextViewTitle.setText("更多产品");
         mIbBack.setOnClickListener(new View.OnClickListener() {
             @Override

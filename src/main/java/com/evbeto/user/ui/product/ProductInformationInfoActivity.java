@@ -31,7 +31,7 @@ public class ProductInformationInfoActivity extends BaseActivity {
         setContentView(R.layout.product_information_info_activity);
         ButterKnife.bind(this);
         // This must run after ButterKnife.bind(), because it uses the bound views.
-        recordPauseTime();
+        initView();
 
     }
 
@@ -39,7 +39,7 @@ public class ProductInformationInfoActivity extends BaseActivity {
      * Despite its name, this wires the back button and fills the title, type hint and information
      * text from the Product passed under "PRODUCT_KEY".
      */
-    private void recordPauseTime() {
+    private void initView() {
         mIbBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { finish();}

@@ -30,7 +30,7 @@ public class ProductInformationListActivity extends BaseActivity {
         setContentView(R.layout.product_information_list_activity);
         ButterKnife.bind(this);
         // This must run after ButterKnife.bind(), because it uses the bound views.
-        recordPauseTime();
+        initView();
 
     }
 
@@ -38,7 +38,7 @@ public class ProductInformationListActivity extends BaseActivity {
      * Despite its name, this sets the fixed title, wires back, reads the Product and attaches the
      * adapter.
      */
-    private void recordPauseTime() {
+    private void initView() {
         mTvTitle.setText("基本信息");
         mIbBack.setOnClickListener(new View.OnClickListener() {
             @Override
