@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 37: the red-packet page the page info names pops up once per member and address. */
+/** The red-packet page the page info names pops up once per member and address. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupHelperTest {
     private Backend backend;

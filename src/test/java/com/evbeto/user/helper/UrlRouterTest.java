@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 39: each evbeto:// link opens its screen, given to MainActivity or met on a web page. */
+/** Each evbeto:// link opens its screen, given to MainActivity or met on a web page. */
 @RunWith(RobolectricTestRunner.class)
 public class UrlRouterTest {
     private Backend backend;

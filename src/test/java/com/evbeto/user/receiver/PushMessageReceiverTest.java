@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 38 and 31: a push goes through the receiver into the messages list, and a clicked one opens its page. */
+/** A push goes through the receiver into the messages list, and a clicked one opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageReceiverTest {
     private Backend backend;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 35: the asset tab's invite tile opens the invite banner the home page stored, with the member's mobile. */
+/** The asset tab's invite tile opens the invite banner the home page stored, with the member's mobile. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteLauncherTest {
     private Backend backend;

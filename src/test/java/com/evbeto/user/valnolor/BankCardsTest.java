@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The member's bank cards and the default one (job 29), and the banks' limits (30), against the
+ * The member's bank cards and the default one, and the banks' limits, against the
  * backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

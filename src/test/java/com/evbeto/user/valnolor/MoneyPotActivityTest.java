@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The money pot (jobs 24, 25) and its top-up and withdrawal (26), against the backend stand-in.
+ * The money pot and its top-up and withdrawal, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyPotActivityTest {

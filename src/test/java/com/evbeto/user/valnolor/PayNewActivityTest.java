@@ -43,8 +43,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Buying a product (job 11) with a coupon picked on the coupon screen (12), and the account steps
- * the purchase asks for: real name (27) and a bank card (41), against the backend stand-in.
+ * Buying a product with a coupon picked on the coupon screen, and the account steps
+ * the purchase asks for: real name and a bank card, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayNewActivityTest {

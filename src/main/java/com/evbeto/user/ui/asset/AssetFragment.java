@@ -292,8 +292,7 @@ public class AssetFragment extends MVPBaseFragment implements
 
     private void updateTabLabels() {
         if (userType == 1) {
-            // 4 is View.INVISIBLE, which keeps the row's space in the layout, unlike GONE.
-            llAssetSetting.setVisibility(4);
+            llAssetSetting.setVisibility(View.INVISIBLE);
             llAssetTop.setBackgroundResource(R.drawable.bg_asset_top_blue);
             tvAssetMyinvest.setText("还款明细");
             setTopDrawable(tvAssetMyinvest, R.drawable.icon_asset_repayment);

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The asset tab and the screens it opens (jobs 17-23 and 40, settings), for members who topped up
+ * The asset tab and the screens it opens (settings included), for members who topped up
  * and bought, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 33 and 34: feedback and about-us, opened from the settings. */
+/** Feedback and about-us, opened from the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private Backend backend;

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 32: a web page opens with its title, closes on the pay service's return addresses, and its JS bridge shares and copies. */
+/** A web page opens with its title, closes on the pay service's return addresses, and its JS bridge shares and copies. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private static final String RETURN = "http://pay.app.example/valnolor/return/";

@@ -58,7 +58,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 5-10 and 36 against the backend stand-in: activity centre, all products, more products,
+ * Against the backend stand-in: activity centre, all products, more products,
  * product detail, product information, contract PDF, share.
  */
 @RunWith(RobolectricTestRunner.class)
