@@ -31,7 +31,7 @@ import com.github.mikephil.charting.formatter.DefaultYAxisValueFormatter;
 import com.evbeto.R;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
-import com.evbeto.user.task.CartTask;
+import com.evbeto.user.task.FundYieldListTask;
 import com.evbeto.user.util.DateUtils;
 import com.evbeto.user.util.ToastUtil;
 import com.evbeto.user.valnolor.task.MoneyPotInfoTask;
@@ -86,7 +86,7 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
     public static final int TYPE_TOP_UP = 1;//充值
 
     private MoneyPotInfoTask infoLoader;
-    private CartTask profitLoader;
+    private FundYieldListTask profitLoader;
     private View.OnLayoutChangeListener chartLayoutListener;
 
     /**
@@ -257,7 +257,7 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
      */
     private void fetchProfitData() {
         if (profitLoader == null || !profitLoader.isRunning()) {
-            profitLoader = new CartTask(new TaskCallbackAdapter<QueryFundYieldListResponse>() {
+            profitLoader = new FundYieldListTask(new TaskCallbackAdapter<QueryFundYieldListResponse>() {
                 @Override
                 public void onSuccess(QueryFundYieldListResponse result, int... values) {
                     showProfit(result);

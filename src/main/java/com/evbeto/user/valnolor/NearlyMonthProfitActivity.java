@@ -20,7 +20,7 @@ import com.evbeto.R;
 import com.evbeto.user.adapter.DailyProfitAdapter;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
-import com.evbeto.user.task.CartTask;
+import com.evbeto.user.task.FundYieldListTask;
 import com.evbeto.user.ui.base.BaseActivity;
 
 import java.util.concurrent.Executors;
@@ -41,7 +41,7 @@ public class NearlyMonthProfitActivity extends BaseActivity {
     @BindView(R.id.lv_profit)
     ListView lvProfit;
 
-    private CartTask profitLoader;
+    private FundYieldListTask profitLoader;
     private int type;//类型 100：万份收益 101：收益率
     public static final int TYPE_AMOUNT = 100;
     public static final int TYPE_RATE = 101;
@@ -90,7 +90,7 @@ public class NearlyMonthProfitActivity extends BaseActivity {
         // A new load starts only if none is running, with request type 1 (MoneyPotActivity sends
         // 0).
         if (profitLoader == null || !profitLoader.isRunning()) {
-            profitLoader = new CartTask(new TaskCallbackAdapter<QueryFundYieldListResponse>() {
+            profitLoader = new FundYieldListTask(new TaskCallbackAdapter<QueryFundYieldListResponse>() {
 
                 @Override
                 public void onStart() {

@@ -23,7 +23,7 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.evbeto.R;
 import com.evbeto.user.adapter.AssetProductAdapter;
-import com.evbeto.user.task.AddressTask;
+import com.evbeto.user.task.InvestmentDistributionTask;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.ui.base.BaseActivity;
 import com.evbeto.user.util.AppUtil;
@@ -69,7 +69,7 @@ public class AssetDetailActivity extends BaseActivity {
     private void init() {
         initView();
         setupPieChart();
-        new AddressTask(new TaskCallbackAdapter<InvestmentDistributionResponse>() {
+        new InvestmentDistributionTask(new TaskCallbackAdapter<InvestmentDistributionResponse>() {
             @Override
             public void onStart() {
                 showProgressDialog();

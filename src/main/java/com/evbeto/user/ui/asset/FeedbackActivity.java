@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.evbeto.R;
-import com.evbeto.user.task.FetchTask;
+import com.evbeto.user.task.FeedbackTask;
 import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.ui.base.BaseActivity;
@@ -60,7 +60,7 @@ public class FeedbackActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(text)) {
                     // Both callbacks below dismiss this dialog.
                     FeedbackActivity.this.showProgressDialog();
-                    new FetchTask(submitCallback).execute(text);
+                    new FeedbackTask(submitCallback).execute(text);
                 } else {
                     ToastUtil.show(FeedbackActivity.this, "不能为空哦");
                 }

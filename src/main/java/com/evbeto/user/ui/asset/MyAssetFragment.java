@@ -25,7 +25,7 @@ import com.evbeto.user.valnolor.BindBankCardActivity;
 import com.evbeto.user.valnolor.MoneyPotActivity;
 import com.evbeto.user.valnolor.RealnameAuthActivity;
 import com.evbeto.user.valnolor.TopUpWithDrawActivity;
-import com.evbeto.user.task.QueryTask;
+import com.evbeto.user.task.MyResourceTask;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.ui.base.BaseFragment;
@@ -294,14 +294,14 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
         investmentsEmptyLayout.setVisibility(View.VISIBLE);
     }
 
-    private QueryTask loadTask;
+    private MyResourceTask loadTask;
 
     private void loadAssetData() {
         // Only one request runs at a time, and a resume during a running load is ignored.
         if (loadTask != null && loadTask.isRunning()) {
             return;
         }
-        loadTask = new QueryTask(new TaskCallbackAdapter<ViewMyResourceResponse>() {
+        loadTask = new MyResourceTask(new TaskCallbackAdapter<ViewMyResourceResponse>() {
             @Override
             public void onSuccess(ViewMyResourceResponse resp, int... n) {
                 realNameStatus = resp.getRealNameStatus();

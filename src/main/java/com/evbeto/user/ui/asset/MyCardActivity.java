@@ -19,7 +19,7 @@ import com.app.grpc.base.ResponseHeader;
 import com.evbeto.R;
 import com.evbeto.user.adapter.MyCardAdapter;
 import com.evbeto.user.task.PullListController;
-import com.evbeto.user.task.SendTask;
+import com.evbeto.user.task.CardSortTask;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
 import com.evbeto.user.ui.base.BaseActivity;
@@ -68,7 +68,7 @@ public class MyCardActivity extends BaseActivity{
         if(cardAdapter.getSelectedIndex()>0){
             String cardNo = cardAdapter.getSelectedCardNumber();
             if(cardNo!=null){
-                new SendTask(null).execute(cardNo);
+                new CardSortTask(null).execute(cardNo);
             }
         }
     }

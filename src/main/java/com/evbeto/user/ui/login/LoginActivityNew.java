@@ -32,9 +32,9 @@ import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.state.SharedInstance;
 import com.evbeto.user.state.LoginEvent;
 import com.evbeto.user.state.LoginStateEvent;
-import com.evbeto.user.task.ReviewTask;
-import com.evbeto.user.task.SubmitGoodsTask;
-import com.evbeto.user.task.SubmitTask;
+import com.evbeto.user.task.SendVerifyCodeTask;
+import com.evbeto.user.task.PasswordLoginTask;
+import com.evbeto.user.task.MobileCodeLoginTask;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.ui.base.ApiConfig;
 import com.evbeto.user.ui.base.BaseActivity;
@@ -244,10 +244,10 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         // The visible layout decides which login is sent; if neither is visible, nothing is sent.
         if (mPhoneLayout.getVisibility() == View.VISIBLE) {
             //快捷登录
-            new SubmitTask(loginPhoneCallback).execute(loginState.getPhone(), loginState.getVerifyCode());
+            new MobileCodeLoginTask(loginPhoneCallback).execute(loginState.getPhone(), loginState.getVerifyCode());
         } else if (mPasswordLayout.getVisibility() == View.VISIBLE) {
             //密码登录
-            new SubmitGoodsTask(loginPasswordCallback).execute(loginState.getUserPhone(), loginState.getPassword());
+            new PasswordLoginTask(loginPasswordCallback).execute(loginState.getUserPhone(), loginState.getPassword());
         }
     }
 
@@ -262,7 +262,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
             ToastUtil.show(this, "请输入正确的手机号！");
         } else {
             //发送验证码
-            new ReviewTask(smsCodeCallback).execute(loginState.getPhone());
+            new SendVerifyCodeTask(smsCodeCallback).execute(loginState.getPhone());
         }
     }
 

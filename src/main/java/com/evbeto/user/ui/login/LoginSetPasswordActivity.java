@@ -25,8 +25,8 @@ import com.obrelia.login.SendMobileVerifyCodeResponse;
 import com.obrelia.login.SetPasswordResponse;
 import com.evbeto.R;
 import com.evbeto.user.model.LoginFormData;
-import com.evbeto.user.task.ReviewTask;
-import com.evbeto.user.task.SubmitInfoTask;
+import com.evbeto.user.task.SendVerifyCodeTask;
+import com.evbeto.user.task.SetPasswordTask;
 import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.ui.base.ApiConfig;
@@ -114,7 +114,7 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
 
 
     /**
-     * Callback for SubmitInfoTask. onFailure shows one toast per result code and keeps the screen
+     * Callback for SetPasswordTask. onFailure shows one toast per result code and keeps the screen
      * open, while onSuccess finishes the activity.
      */
     private TaskCallback<SetPasswordResponse> setPasswordCallback = new TaskCallbackAdapter<SetPasswordResponse>() {
@@ -154,7 +154,7 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
 
 
     /**
-     * Callback for ReviewTask. The countdown starts in onStart, so it is already running while the
+     * Callback for SendVerifyCodeTask. The countdown starts in onStart, so it is already running while the
      * request is in flight.
      */
     private TaskCallbackAdapter sendCodeCallback = new TaskCallbackAdapter<SendMobileVerifyCodeResponse>() {
@@ -252,7 +252,7 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
     private void submitPassword() {
         // Sends whatever formData holds at this moment. The confirm button is made clickable only
         // when formData.isComplete().
-        new SubmitInfoTask(setPasswordCallback).execute(formData.getPhone(), formData.getVerifyCode(), formData.getPassword());
+        new SetPasswordTask(setPasswordCallback).execute(formData.getPhone(), formData.getVerifyCode(), formData.getPassword());
     }
 
     private void sendVerifyCode() {
@@ -264,7 +264,7 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
             return;
         }
         //短信验证码
-        new ReviewTask(sendCodeCallback).execute(formData.getPhone());
+        new SendVerifyCodeTask(sendCodeCallback).execute(formData.getPhone());
     }
 
     @Override

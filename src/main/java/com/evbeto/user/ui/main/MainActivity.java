@@ -27,7 +27,7 @@ import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.valnolor.task.AccountGuard;
 import com.evbeto.user.state.SharedInstance;
 import com.evbeto.user.state.TabEvent;
-import com.evbeto.user.task.InfoTask;
+import com.evbeto.user.task.UserInfoTask;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
@@ -221,7 +221,7 @@ public class MainActivity extends BaseActivity {
 	 * 同步pageinfo
 	 */
 	private void syncPageInfo() {
-		new InfoTask(new TaskCallbackAdapter<UserInfoResponse>() {
+		new UserInfoTask(new TaskCallbackAdapter<UserInfoResponse>() {
 			@Override
 			public void onSuccess(UserInfoResponse pageInfo, int... result) {
 				PrefsHelper.putString("loadingpage", pageInfo.getLoadingPage());

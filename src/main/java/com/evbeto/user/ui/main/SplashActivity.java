@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evbeto.R;
-import com.evbeto.user.task.StatTask;
+import com.evbeto.user.task.PayChannelTask;
 import com.evbeto.user.ui.base.ChannelUtil;
 import com.evbeto.user.ui.base.BaseActivity;
 import com.evbeto.user.util.GesturePwdHelper;
@@ -61,7 +61,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void fetchStartImage(String channel) {
-        new StatTask(null).execute(ChannelUtil.parseChannelId(channel));
+        new PayChannelTask(null).execute(ChannelUtil.parseChannelId(channel));
     }
 
     public void enterApp() {

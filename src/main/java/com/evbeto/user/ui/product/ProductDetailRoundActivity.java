@@ -36,8 +36,8 @@ import com.evbeto.user.adapter.ProfitAdapter;
 import com.evbeto.user.adapter.ShareMenuAdapter;
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.helper.CalculatorView;
-import com.evbeto.user.task.GoodsTask;
-import com.evbeto.user.task.IntegerResultTask;
+import com.evbeto.user.task.CouponQueryTask;
+import com.evbeto.user.task.ProductDetailTask;
 import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.util.AmountFormatUtil;
@@ -399,7 +399,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
             GesturePwdHelper.checkGestureOnLaunch(context);
         }
         if(intent != null)
-        new IntegerResultTask(detailCallback)
+        new ProductDetailTask(detailCallback)
                 .execute(new Integer[]{productId, 0});
     }
 
@@ -634,7 +634,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
                 .setPageSize(10)
                 .build();
 
-        new GoodsTask(new TaskCallbackAdapter<CouponQueryResponse>() {
+        new CouponQueryTask(new TaskCallbackAdapter<CouponQueryResponse>() {
             @Override
             public void onFailure(CouponQueryResponse data) {
                 showActivityCoupon(product);

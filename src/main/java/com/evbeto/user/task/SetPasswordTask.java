@@ -12,9 +12,9 @@ import com.obrelia.login.SetPasswordResponse;
  * Sets a password. params[0] is the mobile number, params[1] the verification code and params[2]
  * the new password. All three are required.
  */
-public class SubmitInfoTask extends BaseAsyncTask<String, Void, SetPasswordResponse> {
+public class SetPasswordTask extends BaseAsyncTask<String, Void, SetPasswordResponse> {
 
-    public SubmitInfoTask(TaskCallback listener, int... args) {
+    public SetPasswordTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 

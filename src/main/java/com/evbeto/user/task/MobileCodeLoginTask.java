@@ -7,37 +7,37 @@ import com.evbeto.user.ui.base.ChannelUtil;
 import com.evbeto.user.ui.base.QTApplication;
 import com.evbeto.user.util.AppUtil;
 import com.app.grpc.base.ResponseHeader;
-import com.obrelia.login.LoginRequest;
-import com.obrelia.login.LoginResponse;
 import com.obrelia.login.LoginVerifyServiceGrpc;
+import com.obrelia.login.VerifyMobileCodeRequest;
+import com.obrelia.login.VerifyMobileCodeResponse;
 
 /**
- * Logs in with params[0] as the mobile number and params[1] as the password. With fewer than two
- * params, the call fails inside the try and yields null.
+ * Verifies a mobile code. params[0] is the mobile number and params[1] the code. With fewer than
+ * two params, the call fails inside the try and yields null.
  */
-public class SubmitGoodsTask extends BaseAsyncTask<String, Void, LoginResponse> {
+public class MobileCodeLoginTask extends BaseAsyncTask<String, Void, VerifyMobileCodeResponse> {
 
-    public SubmitGoodsTask(TaskCallback listener, int... args) {
+    public MobileCodeLoginTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 
     @Override
-    protected LoginResponse doInBackground(String... params) {
+    protected VerifyMobileCodeResponse doInBackground(String... params) {
         return submit(params);
     }
 
     @Override
-    protected void onPostExecute(LoginResponse response) {
+    protected void onPostExecute(VerifyMobileCodeResponse response) {
         deliver(response);
     }
 
-    protected LoginResponse submit(String... params) {
-        LoginResponse response = null;
+    protected VerifyMobileCodeResponse submit(String... params) {
+        VerifyMobileCodeResponse response = null;
         try {
             // Client info and channel id are read from the application objects on every call.
             response = LoginVerifyServiceGrpc.newBlockingStub(SslUtil.createClient())
-                    .login(LoginRequest.newBuilder()
-                            .setService(ApiConfig.getService()).setMobile(params[0]).setPassword(params[1])
+                    .verifyMobileCode(VerifyMobileCodeRequest.newBuilder()
+                            .setService(ApiConfig.getService()).setMobile(params[0]).setVerifyCode(params[1])
                             .setClientInfo(AppUtil.getClientInfo(QTApplication.getContext()))
                             .setChannel(ChannelUtil.getChannelId(QTApplication.getQtApplication()))
                             .build());
@@ -48,11 +48,12 @@ public class SubmitGoodsTask extends BaseAsyncTask<String, Void, LoginResponse> 
         return response;
     }
 
-    protected void deliver(LoginResponse response) {
+    protected void deliver(VerifyMobileCodeResponse response) {
         super.onPostExecute(response);
-        // Both the header status and the result code must be SUCCESS for notifyResult.
+        // A null response short-circuits before getHeader is read. Both status and result must be
+        // SUCCESS.
         if (response != null && response.getHeader().getStatus() == ResponseHeader.StatusCode.SUCCESS
-                && response.getResult() == LoginResponse.ResultCode.SUCCESS) {
+                && response.getResult() == VerifyMobileCodeResponse.ResultCode.SUCCESS) {
             notifyResult(response);
         } else {
             notifyError(response);

@@ -12,9 +12,9 @@ import com.server.grpc.user.UserInfoServiceGrpc;
  * Fetches user info. The request carries only the configured service, and the constructor args
  * come back through notifyResult.
  */
-public class InfoTask extends BaseAsyncTask<Void, Void, UserInfoResponse> {
+public class UserInfoTask extends BaseAsyncTask<Void, Void, UserInfoResponse> {
 
-    public InfoTask(TaskCallback listener, int... args) {
+    public UserInfoTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 

@@ -12,9 +12,9 @@ import com.obrelia.login.SendMobileVerifyCodeResponse;
  * Asks for a verification code to be sent to the mobile number in params[0], with the configured
  * service.
  */
-public class ReviewTask extends BaseAsyncTask<String, Void, SendMobileVerifyCodeResponse> {
+public class SendVerifyCodeTask extends BaseAsyncTask<String, Void, SendMobileVerifyCodeResponse> {
 
-    public ReviewTask(TaskCallback listener, int... args) {
+    public SendVerifyCodeTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 

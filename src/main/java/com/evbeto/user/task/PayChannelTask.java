@@ -12,9 +12,9 @@ import com.dranenor.grpc.channel.QueryPayChannelResponse;
  * Queries a pay channel by the id in params[0]. The constructor args come back through
  * notifyResult.
  */
-public class StatTask extends BaseAsyncTask<Integer, Void, QueryPayChannelResponse> {
+public class PayChannelTask extends BaseAsyncTask<Integer, Void, QueryPayChannelResponse> {
 
-    public StatTask(TaskCallback listener, int... args) {
+    public PayChannelTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 

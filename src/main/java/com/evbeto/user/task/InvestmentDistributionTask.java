@@ -12,9 +12,9 @@ import com.app.core.account.proto.MemberTradeServiceGrpc;
  * Takes no input: the request carries only the configured service. The constructor args come back
  * through notifyResult.
  */
-public class AddressTask extends BaseAsyncTask<Void, Void, InvestmentDistributionResponse> {
+public class InvestmentDistributionTask extends BaseAsyncTask<Void, Void, InvestmentDistributionResponse> {
 
-    public AddressTask(TaskCallback listener, int... args) {
+    public InvestmentDistributionTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 

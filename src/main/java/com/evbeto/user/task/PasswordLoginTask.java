@@ -7,37 +7,37 @@ import com.evbeto.user.ui.base.ChannelUtil;
 import com.evbeto.user.ui.base.QTApplication;
 import com.evbeto.user.util.AppUtil;
 import com.app.grpc.base.ResponseHeader;
+import com.obrelia.login.LoginRequest;
+import com.obrelia.login.LoginResponse;
 import com.obrelia.login.LoginVerifyServiceGrpc;
-import com.obrelia.login.VerifyMobileCodeRequest;
-import com.obrelia.login.VerifyMobileCodeResponse;
 
 /**
- * Verifies a mobile code. params[0] is the mobile number and params[1] the code. With fewer than
- * two params, the call fails inside the try and yields null.
+ * Logs in with params[0] as the mobile number and params[1] as the password. With fewer than two
+ * params, the call fails inside the try and yields null.
  */
-public class SubmitTask extends BaseAsyncTask<String, Void, VerifyMobileCodeResponse> {
+public class PasswordLoginTask extends BaseAsyncTask<String, Void, LoginResponse> {
 
-    public SubmitTask(TaskCallback listener, int... args) {
+    public PasswordLoginTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 
     @Override
-    protected VerifyMobileCodeResponse doInBackground(String... params) {
+    protected LoginResponse doInBackground(String... params) {
         return submit(params);
     }
 
     @Override
-    protected void onPostExecute(VerifyMobileCodeResponse response) {
+    protected void onPostExecute(LoginResponse response) {
         deliver(response);
     }
 
-    protected VerifyMobileCodeResponse submit(String... params) {
-        VerifyMobileCodeResponse response = null;
+    protected LoginResponse submit(String... params) {
+        LoginResponse response = null;
         try {
             // Client info and channel id are read from the application objects on every call.
             response = LoginVerifyServiceGrpc.newBlockingStub(SslUtil.createClient())
-                    .verifyMobileCode(VerifyMobileCodeRequest.newBuilder()
-                            .setService(ApiConfig.getService()).setMobile(params[0]).setVerifyCode(params[1])
+                    .login(LoginRequest.newBuilder()
+                            .setService(ApiConfig.getService()).setMobile(params[0]).setPassword(params[1])
                             .setClientInfo(AppUtil.getClientInfo(QTApplication.getContext()))
                             .setChannel(ChannelUtil.getChannelId(QTApplication.getQtApplication()))
                             .build());
@@ -48,12 +48,11 @@ public class SubmitTask extends BaseAsyncTask<String, Void, VerifyMobileCodeResp
         return response;
     }
 
-    protected void deliver(VerifyMobileCodeResponse response) {
+    protected void deliver(LoginResponse response) {
         super.onPostExecute(response);
-        // A null response short-circuits before getHeader is read. Both status and result must be
-        // SUCCESS.
+        // Both the header status and the result code must be SUCCESS for notifyResult.
         if (response != null && response.getHeader().getStatus() == ResponseHeader.StatusCode.SUCCESS
-                && response.getResult() == VerifyMobileCodeResponse.ResultCode.SUCCESS) {
+                && response.getResult() == LoginResponse.ResultCode.SUCCESS) {
             notifyResult(response);
         } else {
             notifyError(response);

@@ -6,7 +6,7 @@ import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
 
-public class SendTask extends BaseAsyncTask {
+public class CardSortTask extends BaseAsyncTask {
 
     @Override
     protected Object doInBackground(Object[] objects) {
@@ -14,7 +14,7 @@ public class SendTask extends BaseAsyncTask {
         return sendRequest((String) objects[0]);
     }
 
-    public SendTask(TaskCallback callback,int... flags) {
+    public CardSortTask(TaskCallback callback,int... flags) {
         super(callback, flags);
     }
 

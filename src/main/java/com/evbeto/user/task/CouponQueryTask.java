@@ -10,9 +10,9 @@ import com.ralvavik.proto.HongbaoServiceGrpc;
 /**
  * Queries coupons with params[0]. The constructor args come back through notifyResult.
  */
-public class GoodsTask extends BaseAsyncTask<CouponRequestBuilder, Void, CouponQueryResponse> {
+public class CouponQueryTask extends BaseAsyncTask<CouponRequestBuilder, Void, CouponQueryResponse> {
 
-    public GoodsTask(TaskCallback listener, int... args) {
+    public CouponQueryTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 

@@ -11,10 +11,10 @@ import com.dranenor.product.ProductSearchByIdRequest;
  * Fetches product detail for the id in params[0]. It does not override onPostExecute, so only the
  * base onStart and onComplete fire.
  */
-public class IntegerTask extends BaseAsyncTask<Integer, Void, ProductDetailData> {
+public class ProductByIdTask extends BaseAsyncTask<Integer, Void, ProductDetailData> {
 
 
-    public IntegerTask(TaskCallback controller) {
+    public ProductByIdTask(TaskCallback controller) {
         super(controller);
     }
 

@@ -12,11 +12,11 @@ import com.app.grpc.base.ResponseHeader;
  * Sends params[0] as the request value, along with the configured service. With no params, the
  * index fails inside the try and the response is null.
  */
-public class FetchTask extends BaseAsyncTask<String, Void, ApiResponse> {
+public class FeedbackTask extends BaseAsyncTask<String, Void, ApiResponse> {
 
     private TaskCallback controller;
 
-    public FetchTask(TaskCallback controller) {
+    public FeedbackTask(TaskCallback controller) {
         super(controller);
         this.controller = controller;
     }

@@ -10,9 +10,9 @@ import com.valnolor.QueryFundYieldListResponse;
 /**
  * Calls queryFundYieldList with params[0]. The constructor args come back through notifyResult.
  */
-public class CartTask extends BaseAsyncTask<QueryFundYieldListRequest, Void, QueryFundYieldListResponse> {
+public class FundYieldListTask extends BaseAsyncTask<QueryFundYieldListRequest, Void, QueryFundYieldListResponse> {
 
-    public CartTask(TaskCallback listener, int... args) {
+    public FundYieldListTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 

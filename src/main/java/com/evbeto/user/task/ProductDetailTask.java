@@ -5,13 +5,13 @@ import com.app.grpc.base.ResponseHeader;
 import com.dranenor.product.ProductDetailData;
 
 /**
- * Adds result delivery to IntegerTask: success goes to notifyResult, and anything else, null
+ * Adds result delivery to ProductByIdTask: success goes to notifyResult, and anything else, null
  * included, goes to notifyError.
  */
-public class IntegerResultTask extends IntegerTask {
+public class ProductDetailTask extends ProductByIdTask {
 
 
-    public IntegerResultTask(TaskCallback controller) {
+    public ProductDetailTask(TaskCallback controller) {
         super(controller);
     }
 

@@ -10,9 +10,9 @@ import com.app.core.account.proto.ViewMyResourceResponse;
 /**
  * Runs viewMyResource with the request passed as the first param.
  */
-public class QueryTask extends BaseAsyncTask<ViewMyResourceRequest, Void, ViewMyResourceResponse> {
+public class MyResourceTask extends BaseAsyncTask<ViewMyResourceRequest, Void, ViewMyResourceResponse> {
 
-    public QueryTask(TaskCallback listener) {
+    public MyResourceTask(TaskCallback listener) {
         super(listener);
     }
 
