@@ -14,7 +14,7 @@ import com.d.b.l.Product;
 import com.c.c.ck;
 import com.evbeto.R;
 import com.evbeto.user.util.AmountFormatUtil;
-import com.evbeto.user.util.ButtonCountDownTimer2;
+import com.evbeto.user.util.SaleCountDownTimer;
 import com.evbeto.user.util.ProductTagHelper;
 import com.evbeto.user.ui.view.ProductTagView;
 
@@ -115,7 +115,7 @@ public class NewProductAdapter extends BaseAdapter {
         if (isShowTime == 1 && millis > 0) {
             viewHolder.timerView.setVisibility(View.VISIBLE);
             viewHolder.tagContainer.setVisibility(View.GONE);
-            viewHolder.timer = new ButtonCountDownTimer2(millis, 1000, viewHolder.timerView,
+            viewHolder.timer = new SaleCountDownTimer(millis, 1000, viewHolder.timerView,
                                        0);
             viewHolder.timer.start();
         } else {
@@ -148,7 +148,7 @@ public class NewProductAdapter extends BaseAdapter {
         TextView timerView;
         View classView;
         ProductTagView tagView;
-        ButtonCountDownTimer2 timer;
+        SaleCountDownTimer timer;
     }
 
 }

@@ -14,7 +14,7 @@ import com.evbeto.R;
 import com.evbeto.user.ui.touch.SimpleTextWatcher;
 import com.evbeto.user.ui.view.CustomEditText;
 import com.evbeto.user.util.AmountFormatUtil;
-import com.evbeto.user.util.ButtonCountDownTimer2;
+import com.evbeto.user.util.SaleCountDownTimer;
 import com.evbeto.user.util.KeyboardUtils;
 
 import java.math.BigDecimal;
@@ -63,7 +63,7 @@ public class CalculatorView {
 		if (productType == 1 && countdownMillis >= 0) {
 			payButton.setEnabled(false);
 			payButton.setBackgroundResource(R.color.hide_color_button);
-			new ButtonCountDownTimer2(countdownMillis,
+			new SaleCountDownTimer(countdownMillis,
 					DateUtils.SECOND_IN_MILLIS, payButton, 1).start();
 		}
 

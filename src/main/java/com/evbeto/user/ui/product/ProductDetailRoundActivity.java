@@ -41,7 +41,7 @@ import com.evbeto.user.task.ProductDetailTask;
 import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.util.AmountFormatUtil;
-import com.evbeto.user.util.ButtonCountDownTimer2;
+import com.evbeto.user.util.SaleCountDownTimer;
 import com.evbeto.user.util.DateUtils;
 import com.evbeto.user.util.GesturePwdHelper;
 import com.evbeto.user.util.KeyboardUtils;
@@ -726,7 +726,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
         // seconds still starts a countdown of zero length.
         if (product.getCountdownFlag() == 1 && timer >= 0) { //到售卖时间前可进行倒计时
             mButtonBuy.setBackgroundResource(R.color.hide_color_button);
-            new ButtonCountDownTimer2(timer, 1000, mButtonBuy, TYPE_PAY).start();
+            new SaleCountDownTimer(timer, 1000, mButtonBuy, TYPE_PAY).start();
         } else {
             UserInfo user = UserSession.getUserInfo();
             // The checks run in a fixed order: newbie-only, buy limit "0", off shelf, sold out.

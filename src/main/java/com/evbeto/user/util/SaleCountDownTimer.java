@@ -9,14 +9,14 @@ import com.evbeto.R;
  * Counts down to a product's sale: the view shows the time left, then "立即购买". Type 1 is a buy
  * button, enabled again in its normal look when the time is up; type 0 is a list row's label.
  */
-public class ButtonCountDownTimer2 extends CountDownTimer {
+public class SaleCountDownTimer extends CountDownTimer {
 
     private static final int TYPE_BUTTON = 1;
 
     private TextView view;
     private int type;
 
-    public ButtonCountDownTimer2(long millisInFuture, long countDownInterval, TextView view, int type) {
+    public SaleCountDownTimer(long millisInFuture, long countDownInterval, TextView view, int type) {
         super(millisInFuture, countDownInterval);
         this.view = view;
         this.type = type;
