@@ -31,7 +31,7 @@ import com.github.mikephil.charting.formatter.DefaultYAxisValueFormatter;
 import com.evbeto.R;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
-import com.evbeto.user.task.CartTask;
+import com.evbeto.user.task.FundYieldListTask;
 import com.evbeto.user.util.DateUtils;
 import com.evbeto.user.util.ToastUtil;
 import com.evbeto.user.valnolor.task.MoneyPotInfoTask;
@@ -86,7 +86,7 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
     public static final int TYPE_TOP_UP = 1;//充值
 
     private MoneyPotInfoTask infoLoader;
-    private CartTask profitLoader;
+    private FundYieldListTask profitLoader;
     private View.OnLayoutChangeListener chartLayoutListener;
 
     /**
@@ -252,20 +252,20 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * A new load starts only if none is running, and results arrive via onProgress. This screen
+     * A new load starts only if none is running, and results arrive via onSuccess. This screen
      * sends request type 0, while NearlyMonthProfitActivity sends 1.
      */
     private void fetchProfitData() {
         if (profitLoader == null || !profitLoader.isRunning()) {
-            profitLoader = new CartTask(new TaskCallbackAdapter<QueryFundYieldListResponse>() {
+            profitLoader = new FundYieldListTask(new TaskCallbackAdapter<QueryFundYieldListResponse>() {
                 @Override
-                public void onProgress(QueryFundYieldListResponse result, int... values) {
+                public void onSuccess(QueryFundYieldListResponse result, int... values) {
                     showProfit(result);
                 }
 
                 @Override
-                public void onSuccess(QueryFundYieldListResponse result) {
-                    super.onSuccess(result);
+                public void onFailure(QueryFundYieldListResponse result) {
+                    super.onFailure(result);
                 }
             });
             QueryFundYieldListRequest request = QueryFundYieldListRequest.newBuilder()
@@ -275,11 +275,11 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void loadAccountInfo() {
-        // Results are cast to MoneyPotInfo. onProgress fills the four figures. onSuccess only
+        // Results are cast to MoneyPotInfo. onSuccess fills the four figures. onFailure only
         // stores the result, or shows a failure toast when it is null.
         infoLoader = new MoneyPotInfoTask(new TaskCallbackAdapter() {
             @Override
-            public void onProgress(Object result, int... values) {
+            public void onSuccess(Object result, int... values) {
                 dismissProgressDialog();
                 moneyPotInfo = (QueryBalanceResponse) result;
                 mTvIncomeYestoday.setText(moneyPotInfo.getYesterdayIncome());
@@ -289,7 +289,7 @@ public class MoneyPotActivity extends BaseActivity implements View.OnClickListen
             }
 
             @Override
-            public void onSuccess(Object result) {
+            public void onFailure(Object result) {
                 dismissProgressDialog();
                 if (result != null) {
                     moneyPotInfo = (QueryBalanceResponse) result;

@@ -23,7 +23,7 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.evbeto.R;
 import com.evbeto.user.adapter.AssetProductAdapter;
-import com.evbeto.user.task.AddressTask;
+import com.evbeto.user.task.InvestmentDistributionTask;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.ui.base.BaseActivity;
 import com.evbeto.user.util.AppUtil;
@@ -61,35 +61,35 @@ public class AssetDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_asset_detail);
         ButterKnife.bind(this);
-        // hideLoading must run before setupPieChart, because pieChart is found inside the header
-        // view that hideLoading inflates.
-        recordPauseTime();
+        // initView must run before setupPieChart, because pieChart is found inside the header
+        // view that initView inflates.
+        init();
     }
 
-    private void recordPauseTime() {
-        hideLoading();
+    private void init() {
+        initView();
         setupPieChart();
-        new AddressTask(new TaskCallbackAdapter<InvestmentDistributionResponse>() {
+        new InvestmentDistributionTask(new TaskCallbackAdapter<InvestmentDistributionResponse>() {
             @Override
             public void onStart() {
                 showProgressDialog();
             }
 
             @Override
-            public void onCancel() {
+            public void onComplete() {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onProgress(InvestmentDistributionResponse response, int... values) {
-                // The chart and list are filled from onProgress. onStart only shows the progress
+            public void onSuccess(InvestmentDistributionResponse response, int... values) {
+                // The chart and list are filled from onSuccess. onStart only shows the progress
                 // dialog.
                 showAssets(response);
             }
         }).execute();
     }
 
-    private void hideLoading(){
+    private void initView(){
         mIbback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

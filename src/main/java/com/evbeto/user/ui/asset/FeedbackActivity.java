@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.evbeto.R;
-import com.evbeto.user.task.FetchTask;
+import com.evbeto.user.task.FeedbackTask;
 import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.ui.base.BaseActivity;
@@ -25,17 +25,17 @@ public class FeedbackActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        // Both helpers look up views, so they must run after setContentView. recordPauseTime sets
-        // the title and back button; hideLoading wires the input and submit.
-        recordPauseTime();
-        hideLoading();
+        // Both helpers look up views, so they must run after setContentView. initTitle sets
+        // the title and back button; initView wires the input and submit.
+        initTitle();
+        initView();
     }
 
 
     private EditText feedbackEdit;
     private Button submitButton;
 
-    private void recordPauseTime() {
+    private void initTitle() {
         ((TextView) findViewById(R.id.tv_title)).setText(R.string.feed_back);
         ImageButton leftButton = (ImageButton) findViewById(R.id.ib_back);
         leftButton.setVisibility(View.VISIBLE);
@@ -47,7 +47,7 @@ public class FeedbackActivity extends BaseActivity {
         });
     }
 
-    private void hideLoading() {
+    private void initView() {
         feedbackEdit = (EditText) findViewById(R.id.feedback_edt);
         submitButton = (Button) findViewById(R.id.feedback_btn);
         submitButton.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class FeedbackActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(text)) {
                     // Both callbacks below dismiss this dialog.
                     FeedbackActivity.this.showProgressDialog();
-                    new FetchTask(submitCallback).execute(text);
+                    new FeedbackTask(submitCallback).execute(text);
                 } else {
                     ToastUtil.show(FeedbackActivity.this, "不能为空哦");
                 }
@@ -70,7 +70,7 @@ public class FeedbackActivity extends BaseActivity {
 
     private TaskCallback submitCallback = new TaskCallbackAdapter() {
         @Override
-        public void onProgress(Object response, int... values) {
+        public void onSuccess(Object response, int... values) {
             FeedbackActivity.this.dismissProgressDialog();
             ToastUtil.show(FeedbackActivity.this, "感谢反馈");
             // The input is cleared only on this path, so the text stays after the other callback.
@@ -78,7 +78,7 @@ public class FeedbackActivity extends BaseActivity {
         }
 
         @Override
-        public void onSuccess(Object rsp) {
+        public void onFailure(Object rsp) {
             FeedbackActivity.this.dismissProgressDialog();
             ToastUtil.show(FeedbackActivity.this, "提交失败");
         }

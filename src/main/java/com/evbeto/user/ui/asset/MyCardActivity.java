@@ -19,7 +19,7 @@ import com.app.grpc.base.ResponseHeader;
 import com.evbeto.R;
 import com.evbeto.user.adapter.MyCardAdapter;
 import com.evbeto.user.task.PullListController;
-import com.evbeto.user.task.SendTask;
+import com.evbeto.user.task.CardSortTask;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
 import com.evbeto.user.ui.base.BaseActivity;
@@ -56,7 +56,7 @@ public class MyCardActivity extends BaseActivity{
         ButterKnife.bind(this);
         // Runs after ButterKnife.bind because the setup below uses the bound views, and it comes
         // before refresh so that refresh has a bound list.
-        recordPauseTime();
+        initView();
         if (dataManager != null) {
             dataManager.refresh();
         }
@@ -68,18 +68,18 @@ public class MyCardActivity extends BaseActivity{
         if(cardAdapter.getSelectedIndex()>0){
             String cardNo = cardAdapter.getSelectedCardNumber();
             if(cardNo!=null){
-                new SendTask(null).execute(cardNo);
+                new CardSortTask(null).execute(cardNo);
             }
         }
     }
 
-    protected void recordPauseTime() {
-        hideLoading();
+    protected void initView() {
+        initTitle();
         loadCards();
         loadCards();
     }
 
-    private void hideLoading() {
+    private void initTitle() {
         mTvTitle.setText(R.string.my_card);
         mIbBack.setOnClickListener(new View.OnClickListener() {
             @Override

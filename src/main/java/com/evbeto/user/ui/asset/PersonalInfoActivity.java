@@ -112,12 +112,12 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
         setContentView(R.layout.activity_personalinfo);
         ButterKnife.bind(this);
         userInfo = UserSession.getUserInfo();
-        // Listeners must be attached before recordPauseTime runs. setOnClickListener makes a view
+        // Listeners must be attached before showUserInfo runs. setOnClickListener makes a view
         // clickable again, which would undo the setClickable(false) applied to the pay-password
         // row or its modify label.
-        hideLoading();
+        initView();
         // With no cached user this opens login and finishes the screen.
-        recordPauseTime();
+        showUserInfo();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
     }
 
 
-    private void hideLoading() {
+    private void initView() {
         mTextViewTitle.setText("个人信息");
 
         mIbBack.setOnClickListener(new View.OnClickListener() {
@@ -159,7 +159,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
      * Redraws every row from userInfo. It is called on create and again after each server refresh.
      * A null userInfo sends the user to login and closes this screen.
      */
-    public void recordPauseTime() {
+    public void showUserInfo() {
         if (userInfo != null) {
             if (userInfo.isRealNameAuthed()) {
                 mTextViewAuthStatus.setText("已认证");
@@ -329,20 +329,20 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
                 }
 
                 @Override
-                public void onCancel() {
-                    super.onCancel();
+                public void onComplete() {
+                    super.onComplete();
                     dismissProgressDialog();
                 }
 
                 @Override
-                public void onProgress(SetPayPasswordResponse response, int... percent) {
+                public void onSuccess(SetPayPasswordResponse response, int... percent) {
                     // Opens the web page at the redirect URL delivered with the progress update.
                     WebViewActivity.startValnoLor(context, response.getRedirectUrl(), null, false);
                 }
 
                 @Override
-                public void onSuccess(SetPayPasswordResponse response) {
-                    super.onSuccess(response);
+                public void onFailure(SetPayPasswordResponse response) {
+                    super.onFailure(response);
                     if (response != null) {
                         // These header codes send the user to the missing prerequisite.
                         // NOT_SET_PASSWORD uses the header's redirect URL, not the body's. Any
@@ -383,19 +383,19 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
                 }
 
                 @Override
-                public void onCancel() {
-                    super.onCancel();
+                public void onComplete() {
+                    super.onComplete();
                     dismissProgressDialog();
                 }
 
                 @Override
-                public void onProgress(ModifyAuthQuotaResponse response, int... percent) {
+                public void onSuccess(ModifyAuthQuotaResponse response, int... percent) {
                     WebViewActivity.startValnoLor(context, response.getRedirectUrl(), null, false);
                 }
 
                 @Override
-                public void onSuccess(ModifyAuthQuotaResponse response) {
-                    super.onSuccess(response);
+                public void onFailure(ModifyAuthQuotaResponse response) {
+                    super.onFailure(response);
                     if (response != null) {
                         if (response.getHeader().getCode() == ResponseHeader.StatusCode.NOT_REAL_NAME) {
                             Intent intent = new Intent(context, RealnameAuthActivity.class);
@@ -425,7 +425,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
         if (UserSession.isLoggedIn() && (userInfoTask == null || !userInfoTask.isRunning())) {
             userInfoTask = new VerifySinaMemberTask(new TaskCallbackAdapter<VerifySinaMemberResponse>() {
                 @Override
-                public void onProgress(VerifySinaMemberResponse response, int... percent) {
+                public void onSuccess(VerifySinaMemberResponse response, int... percent) {
                     // A status of 1 means done, and any other value is stored as not done. The
                     // merged info is saved to the session before the rows are redrawn. Nothing
                     // happens when userInfo is null.
@@ -438,7 +438,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
                         userInfo.setPayPasswordSet(response.getPayPasswordStatus() == 1);
                         userInfo.setWithholdSet(response.getWithholdStatus() == 1);
                         UserSession.saveUserInfo(userInfo);
-                        recordPauseTime(); //更新数据
+                        showUserInfo(); //更新数据
                     }
                 }
             });

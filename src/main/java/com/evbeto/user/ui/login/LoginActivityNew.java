@@ -32,9 +32,9 @@ import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.state.SharedInstance;
 import com.evbeto.user.state.LoginEvent;
 import com.evbeto.user.state.LoginStateEvent;
-import com.evbeto.user.task.ReviewTask;
-import com.evbeto.user.task.SubmitGoodsTask;
-import com.evbeto.user.task.SubmitTask;
+import com.evbeto.user.task.SendVerifyCodeTask;
+import com.evbeto.user.task.PasswordLoginTask;
+import com.evbeto.user.task.MobileCodeLoginTask;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.ui.base.ApiConfig;
 import com.evbeto.user.ui.base.BaseActivity;
@@ -140,14 +140,14 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         setContentView(R.layout.activity_login_new);
         ButterKnife.bind(this);
         // Must run after ButterKnife.bind, because it uses the bound views.
-        recordPauseTime();
+        initView();
     }
 
 
     @BindView(R.id.login_agreement)
     TextView tvProtocol;
 
-    void recordPauseTime() {
+    void initView() {
         // Stays true until a successful login stores false.
         firstLogin = PrefsHelper.getBoolean(FIRST_LOGIN_KEY, true);
         // A nonzero value sends the user to gesture verification after login.
@@ -197,7 +197,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.login_confirm_b:
                 //提交登录
-                hideLoading();
+                submitLogin();
                 break;
             case R.id.login_phone_service:
                 TextView textView = (TextView) findViewById(R.id.login_phone_service);
@@ -240,14 +240,14 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
     /**
      * 提交登录
      */
-    void hideLoading() {
+    void submitLogin() {
         // The visible layout decides which login is sent; if neither is visible, nothing is sent.
         if (mPhoneLayout.getVisibility() == View.VISIBLE) {
             //快捷登录
-            new SubmitTask(loginPhoneCallback).execute(loginState.getPhone(), loginState.getVerifyCode());
+            new MobileCodeLoginTask(loginPhoneCallback).execute(loginState.getPhone(), loginState.getVerifyCode());
         } else if (mPasswordLayout.getVisibility() == View.VISIBLE) {
             //密码登录
-            new SubmitGoodsTask(loginPasswordCallback).execute(loginState.getUserPhone(), loginState.getPassword());
+            new PasswordLoginTask(loginPasswordCallback).execute(loginState.getUserPhone(), loginState.getPassword());
         }
     }
 
@@ -262,7 +262,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
             ToastUtil.show(this, "请输入正确的手机号！");
         } else {
             //发送验证码
-            new ReviewTask(smsCodeCallback).execute(loginState.getPhone());
+            new SendVerifyCodeTask(smsCodeCallback).execute(loginState.getPhone());
         }
     }
 
@@ -422,19 +422,19 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        public void onCancel() {
+        public void onComplete() {
             dismissProgressDialog();
         }
 
         @Override
-        public void onProgress(SendMobileVerifyCodeResponse receiveInfo, int... percent) {
+        public void onSuccess(SendMobileVerifyCodeResponse receiveInfo, int... percent) {
             ToastUtil.show(context, context.getResources().getStringArray(R.array.phone_verify_code)[0]);
             mEditVerfyCode.requestFocus();
 
         }
 
         @Override
-        public void onSuccess(SendMobileVerifyCodeResponse receiveInfo) {
+        public void onFailure(SendMobileVerifyCodeResponse receiveInfo) {
             if (receiveInfo != null && receiveInfo.getErrorCode() == SendMobileVerifyCodeResponse.ErrorCode.SMS_PRE_MINUTE_ABOVE) {
                 //超出验证码发送频率
                 ToastUtil.show(context, context.getResources().getStringArray(R.array.phone_verify_code)[2]);
@@ -452,12 +452,12 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        public void onCancel() {
+        public void onComplete() {
             dismissProgressDialog();
         }
 
         @Override
-        public void onProgress(VerifyMobileCodeResponse receiveInfo, int... percent) {
+        public void onSuccess(VerifyMobileCodeResponse receiveInfo, int... percent) {
             if (loginType != 0) {
                 // Posted only when the activity was opened with a nonzero TYPE_KEY.
                 SharedInstance.getInstance().c(createLoginEvent());
@@ -516,7 +516,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        public void onSuccess(VerifyMobileCodeResponse receiveInfo) {
+        public void onFailure(VerifyMobileCodeResponse receiveInfo) {
             if (receiveInfo != null
                     && (receiveInfo.getErrorCode() == VerifyMobileCodeResponse.ErrorCode.MOBILE_NOT_CORRECT
                     || receiveInfo.getErrorCode() == VerifyMobileCodeResponse.ErrorCode.VERIFY_CODE_OUT_OF_DATE || receiveInfo
@@ -536,12 +536,12 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        public void onCancel() {
+        public void onComplete() {
             dismissProgressDialog();
         }
 
         @Override
-        public void onSuccess(LoginResponse receiveInfo) {
+        public void onFailure(LoginResponse receiveInfo) {
             if (receiveInfo != null
                     && (receiveInfo.getErrorCode() == LoginResponse.ErrorCode.PASSWORD_INCORRECT || receiveInfo
                     .getErrorCode() == LoginResponse.ErrorCode.MOBILE_NOT_CORRECT)) {
@@ -552,7 +552,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        public void onProgress(LoginResponse receiveInfo, int... percent) {
+        public void onSuccess(LoginResponse receiveInfo, int... percent) {
             // Posted only when the activity was opened with a nonzero TYPE_KEY.
             if (loginType != 0) {
                 SharedInstance.getInstance().c(createLoginEvent());

@@ -25,8 +25,8 @@ import com.obrelia.login.SendMobileVerifyCodeResponse;
 import com.obrelia.login.SetPasswordResponse;
 import com.evbeto.R;
 import com.evbeto.user.model.LoginFormData;
-import com.evbeto.user.task.ReviewTask;
-import com.evbeto.user.task.SubmitInfoTask;
+import com.evbeto.user.task.SendVerifyCodeTask;
+import com.evbeto.user.task.SetPasswordTask;
 import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.ui.base.ApiConfig;
@@ -75,7 +75,7 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
         public void afterTextChanged(Editable editable) {
             formData.setPhone(editable.toString());
             updateConfirmButton();
-            // 11 matches the length hideLoading requires. Focus jumps to the code field only at
+            // 11 matches the length sendVerifyCode requires. Focus jumps to the code field only at
             // exactly 11 characters.
             if (editable.length() == 11)
                 mEditVerfyCode.requestFocus();
@@ -114,8 +114,8 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
 
 
     /**
-     * Callback for SubmitInfoTask. onSuccess shows one toast per result code and keeps the screen
-     * open, while onProgress finishes the activity.
+     * Callback for SetPasswordTask. onFailure shows one toast per result code and keeps the screen
+     * open, while onSuccess finishes the activity.
      */
     private TaskCallback<SetPasswordResponse> setPasswordCallback = new TaskCallbackAdapter<SetPasswordResponse>() {
         @Override
@@ -124,12 +124,12 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
         }
 
         @Override
-        public void onCancel() {
+        public void onComplete() {
             dismissProgressDialog();
         }
 
         @Override
-        public void onSuccess(SetPasswordResponse userInfo) {
+        public void onFailure(SetPasswordResponse userInfo) {
             // A null response shows no toast. Result codes not listed here fall through to the
             // generic message.
             if (null != userInfo) {
@@ -146,7 +146,7 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
         }
 
         @Override
-        public void onProgress(SetPasswordResponse value, int... progress) {
+        public void onSuccess(SetPasswordResponse value, int... progress) {
             finish();
         }
 
@@ -154,7 +154,7 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
 
 
     /**
-     * Callback for ReviewTask. The countdown starts in onStart, so it is already running while the
+     * Callback for SendVerifyCodeTask. The countdown starts in onStart, so it is already running while the
      * request is in flight.
      */
     private TaskCallbackAdapter sendCodeCallback = new TaskCallbackAdapter<SendMobileVerifyCodeResponse>() {
@@ -165,18 +165,18 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
         }
 
         @Override
-        public void onCancel() {
+        public void onComplete() {
             dismissProgressDialog();
         }
 
         @Override
-        public void onProgress(SendMobileVerifyCodeResponse value, int... progress) {
+        public void onSuccess(SendMobileVerifyCodeResponse value, int... progress) {
             ToastUtil.show(context, context.getResources().getStringArray(R.array.phone_verify_code)[0]);
             mEditVerfyCode.requestFocus();
         }
 
         @Override
-        public void onSuccess(SendMobileVerifyCodeResponse value) {
+        public void onFailure(SendMobileVerifyCodeResponse value) {
             // Only the per-minute limit leaves the countdown running. Any other result, or null,
             // shows entry 1 and ends the countdown through onFinish.
             if(value != null && value.getResultCode() == SendMobileVerifyCodeResponse.ResultCode.SMS_PRE_MINUTE_ABOVE){
@@ -215,13 +215,13 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
                 startActivity(intent);
                 break;
             case R.id.login_verfy_code_b:
-                hideLoading();
+                sendVerifyCode();
                 break;
             case R.id.login_password_show:
                 togglePasswordVisibility(v);
                 break;
             case R.id.login_confirm_b:
-                recordPauseTime();
+                submitPassword();
                 break;
             default:
                 break;
@@ -249,13 +249,13 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
     /**
      * 提交设置密码请求
      */
-    private void recordPauseTime() {
+    private void submitPassword() {
         // Sends whatever formData holds at this moment. The confirm button is made clickable only
         // when formData.isComplete().
-        new SubmitInfoTask(setPasswordCallback).execute(formData.getPhone(), formData.getVerifyCode(), formData.getPassword());
+        new SetPasswordTask(setPasswordCallback).execute(formData.getPhone(), formData.getVerifyCode(), formData.getPassword());
     }
 
-    private void hideLoading() {
+    private void sendVerifyCode() {
         String num = formData.getPhone();
         // Only null, empty and length are checked: any 11 characters pass. On rejection a toast is
         // shown and no request is sent.
@@ -264,7 +264,7 @@ public class LoginSetPasswordActivity extends BaseActivity implements View.OnCli
             return;
         }
         //短信验证码
-        new ReviewTask(sendCodeCallback).execute(formData.getPhone());
+        new SendVerifyCodeTask(sendCodeCallback).execute(formData.getPhone());
     }
 
     @Override

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evbeto.R;
-import com.evbeto.user.task.StatTask;
+import com.evbeto.user.task.PayChannelTask;
 import com.evbeto.user.ui.base.ChannelUtil;
 import com.evbeto.user.ui.base.BaseActivity;
 import com.evbeto.user.util.GesturePwdHelper;
@@ -41,10 +41,10 @@ public class SplashActivity extends BaseActivity {
         ButterKnife.bind(this);
         handler = new SplashHandler(this);
         fetchStartImage(ChannelUtil.getChannelId(context));
-        hideLoading();
+        initView();
     }
 
-    private void hideLoading() {
+    private void initView() {
         String loadPage = PrefsHelper.getString(LOADING_PAGE, (String) null);
         if (!TextUtils.isEmpty(loadPage)) {
             ImageLoader.display(mImageAd, loadPage);
@@ -52,7 +52,7 @@ public class SplashActivity extends BaseActivity {
         mSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                recordPauseTime();
+                enterApp();
                 handler.removeMessages(SKIP_MESSAGE);
             }
         });
@@ -61,10 +61,10 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void fetchStartImage(String channel) {
-        new StatTask(null).execute(ChannelUtil.parseChannelId(channel));
+        new PayChannelTask(null).execute(ChannelUtil.parseChannelId(channel));
     }
 
-    public void recordPauseTime() {
+    public void enterApp() {
         Intent intent = new Intent(this, MainActivity.class);
         if (PrefsHelper.getBoolean(FIRST_START, true)) {
             PrefsHelper.putBoolean(FIRST_START, false);
@@ -94,7 +94,7 @@ public class SplashActivity extends BaseActivity {
             super.handleMessage(msg);
             SplashActivity splashActivity = activityRef.get();
             if (splashActivity != null) {
-                splashActivity.recordPauseTime();
+                splashActivity.enterApp();
             }
         }
     }

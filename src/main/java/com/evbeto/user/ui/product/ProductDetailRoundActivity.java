@@ -36,12 +36,12 @@ import com.evbeto.user.adapter.ProfitAdapter;
 import com.evbeto.user.adapter.ShareMenuAdapter;
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.helper.CalculatorView;
-import com.evbeto.user.task.GoodsTask;
-import com.evbeto.user.task.IntegerResultTask;
+import com.evbeto.user.task.CouponQueryTask;
+import com.evbeto.user.task.ProductDetailTask;
 import com.evbeto.user.task.callback.TaskCallback;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.util.AmountFormatUtil;
-import com.evbeto.user.util.ButtonCountDownTimer2;
+import com.evbeto.user.util.SaleCountDownTimer;
 import com.evbeto.user.util.DateUtils;
 import com.evbeto.user.util.GesturePwdHelper;
 import com.evbeto.user.util.KeyboardUtils;
@@ -399,7 +399,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
             GesturePwdHelper.checkGestureOnLaunch(context);
         }
         if(intent != null)
-        new IntegerResultTask(detailCallback)
+        new ProductDetailTask(detailCallback)
                 .execute(new Integer[]{productId, 0});
     }
 
@@ -410,12 +410,12 @@ public class ProductDetailRoundActivity extends BaseActivity {
         }
 
         @Override
-        public void onCancel() {
+        public void onComplete() {
             dismissProgressDialog();
         }
 
         @Override
-        public void onProgress(ProductDetailData data, int... progress) {
+        public void onSuccess(ProductDetailData data, int... progress) {
             productDetail = data;
             shareInfo = productDetail.getShareInfo();
             product = productDetail.getProduct();
@@ -634,14 +634,14 @@ public class ProductDetailRoundActivity extends BaseActivity {
                 .setPageSize(10)
                 .build();
 
-        new GoodsTask(new TaskCallbackAdapter<CouponQueryResponse>() {
+        new CouponQueryTask(new TaskCallbackAdapter<CouponQueryResponse>() {
             @Override
-            public void onSuccess(CouponQueryResponse data) {
+            public void onFailure(CouponQueryResponse data) {
                 showActivityCoupon(product);
             }
 
             @Override
-            public void onProgress(CouponQueryResponse data, int... progress) {
+            public void onSuccess(CouponQueryResponse data, int... progress) {
                 List<Coupon> coupons = data.getCoupons();
                 // The first coupon's name is shown, with " 等" added when there are more. With no
                 // coupons, the activity text is shown instead.
@@ -726,7 +726,7 @@ public class ProductDetailRoundActivity extends BaseActivity {
         // seconds still starts a countdown of zero length.
         if (product.getCountdownFlag() == 1 && timer >= 0) { //到售卖时间前可进行倒计时
             mButtonBuy.setBackgroundResource(R.color.hide_color_button);
-            new ButtonCountDownTimer2(timer, 1000, mButtonBuy, TYPE_PAY).start();
+            new SaleCountDownTimer(timer, 1000, mButtonBuy, TYPE_PAY).start();
         } else {
             UserInfo user = UserSession.getUserInfo();
             // The checks run in a fixed order: newbie-only, buy limit "0", off shelf, sold out.

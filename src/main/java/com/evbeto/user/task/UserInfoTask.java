@@ -12,9 +12,9 @@ import com.server.grpc.user.UserInfoServiceGrpc;
  * Fetches user info. The request carries only the configured service, and the constructor args
  * come back through notifyResult.
  */
-public class InfoTask extends BaseAsyncTask<Void, Void, UserInfoResponse> {
+public class UserInfoTask extends BaseAsyncTask<Void, Void, UserInfoResponse> {
 
-    public InfoTask(TaskCallback listener, int... args) {
+    public UserInfoTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 
@@ -43,7 +43,7 @@ public class InfoTask extends BaseAsyncTask<Void, Void, UserInfoResponse> {
     }
 
     protected void deliver(UserInfoResponse response) {
-        // The base hook runs first: onCancel, then running is cleared.
+        // The base hook runs first: onComplete, then running is cleared.
         super.onPostExecute(response);
         // A null response short-circuits before getHeader is read. Both status and result must be
         // SUCCESS.

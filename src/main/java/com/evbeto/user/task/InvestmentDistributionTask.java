@@ -12,9 +12,9 @@ import com.app.core.account.proto.MemberTradeServiceGrpc;
  * Takes no input: the request carries only the configured service. The constructor args come back
  * through notifyResult.
  */
-public class AddressTask extends BaseAsyncTask<Void, Void, InvestmentDistributionResponse> {
+public class InvestmentDistributionTask extends BaseAsyncTask<Void, Void, InvestmentDistributionResponse> {
 
-    public AddressTask(TaskCallback listener, int... args) {
+    public InvestmentDistributionTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 
@@ -44,7 +44,7 @@ public class AddressTask extends BaseAsyncTask<Void, Void, InvestmentDistributio
     }
 
     protected void deliver(InvestmentDistributionResponse response) {
-        // The base hook runs first: onCancel, then running is cleared.
+        // The base hook runs first: onComplete, then running is cleared.
         super.onPostExecute(response);
         // A null response short-circuits before getHeader is read. Both status and result must be
         // SUCCESS for notifyResult.

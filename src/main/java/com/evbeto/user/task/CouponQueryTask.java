@@ -10,9 +10,9 @@ import com.ralvavik.proto.HongbaoServiceGrpc;
 /**
  * Queries coupons with params[0]. The constructor args come back through notifyResult.
  */
-public class GoodsTask extends BaseAsyncTask<CouponRequestBuilder, Void, CouponQueryResponse> {
+public class CouponQueryTask extends BaseAsyncTask<CouponRequestBuilder, Void, CouponQueryResponse> {
 
-    public GoodsTask(TaskCallback listener, int... args) {
+    public CouponQueryTask(TaskCallback listener, int... args) {
         super(listener, args);
     }
 
@@ -45,9 +45,9 @@ public class GoodsTask extends BaseAsyncTask<CouponRequestBuilder, Void, CouponQ
                 && response.getResult() == CouponQueryResponse.ResultCode.SUCCESS) {
             notifyResult(response);
         } else {
-            // Calls listener.onSuccess directly, which is the same call notifyError makes.
+            // Calls listener.onFailure directly, which is the same call notifyError makes.
             if (listener != null)
-                listener.onSuccess(response);
+                listener.onFailure(response);
         }
     }
 }

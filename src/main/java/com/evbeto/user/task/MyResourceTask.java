@@ -10,9 +10,9 @@ import com.app.core.account.proto.ViewMyResourceResponse;
 /**
  * Runs viewMyResource with the request passed as the first param.
  */
-public class QueryTask extends BaseAsyncTask<ViewMyResourceRequest, Void, ViewMyResourceResponse> {
+public class MyResourceTask extends BaseAsyncTask<ViewMyResourceRequest, Void, ViewMyResourceResponse> {
 
-    public QueryTask(TaskCallback listener) {
+    public MyResourceTask(TaskCallback listener) {
         super(listener);
     }
 
@@ -44,12 +44,12 @@ public class QueryTask extends BaseAsyncTask<ViewMyResourceRequest, Void, ViewMy
         if (response != null && response.getHeader().getStatus() == ResponseHeader.StatusCode.SUCCESS
                 && response.getResult() == ViewMyResourceResponse.ResultCode.SUCCESS) {
             if (listener != null) {
-                // Calls onProgress directly with an empty array instead of this.args.
-                listener.onProgress(response, new int[0]);
+                // Calls onSuccess directly with an empty array instead of this.args.
+                listener.onSuccess(response, new int[0]);
             }
         } else {
             if (listener != null) {
-                listener.onSuccess(response);
+                listener.onFailure(response);
             }
         }
     }
