@@ -53,9 +53,9 @@ public class ValnoLorProtoGrpc {
       CreateActivateMemberResponse> CREATE_ACTIVATE_MEMBER_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createActivateMember"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateActivateMemberRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateActivateMemberResponse.getDefaultInstance()));
   /**
    * Every descriptor here is UNARY: exactly one request message in, one response message out. The
@@ -69,73 +69,73 @@ public class ValnoLorProtoGrpc {
       SetRealNameResponse> SET_REAL_NAME_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "setRealName"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               SetRealNameRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               SetRealNameResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<QueryBalanceRequest,
       QueryBalanceResponse> QUERY_BALANCE_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "queryBalance"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               QueryBalanceRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               QueryBalanceResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<BindingBankCardRequest,
       BindingBankCardResponse> BINDING_BANK_CARD_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "bindingBankCard"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               BindingBankCardRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               BindingBankCardResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<BindingBankCardAdvanceRequest,
       BindingBankCardAdvanceResponse> BINDING_BANK_CARD_ADVANCE_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "bindingBankCardAdvance"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               BindingBankCardAdvanceRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               BindingBankCardAdvanceResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<GetRechargeByIdRequest,
       GetRechargeByIdResponse> GET_RECHARGE_BY_ID_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getRechargeById"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               GetRechargeByIdRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               GetRechargeByIdResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<TradeRecordRequest,
       TradeRecordResponse> TRADE_RECORD_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "tradeRecord"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               TradeRecordRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               TradeRecordResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<CreateHostingCollectTradeRequest,
       CreateHostingCollectTradeResponse> CREATE_HOSTING_COLLECT_TRADE_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createHostingCollectTrade"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateHostingCollectTradeRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateHostingCollectTradeResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<BorrowerRepaymentRequest,
       BorrowerRepaymentResponse> BORROWER_REPAYMENT_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "borrowerRepayment"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               BorrowerRepaymentRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               BorrowerRepaymentResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<CreateHostingDepositRequest,
       CreateHostingDepositResponse> CREATE_HOSTING_DEPOSIT_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createHostingDeposit"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateHostingDepositRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateHostingDepositResponse.getDefaultInstance()));
   /**
    * A separate wire method with its own message types, id and handler, not an overload of
@@ -145,33 +145,33 @@ public class ValnoLorProtoGrpc {
       CreateHostingDeposit2Response> CREATE_HOSTING_DEPOSIT2_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createHostingDeposit2"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateHostingDeposit2Request.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateHostingDeposit2Response.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<CreateHostingWithdrawRequest,
       CreateHostingWithdrawResponse> CREATE_HOSTING_WITHDRAW_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createHostingWithdraw"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateHostingWithdrawRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateHostingWithdrawResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<QueryBankCardInfoRequest,
       QueryBankCardInfoResponse> QUERY_BANK_CARD_INFO_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "queryBankCardInfo"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               QueryBankCardInfoRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               QueryBankCardInfoResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<QueryBankCardListRequest,
       QueryBankCardListResponse> QUERY_BANK_CARD_LIST_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "queryBankCardList"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               QueryBankCardListRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               QueryBankCardListResponse.getDefaultInstance()));
   /**
    * The wire name stays "queryBankCardLimitList" although the message types are BankLimitRequest
@@ -182,97 +182,97 @@ public class ValnoLorProtoGrpc {
       BankLimitResponse> QUERY_BANK_CARD_LIMIT_LIST_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "queryBankCardLimitList"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               BankLimitRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               BankLimitResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<QueryBindBankCardRequest,
       QueryBindBankCardResponse> QUERY_BIND_BANK_CARD_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "queryBindBankCard"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               QueryBindBankCardRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               QueryBindBankCardResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<QueryFundYieldListRequest,
       QueryFundYieldListResponse> QUERY_FUND_YIELD_LIST_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "queryFundYieldList"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               QueryFundYieldListRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               QueryFundYieldListResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<CreateBatchHostingPayTradeRequest,
       CreateBatchHostingPayTradeResponse> CREATE_BATCH_HOSTING_PAY_TRADE_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createBatchHostingPayTrade"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateBatchHostingPayTradeRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateBatchHostingPayTradeResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<CreateBatchHostingCreditPayTradeRequest,
       CreateBatchHostingCreditPayTradeResponse> CREATE_BATCH_HOSTING_CREDIT_PAY_TRADE_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createBatchHostingCreditPayTrade"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateBatchHostingCreditPayTradeRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateBatchHostingCreditPayTradeResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<CreateBatchHostingRepaymentPayTradeRequest,
       CreateBatchHostingRepaymentPayTradeResponse> CREATE_BATCH_HOSTING_REPAYMENT_PAY_TRADE_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createBatchHostingRepaymentPayTrade"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateBatchHostingRepaymentPayTradeRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               CreateBatchHostingRepaymentPayTradeResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<ModifyAuthQuotaRequest,
       ModifyAuthQuotaResponse> MODIFY_AUTH_QUOTA_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "modifyAuthQuota"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               ModifyAuthQuotaRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               ModifyAuthQuotaResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<FindPayPasswordRequest,
       FindPayPasswordResponse> FIND_PAY_PASSWORD_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "findPayPassword"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               FindPayPasswordRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               FindPayPasswordResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<SetPayPasswordRequest,
       SetPayPasswordResponse> SET_PAY_PASSWORD_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "setPayPassword"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               SetPayPasswordRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               SetPayPasswordResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<UnbindingBankCardRequest,
       UnbindingBankCardResponse> UNBINDING_BANK_CARD_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "unbindingBankCard"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               UnbindingBankCardRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               UnbindingBankCardResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<UnbindingBankCardAdvanceRequest,
       UnbindingBankCardAdvanceResponse> UNBINDING_BANK_CARD_ADVANCE_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "unbindingBankCardAdvance"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               UnbindingBankCardAdvanceRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               UnbindingBankCardAdvanceResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<FixedAccountTradeRecordRequest,
       FixedAccountTradeRecordResponse> FIXED_ACCOUNT_TRADE_RECORD_METHOD = io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "fixedAccountTradeRecord"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               FixedAccountTradeRecordRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               FixedAccountTradeRecordResponse.getDefaultInstance()));
 
   /**
@@ -1172,9 +1172,9 @@ public class ValnoLorProtoGrpc {
    * bindService registers it only for unary methods, so only the two-argument invoke is reached.
    */
   private static class MethodHandlers<Req, Resp> implements
-      io.a.g.f.a_2<Req, Resp>,
-      io.a.g.f.b_2<Req, Resp>,
-      io.a.g.f.f_2<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp>,
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
     private final ValnoLorProto serviceImpl;
     private final int methodId;

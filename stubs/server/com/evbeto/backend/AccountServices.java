@@ -110,7 +110,7 @@ final class AccountServices {
     static void register(NettyServerBuilder sb, final Backend b) {
         sb.addService(new LoginVerifyServiceGrpc.LoginVerifyServiceImplBase() {
             @Override
-            public void sendMobileVerifyCode(SendMobileVerifyCodeRequest r, io.a.g.g<SendMobileVerifyCodeResponse> o) {
+            public void sendMobileVerifyCode(SendMobileVerifyCodeRequest r, io.grpc.stub.StreamObserver<SendMobileVerifyCodeResponse> o) {
                 SendMobileVerifyCodeResponse.Builder a = SendMobileVerifyCodeResponse.newBuilder();
                 Code last = b.codes.get(r.getMobile());
                 if (!isMobile(r.getMobile())) {
@@ -129,7 +129,7 @@ final class AccountServices {
             }
 
             @Override
-            public void verifyMobileCode(VerifyMobileCodeRequest r, io.a.g.g<VerifyMobileCodeResponse> o) {
+            public void verifyMobileCode(VerifyMobileCodeRequest r, io.grpc.stub.StreamObserver<VerifyMobileCodeResponse> o) {
                 VerifyMobileCodeResponse.Builder a = VerifyMobileCodeResponse.newBuilder();
                 int code = isMobile(r.getMobile()) ? useCode(b, r.getMobile(), r.getVerifyCode()) : -1;
                 if (code != 0) {
@@ -153,7 +153,7 @@ final class AccountServices {
             }
 
             @Override
-            public void login(LoginRequest r, io.a.g.g<LoginResponse> o) {
+            public void login(LoginRequest r, io.grpc.stub.StreamObserver<LoginResponse> o) {
                 LoginResponse.Builder a = LoginResponse.newBuilder();
                 Member m = b.members.get(r.getMobile());
                 if (m == null || m.password.isEmpty()) {
@@ -171,7 +171,7 @@ final class AccountServices {
             }
 
             @Override
-            public void setPassword(SetPasswordRequest r, io.a.g.g<SetPasswordResponse> o) {
+            public void setPassword(SetPasswordRequest r, io.grpc.stub.StreamObserver<SetPasswordResponse> o) {
                 SetPasswordResponse.Builder a = SetPasswordResponse.newBuilder();
                 Member m = b.members.get(r.getMobile());
                 int code;
@@ -190,7 +190,7 @@ final class AccountServices {
             }
 
             @Override
-            public void verifyIdentity(VerifyIdentityRequest r, io.a.g.g<VerifyIdentityResponse> o) {
+            public void verifyIdentity(VerifyIdentityRequest r, io.grpc.stub.StreamObserver<VerifyIdentityResponse> o) {
                 Member m = b.who(r.getService());
                 // a borrower (type 1) owes while a loan lent to the member is not repaid
                 int type = 0, loan = 0;
@@ -207,7 +207,7 @@ final class AccountServices {
             }
 
             @Override
-            public void logout(LogoutRequest r, io.a.g.g<LogoutResponse> o) {
+            public void logout(LogoutRequest r, io.grpc.stub.StreamObserver<LogoutResponse> o) {
                 Member m = b.who(r.getService());
                 if (m == null) {
                     answer(o, LogoutResponse.newBuilder().setHeader(refused(NOT_LOGGED_IN)).build());
@@ -220,7 +220,7 @@ final class AccountServices {
             }
 
             @Override
-            public void verifySinaMember(VerifySinaMemberRequest r, io.a.g.g<VerifySinaMemberResponse> o) {
+            public void verifySinaMember(VerifySinaMemberRequest r, io.grpc.stub.StreamObserver<VerifySinaMemberResponse> o) {
                 Member m = b.who(r.getService());
                 answer(o, m == null ? VerifySinaMemberResponse.newBuilder().setHeader(refused(NOT_LOGGED_IN)).build()
                         : VerifySinaMemberResponse.newBuilder().setHeader(ok()).setRealName(m.realName).setIdCardNo(m.idCard)
@@ -228,7 +228,7 @@ final class AccountServices {
                         .setRealNameStatus(m.realName.isEmpty() ? 0 : 1).setBindCardStatus(m.cards.isEmpty() ? 0 : 1)
                         .setPayPasswordStatus(m.payPassword ? 1 : 0).setWithholdStatus(m.withhold ? 1 : 0).build());
             }
-        }.a().b());
+        }.bindService());
 
         sb.addService(new UserServiceGrpc.UserServiceImplBase() {
             /** The purchase: name is the amount, phone the token, provinceId the product, cityId the coupon. */
@@ -550,7 +550,7 @@ final class AccountServices {
 
         sb.addService(new UnionPayBindServiceGrpc.UnionPayBindServiceImplBase() {
             @Override
-            public void bindCardList(BindCardListRequest r, io.a.g.g<BindCardListResponse> o) {
+            public void bindCardList(BindCardListRequest r, io.grpc.stub.StreamObserver<BindCardListResponse> o) {
                 Member m = b.who(r.getService());
                 BindCardListResponse.Builder a = BindCardListResponse.newBuilder();
                 if (m == null) {
@@ -567,7 +567,7 @@ final class AccountServices {
 
             /** Makes the card whose number is sort the member's first (default) card. */
             @Override
-            public void updateUnionPayBindSort(UpdateUnionPayBindSortRequest r, io.a.g.g<UpdateUnionPayBindSortResponse> o) {
+            public void updateUnionPayBindSort(UpdateUnionPayBindSortRequest r, io.grpc.stub.StreamObserver<UpdateUnionPayBindSortResponse> o) {
                 Member m = b.who(r.getCardInfo());
                 if (m != null) {
                     for (int i = 0; i < m.cards.size(); i++) {
@@ -576,6 +576,6 @@ final class AccountServices {
                 }
                 answer(o, UpdateUnionPayBindSortResponse.getDefaultInstance());
             }
-        }.a().b());
+        }.bindService());
     }
 }

@@ -161,7 +161,7 @@ final class ProductServices {
              * 收益率最高), 1 shortest period; the home page keeps the status order.
              */
             @Override
-            public void financialProductSearchList(ProductListRequest r, io.a.g.g<ProductListResponse> o) {
+            public void financialProductSearchList(ProductListRequest r, io.grpc.stub.StreamObserver<ProductListResponse> o) {
                 final long now = b.now();
                 List<Product> list = new ArrayList<Product>();
                 int type = r.getProductType(), filter = r.getFilterType();
@@ -197,7 +197,7 @@ final class ProductServices {
             }
 
             @Override
-            public void financialProductStatistics(StatisticsRequest r, io.a.g.g<SummaryResponse> o) {
+            public void financialProductStatistics(StatisticsRequest r, io.grpc.stub.StreamObserver<SummaryResponse> o) {
                 BigDecimal raised = BigDecimal.ZERO;
                 int count = 0, sold = 0, repaid = 0;
                 for (Product p : b.products.values()) {
@@ -212,7 +212,7 @@ final class ProductServices {
             }
 
             @Override
-            public void financialProductSearchById(ProductSearchByIdRequest r, io.a.g.g<ProductDetailData> o) {
+            public void financialProductSearchById(ProductSearchByIdRequest r, io.grpc.stub.StreamObserver<ProductDetailData> o) {
                 Product p = b.products.get(r.getProductId());
                 if (p == null) {
                     answer(o, ProductDetailData.newBuilder().setHeader(refused("产品不存在")).build());
@@ -254,12 +254,12 @@ final class ProductServices {
                 for (String tag : p.tags) a.addTag(ProductTag.newBuilder().setTitle(tag).setValue(tag).build());
                 answer(o, a.build());
             }
-        }.a().b());
+        }.bindService());
 
         sb.addService(new ActiveServiceGrpc.ActiveServiceImplBase() {
             /** type (or category) -1 is every kind; state 0 over, 1 running, 2 not started. */
             @Override
-            public void activeSearchList(ParamsBuilder r, io.a.g.g<ApiResponse> o) {
+            public void activeSearchList(ParamsBuilder r, io.grpc.stub.StreamObserver<ApiResponse> o) {
                 List<Activity> list = new ArrayList<Activity>();
                 for (Activity t : b.data.activities) if (r.getType() < 0 || t.type == r.getType()) list.add(t);
                 ApiResponse.Builder a = ApiResponse.newBuilder().setHeader(ok()).setResultStatus(ApiResponse.ResultStatus.SUCCESS);
@@ -271,7 +271,7 @@ final class ProductServices {
                 }
                 answer(o, a.build());
             }
-        }.a().b());
+        }.bindService());
 
         sb.addService(new HongbaoServiceGrpc.AbstractService() {
             /**
@@ -476,7 +476,7 @@ final class ProductServices {
         sb.addService(new PaymentRecordGrpc.PaymentRecordImplBase() {
             /** The borrower's loans: one raising, or lent with its payout and its repayment at term. */
             @Override
-            public void query(PaymentRecordRequest r, io.a.g.g<PaymentRecordResponse> o) {
+            public void query(PaymentRecordRequest r, io.grpc.stub.StreamObserver<PaymentRecordResponse> o) {
                 Member m = b.who(r.getService());
                 if (m == null) {
                     answer(o, PaymentRecordResponse.newBuilder().setHeader(refused(NOT_LOGGED_IN)).build());
@@ -502,7 +502,7 @@ final class ProductServices {
                 }
                 answer(o, a.build());
             }
-        }.a().b());
+        }.bindService());
 
         sb.addService(new QueryPayChannelGrpc.QueryPayChannelServiceBase() {
             @Override

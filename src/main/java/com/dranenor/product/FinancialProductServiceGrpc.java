@@ -1,7 +1,7 @@
 package com.dranenor.product;
 
-import io.a.ag;
-import io.a.aw;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
 
 public class FinancialProductServiceGrpc {
 
@@ -12,46 +12,46 @@ public class FinancialProductServiceGrpc {
   public static final String SERVICE_NAME = "com.dranenor.grpc.product.FinancialProductService";
 
   // Unary method descriptors of the service.
-  public static final ag<ProductListRequest,
+  public static final MethodDescriptor<ProductListRequest,
       ProductListResponse> financialProductSearchListMethod =
-          ag.a(
-              ag.b_2.UNARY,
-              ag.a(
+          MethodDescriptor.create(
+              MethodDescriptor.MethodType.UNARY,
+              MethodDescriptor.generateFullMethodName(
                   "com.dranenor.grpc.product.FinancialProductService", "financialProductSearchList"),
-              io.a.f.a_2.a(ProductListRequest.getDefaultInstance()),
-              io.a.f.a_2.a(ProductListResponse.getDefaultInstance()));
-  public static final ag<ProductSearchByIdRequest,
+              io.grpc.protobuf.ProtoUtils.marshaller(ProductListRequest.getDefaultInstance()),
+              io.grpc.protobuf.ProtoUtils.marshaller(ProductListResponse.getDefaultInstance()));
+  public static final MethodDescriptor<ProductSearchByIdRequest,
       ProductDetailData> financialProductSearchByIdMethod =
-          ag.a(
-              ag.b_2.UNARY,
-              ag.a(
+          MethodDescriptor.create(
+              MethodDescriptor.MethodType.UNARY,
+              MethodDescriptor.generateFullMethodName(
                   "com.dranenor.grpc.product.FinancialProductService", "financialProductSearchByID"),
-              io.a.f.a_2.a(ProductSearchByIdRequest.getDefaultInstance()),
-              io.a.f.a_2.a(ProductDetailData.getDefaultInstance()));
-  public static final ag<StatisticsRequest,
+              io.grpc.protobuf.ProtoUtils.marshaller(ProductSearchByIdRequest.getDefaultInstance()),
+              io.grpc.protobuf.ProtoUtils.marshaller(ProductDetailData.getDefaultInstance()));
+  public static final MethodDescriptor<StatisticsRequest,
       SummaryResponse> financialProductStatisticsMethod =
-          ag.a(
-              ag.b_2.UNARY,
-              ag.a(
+          MethodDescriptor.create(
+              MethodDescriptor.MethodType.UNARY,
+              MethodDescriptor.generateFullMethodName(
                   "com.dranenor.grpc.product.FinancialProductService", "financialProductStatistics"),
-              io.a.f.a_2.a(StatisticsRequest.getDefaultInstance()),
-              io.a.f.a_2.a(SummaryResponse.getDefaultInstance()));
-  public static final ag<FinancialProductListRequest,
+              io.grpc.protobuf.ProtoUtils.marshaller(StatisticsRequest.getDefaultInstance()),
+              io.grpc.protobuf.ProtoUtils.marshaller(SummaryResponse.getDefaultInstance()));
+  public static final MethodDescriptor<FinancialProductListRequest,
       FinancialProductListResponse> financialProductListMethod =
-          ag.a(
-              ag.b_2.UNARY,
-              ag.a(
+          MethodDescriptor.create(
+              MethodDescriptor.MethodType.UNARY,
+              MethodDescriptor.generateFullMethodName(
                   "com.dranenor.grpc.product.FinancialProductService", "financialProductList"),
-              io.a.f.a_2.a(FinancialProductListRequest.getDefaultInstance()),
-              io.a.f.a_2.a(FinancialProductListResponse.getDefaultInstance()));
-  public static final ag<FinancialSelectionProductListRequest,
+              io.grpc.protobuf.ProtoUtils.marshaller(FinancialProductListRequest.getDefaultInstance()),
+              io.grpc.protobuf.ProtoUtils.marshaller(FinancialProductListResponse.getDefaultInstance()));
+  public static final MethodDescriptor<FinancialSelectionProductListRequest,
       FinancialSelectionProductListResponse> financialSelectionProductListMethod =
-          ag.a(
-              ag.b_2.UNARY,
-              ag.a(
+          MethodDescriptor.create(
+              MethodDescriptor.MethodType.UNARY,
+              MethodDescriptor.generateFullMethodName(
                   "com.dranenor.grpc.product.FinancialProductService", "financialSelectionProductList"),
-              io.a.f.a_2.a(FinancialSelectionProductListRequest.getDefaultInstance()),
-              io.a.f.a_2.a(FinancialSelectionProductListResponse.getDefaultInstance()));
+              io.grpc.protobuf.ProtoUtils.marshaller(FinancialSelectionProductListRequest.getDefaultInstance()),
+              io.grpc.protobuf.ProtoUtils.marshaller(FinancialSelectionProductListResponse.getDefaultInstance()));
 
   /**
    * Holder of static members only; stubs come from the factory methods below.
@@ -62,35 +62,35 @@ public class FinancialProductServiceGrpc {
    * All three factories wrap channel in a new stub. They differ only in how results come back:
    * through observer callbacks, as a return value, or as a future.
    */
-  public static FinancialProductServiceStub newStub(io.a.d_2 channel) {
+  public static FinancialProductServiceStub newStub(io.grpc.Channel channel) {
     return new FinancialProductServiceStub(channel);
   }
 
   public static FinancialProductServiceBlockingStub newBlockingStub(
-      io.a.d_2 channel) {
+      io.grpc.Channel channel) {
     return new FinancialProductServiceBlockingStub(channel);
   }
 
   public static FinancialProductServiceFutureStub newFutureStub(
-      io.a.d_2 channel) {
+      io.grpc.Channel channel) {
     return new FinancialProductServiceFutureStub(channel);
   }
 
   public static interface FinancialProductServiceFutureApi {
     
-    public com.c.a.n.a.ad<ProductListResponse> financialProductSearchList(
+    public com.google.common.util.concurrent.ListenableFuture<ProductListResponse> financialProductSearchList(
         ProductListRequest request);
     
-    public com.c.a.n.a.ad<ProductDetailData> financialProductSearchById(
+    public com.google.common.util.concurrent.ListenableFuture<ProductDetailData> financialProductSearchById(
         ProductSearchByIdRequest request);
     
-    public com.c.a.n.a.ad<SummaryResponse> financialProductStatistics(
+    public com.google.common.util.concurrent.ListenableFuture<SummaryResponse> financialProductStatistics(
         StatisticsRequest request);
     
-    public com.c.a.n.a.ad<FinancialProductListResponse> financialProductList(
+    public com.google.common.util.concurrent.ListenableFuture<FinancialProductListResponse> financialProductList(
         FinancialProductListRequest request);
     
-    public com.c.a.n.a.ad<FinancialSelectionProductListResponse> financialSelectionProductList(
+    public com.google.common.util.concurrent.ListenableFuture<FinancialSelectionProductListResponse> financialSelectionProductList(
         FinancialSelectionProductListRequest request);
   }
 
@@ -110,238 +110,238 @@ public class FinancialProductServiceGrpc {
   public static interface FinancialProductServiceAsyncApi {
     
     public void financialProductSearchList(ProductListRequest request,
-        io.a.g.g<ProductListResponse> responseObserver);
+        io.grpc.stub.StreamObserver<ProductListResponse> responseObserver);
     
     public void financialProductSearchById(ProductSearchByIdRequest request,
-        io.a.g.g<ProductDetailData> responseObserver);
+        io.grpc.stub.StreamObserver<ProductDetailData> responseObserver);
     
     public void financialProductStatistics(StatisticsRequest request,
-        io.a.g.g<SummaryResponse> responseObserver);
+        io.grpc.stub.StreamObserver<SummaryResponse> responseObserver);
     
     public void financialProductList(FinancialProductListRequest request,
-        io.a.g.g<FinancialProductListResponse> responseObserver);
+        io.grpc.stub.StreamObserver<FinancialProductListResponse> responseObserver);
     
     public void financialSelectionProductList(FinancialSelectionProductListRequest request,
-        io.a.g.g<FinancialSelectionProductListResponse> responseObserver);
+        io.grpc.stub.StreamObserver<FinancialSelectionProductListResponse> responseObserver);
   }
 
-  public static class FinancialProductServiceStub extends io.a.g.a_2
+  public static class FinancialProductServiceStub extends io.grpc.stub.AbstractStub<FinancialProductServiceStub>
       implements FinancialProductServiceAsyncApi {
     /**
      * Delegates to create, so a copy made with other call options keeps this concrete stub type.
      */
     @Override
-    protected io.a.g.a_2 b(io.a.d_2 channel, io.a.c_2 callOptions) {
+    protected FinancialProductServiceStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return create(channel, callOptions);
     }
 
     /**
      * Private, so only newStub and create construct this stub.
      */
-    private FinancialProductServiceStub(io.a.d_2 channel) {
+    private FinancialProductServiceStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private FinancialProductServiceStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private FinancialProductServiceStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected FinancialProductServiceStub create(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    protected FinancialProductServiceStub create(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new FinancialProductServiceStub(channel, callOptions);
     }
 
     @Override
     public void financialProductSearchList(ProductListRequest request,
-        io.a.g.g<ProductListResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<ProductListResponse> responseObserver) {
       // Starts the call with this stub's channel and options. The response arrives through
       // responseObserver, not as a return value.
-      io.a.g.c_2.a(
-          a().a(FinancialProductServiceGrpc.financialProductSearchListMethod, b()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(FinancialProductServiceGrpc.financialProductSearchListMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void financialProductSearchById(ProductSearchByIdRequest request,
-        io.a.g.g<ProductDetailData> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(FinancialProductServiceGrpc.financialProductSearchByIdMethod, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<ProductDetailData> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(FinancialProductServiceGrpc.financialProductSearchByIdMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void financialProductStatistics(StatisticsRequest request,
-        io.a.g.g<SummaryResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(FinancialProductServiceGrpc.financialProductStatisticsMethod, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<SummaryResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(FinancialProductServiceGrpc.financialProductStatisticsMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void financialProductList(FinancialProductListRequest request,
-        io.a.g.g<FinancialProductListResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(FinancialProductServiceGrpc.financialProductListMethod, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<FinancialProductListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(FinancialProductServiceGrpc.financialProductListMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void financialSelectionProductList(FinancialSelectionProductListRequest request,
-        io.a.g.g<FinancialSelectionProductListResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(FinancialProductServiceGrpc.financialSelectionProductListMethod, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<FinancialSelectionProductListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(FinancialProductServiceGrpc.financialSelectionProductListMethod, getCallOptions()), request, responseObserver);
     }
   }
 
-  public static class FinancialProductServiceBlockingStub extends io.a.g.a_2
+  public static class FinancialProductServiceBlockingStub extends io.grpc.stub.AbstractStub<FinancialProductServiceBlockingStub>
       implements FinancialProductServiceBlockingApi {
     @Override
-    protected io.a.g.a_2 b(io.a.d_2 channel, io.a.c_2 callOptions) {
+    protected FinancialProductServiceBlockingStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return create(channel, callOptions);
     }
 
-    private FinancialProductServiceBlockingStub(io.a.d_2 channel) {
+    private FinancialProductServiceBlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private FinancialProductServiceBlockingStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private FinancialProductServiceBlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected FinancialProductServiceBlockingStub create(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    protected FinancialProductServiceBlockingStub create(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new FinancialProductServiceBlockingStub(channel, callOptions);
     }
 
     @Override
     public ProductListResponse financialProductSearchList(ProductListRequest request) {
       // The single response is returned directly to the caller.
-      return io.a.g.c_2.a(
-          a(), FinancialProductServiceGrpc.financialProductSearchListMethod, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), FinancialProductServiceGrpc.financialProductSearchListMethod, getCallOptions(), request);
     }
 
     @Override
     public ProductDetailData financialProductSearchById(ProductSearchByIdRequest request) {
-      return io.a.g.c_2.a(
-          a(), FinancialProductServiceGrpc.financialProductSearchByIdMethod, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), FinancialProductServiceGrpc.financialProductSearchByIdMethod, getCallOptions(), request);
     }
 
     @Override
     public SummaryResponse financialProductStatistics(StatisticsRequest request) {
-      return io.a.g.c_2.a(
-          a(), FinancialProductServiceGrpc.financialProductStatisticsMethod, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), FinancialProductServiceGrpc.financialProductStatisticsMethod, getCallOptions(), request);
     }
 
     @Override
     public FinancialProductListResponse financialProductList(FinancialProductListRequest request) {
-      return io.a.g.c_2.a(
-          a(), FinancialProductServiceGrpc.financialProductListMethod, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), FinancialProductServiceGrpc.financialProductListMethod, getCallOptions(), request);
     }
 
     @Override
     public FinancialSelectionProductListResponse financialSelectionProductList(FinancialSelectionProductListRequest request) {
-      return io.a.g.c_2.a(
-          a(), FinancialProductServiceGrpc.financialSelectionProductListMethod, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), FinancialProductServiceGrpc.financialSelectionProductListMethod, getCallOptions(), request);
     }
   }
 
-  public static class FinancialProductServiceFutureStub extends io.a.g.a_2
+  public static class FinancialProductServiceFutureStub extends io.grpc.stub.AbstractStub<FinancialProductServiceFutureStub>
       implements FinancialProductServiceFutureApi {
     @Override
-    protected io.a.g.a_2 b(io.a.d_2 channel, io.a.c_2 callOptions) {
+    protected FinancialProductServiceFutureStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return create(channel, callOptions);
     }
 
-    private FinancialProductServiceFutureStub(io.a.d_2 channel) {
+    private FinancialProductServiceFutureStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private FinancialProductServiceFutureStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private FinancialProductServiceFutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected FinancialProductServiceFutureStub create(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    protected FinancialProductServiceFutureStub create(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new FinancialProductServiceFutureStub(channel, callOptions);
     }
 
     @Override
-    public com.c.a.n.a.ad<ProductListResponse> financialProductSearchList(
+    public com.google.common.util.concurrent.ListenableFuture<ProductListResponse> financialProductSearchList(
         ProductListRequest request) {
       // Returns at once with a future that completes with the single response.
-      return io.a.g.c_2.c(
-          a().a(FinancialProductServiceGrpc.financialProductSearchListMethod, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(FinancialProductServiceGrpc.financialProductSearchListMethod, getCallOptions()), request);
     }
 
     @Override
-    public com.c.a.n.a.ad<ProductDetailData> financialProductSearchById(
+    public com.google.common.util.concurrent.ListenableFuture<ProductDetailData> financialProductSearchById(
         ProductSearchByIdRequest request) {
-      return io.a.g.c_2.c(
-          a().a(FinancialProductServiceGrpc.financialProductSearchByIdMethod, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(FinancialProductServiceGrpc.financialProductSearchByIdMethod, getCallOptions()), request);
     }
 
     @Override
-    public com.c.a.n.a.ad<SummaryResponse> financialProductStatistics(
+    public com.google.common.util.concurrent.ListenableFuture<SummaryResponse> financialProductStatistics(
         StatisticsRequest request) {
-      return io.a.g.c_2.c(
-          a().a(FinancialProductServiceGrpc.financialProductStatisticsMethod, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(FinancialProductServiceGrpc.financialProductStatisticsMethod, getCallOptions()), request);
     }
 
     @Override
-    public com.c.a.n.a.ad<FinancialProductListResponse> financialProductList(
+    public com.google.common.util.concurrent.ListenableFuture<FinancialProductListResponse> financialProductList(
         FinancialProductListRequest request) {
-      return io.a.g.c_2.c(
-          a().a(FinancialProductServiceGrpc.financialProductListMethod, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(FinancialProductServiceGrpc.financialProductListMethod, getCallOptions()), request);
     }
 
     @Override
-    public com.c.a.n.a.ad<FinancialSelectionProductListResponse> financialSelectionProductList(
+    public com.google.common.util.concurrent.ListenableFuture<FinancialSelectionProductListResponse> financialSelectionProductList(
         FinancialSelectionProductListRequest request) {
-      return io.a.g.c_2.c(
-          a().a(FinancialProductServiceGrpc.financialSelectionProductListMethod, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(FinancialProductServiceGrpc.financialSelectionProductListMethod, getCallOptions()), request);
     }
   }
 
   /**
    * Server-side base class. Override the methods actually served; any left as is passes its
-   * descriptor and observer to io.a.g.f.a.
+   * descriptor and observer to ServerCalls.asyncUnimplementedUnaryCall.
    */
-  public static abstract class FinancialProductServiceImplBase implements FinancialProductServiceAsyncApi, io.a.b_2 {
+  public static abstract class FinancialProductServiceImplBase implements FinancialProductServiceAsyncApi, io.grpc.BindableService {
 
     @Override
     public void financialProductSearchList(ProductListRequest request,
-        io.a.g.g<ProductListResponse> responseObserver) {
-      io.a.g.f.a(FinancialProductServiceGrpc.financialProductSearchListMethod, responseObserver);
+        io.grpc.stub.StreamObserver<ProductListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(FinancialProductServiceGrpc.financialProductSearchListMethod, responseObserver);
     }
 
     @Override
     public void financialProductSearchById(ProductSearchByIdRequest request,
-        io.a.g.g<ProductDetailData> responseObserver) {
-      io.a.g.f.a(FinancialProductServiceGrpc.financialProductSearchByIdMethod, responseObserver);
+        io.grpc.stub.StreamObserver<ProductDetailData> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(FinancialProductServiceGrpc.financialProductSearchByIdMethod, responseObserver);
     }
 
     @Override
     public void financialProductStatistics(StatisticsRequest request,
-        io.a.g.g<SummaryResponse> responseObserver) {
-      io.a.g.f.a(FinancialProductServiceGrpc.financialProductStatisticsMethod, responseObserver);
+        io.grpc.stub.StreamObserver<SummaryResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(FinancialProductServiceGrpc.financialProductStatisticsMethod, responseObserver);
     }
 
     @Override
     public void financialProductList(FinancialProductListRequest request,
-        io.a.g.g<FinancialProductListResponse> responseObserver) {
-      io.a.g.f.a(FinancialProductServiceGrpc.financialProductListMethod, responseObserver);
+        io.grpc.stub.StreamObserver<FinancialProductListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(FinancialProductServiceGrpc.financialProductListMethod, responseObserver);
     }
 
     @Override
     public void financialSelectionProductList(FinancialSelectionProductListRequest request,
-        io.a.g.g<FinancialSelectionProductListResponse> responseObserver) {
-      io.a.g.f.a(FinancialProductServiceGrpc.financialSelectionProductListMethod, responseObserver);
+        io.grpc.stub.StreamObserver<FinancialSelectionProductListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(FinancialProductServiceGrpc.financialSelectionProductListMethod, responseObserver);
     }
 
     /**
      * Registers this instance's overrides under SERVICE_NAME through bindService.
      */
     @Override
-    public aw a() {
+    public ServerServiceDefinition bindService() {
       return FinancialProductServiceGrpc.bindService(this);
     }
   }
@@ -350,44 +350,44 @@ public class FinancialProductServiceGrpc {
    * Each descriptor is paired with a handler that carries its METHODID. Adding a method to the
    * service needs a descriptor above, a new id, an entry here, and a case in MethodHandlers.
    */
-  public static aw bindService(
+  public static ServerServiceDefinition bindService(
       final FinancialProductServiceAsyncApi serviceImpl) {
-    return aw.a(SERVICE_NAME)
-      .a(
+    return ServerServiceDefinition.builder(SERVICE_NAME)
+      .addMethod(
         financialProductSearchListMethod,
-        io.a.g.f.a(
-          (io.a.g.f.h) new MethodHandlers<
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          (io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers<
             ProductListRequest,
             ProductListResponse>(
               serviceImpl, METHODID_SEARCH_LIST)))
-      .a(
+      .addMethod(
         financialProductSearchByIdMethod,
-        io.a.g.f.a(
-          (io.a.g.f.h) new MethodHandlers<
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          (io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers<
             ProductSearchByIdRequest,
             ProductDetailData>(
               serviceImpl, METHODID_SEARCH_BY_ID)))
-      .a(
+      .addMethod(
         financialProductStatisticsMethod,
-        io.a.g.f.a(
-          (io.a.g.f.h) new MethodHandlers<
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          (io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers<
             StatisticsRequest,
             SummaryResponse>(
               serviceImpl, METHODID_STATISTICS)))
-      .a(
+      .addMethod(
         financialProductListMethod,
-        io.a.g.f.a(
-          (io.a.g.f.h) new MethodHandlers<
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          (io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers<
             FinancialProductListRequest,
             FinancialProductListResponse>(
               serviceImpl, METHODID_PRODUCT_LIST)))
-      .a(
+      .addMethod(
         financialSelectionProductListMethod,
-        io.a.g.f.a(
-          (io.a.g.f.h) new MethodHandlers<
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          (io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers<
             FinancialSelectionProductListRequest,
             FinancialSelectionProductListResponse>(
-              serviceImpl, METHODID_SELECTION_PRODUCT_LIST))).a();
+              serviceImpl, METHODID_SELECTION_PRODUCT_LIST))).build();
   }
 
   /**
@@ -405,10 +405,10 @@ public class FinancialProductServiceGrpc {
    * exactly one registered method.
    */
   private static class MethodHandlers<Req, Resp> implements
-      io.a.g.f.a_2<Req, Resp>,
-      io.a.g.f.b_2<Req, Resp>,
-      io.a.g.f.f_2<Req, Resp>,
-      io.a.g.f.h<Req, Resp> {
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
     private final FinancialProductServiceAsyncApi serviceImpl;
     private final int methodId;
 
@@ -424,27 +424,27 @@ public class FinancialProductServiceGrpc {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public void a(Req request, io.a.g.g<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_SEARCH_LIST:
           serviceImpl.financialProductSearchList((ProductListRequest) request,
-              (io.a.g.g<ProductListResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<ProductListResponse>) responseObserver);
           break;
         case METHODID_SEARCH_BY_ID:
           serviceImpl.financialProductSearchById((ProductSearchByIdRequest) request,
-              (io.a.g.g<ProductDetailData>) responseObserver);
+              (io.grpc.stub.StreamObserver<ProductDetailData>) responseObserver);
           break;
         case METHODID_STATISTICS:
           serviceImpl.financialProductStatistics((StatisticsRequest) request,
-              (io.a.g.g<SummaryResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<SummaryResponse>) responseObserver);
           break;
         case METHODID_PRODUCT_LIST:
           serviceImpl.financialProductList((FinancialProductListRequest) request,
-              (io.a.g.g<FinancialProductListResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<FinancialProductListResponse>) responseObserver);
           break;
         case METHODID_SELECTION_PRODUCT_LIST:
           serviceImpl.financialSelectionProductList((FinancialSelectionProductListRequest) request,
-              (io.a.g.g<FinancialSelectionProductListResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<FinancialSelectionProductListResponse>) responseObserver);
           break;
         // An id without a case here throws AssertionError.
         default:
@@ -458,8 +458,8 @@ public class FinancialProductServiceGrpc {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public io.a.g.g<Req> a(
-        io.a.g.g<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();

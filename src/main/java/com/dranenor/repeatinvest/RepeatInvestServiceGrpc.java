@@ -1,6 +1,6 @@
 package com.dranenor.repeatinvest;
 
-import io.a.aw;
+import io.grpc.ServerServiceDefinition;
 
 /**
  * Holds the method descriptors, the three client stub kinds and the server binding for the
@@ -18,67 +18,67 @@ public class RepeatInvestServiceGrpc {
 	public static final String SERVICE_NAME = "com.dranenor.grpc.repeatinvest.RepeatInvestService";
 
 	// Static method descriptors that strictly reflect the proto.
-	public static final io.a.ag<QueryRepeatInvestRequest,
+	public static final io.grpc.MethodDescriptor<QueryRepeatInvestRequest,
 			QueryRepeatInvestResponse> queryRepeatInvestMethod =
-					io.a.ag.a(
-							io.a.ag.b_2.UNARY,
-							io.a.ag.a(
+					io.grpc.MethodDescriptor.create(
+							io.grpc.MethodDescriptor.MethodType.UNARY,
+							io.grpc.MethodDescriptor.generateFullMethodName(
 									"com.dranenor.grpc.repeatinvest.RepeatInvestService", "queryRepeatInvest"),
-							io.a.f.a_2.a(QueryRepeatInvestRequest.getDefaultInstance()),
-							io.a.f.a_2.a(QueryRepeatInvestResponse.getDefaultInstance()));
-	public static final io.a.ag<UpdateRepeatInvestRequest,
+							io.grpc.protobuf.ProtoUtils.marshaller(QueryRepeatInvestRequest.getDefaultInstance()),
+							io.grpc.protobuf.ProtoUtils.marshaller(QueryRepeatInvestResponse.getDefaultInstance()));
+	public static final io.grpc.MethodDescriptor<UpdateRepeatInvestRequest,
 			UpdateRepeatInvestResponse> updateRepeatInvestMethod =
-					io.a.ag.a(
-							io.a.ag.b_2.UNARY,
-							io.a.ag.a(
+					io.grpc.MethodDescriptor.create(
+							io.grpc.MethodDescriptor.MethodType.UNARY,
+							io.grpc.MethodDescriptor.generateFullMethodName(
 									"com.dranenor.grpc.repeatinvest.RepeatInvestService", "updateRepeatInvest"),
-							io.a.f.a_2.a(UpdateRepeatInvestRequest.getDefaultInstance()),
-							io.a.f.a_2.a(UpdateRepeatInvestResponse.getDefaultInstance()));
-	public static final io.a.ag<ViewMyRepeatInvestRequest,
+							io.grpc.protobuf.ProtoUtils.marshaller(UpdateRepeatInvestRequest.getDefaultInstance()),
+							io.grpc.protobuf.ProtoUtils.marshaller(UpdateRepeatInvestResponse.getDefaultInstance()));
+	public static final io.grpc.MethodDescriptor<ViewMyRepeatInvestRequest,
 			ViewMyRepeatInvestResponse> viewMyRepeatInvestMethod =
-					io.a.ag.a(
-							io.a.ag.b_2.UNARY,
-							io.a.ag.a(
+					io.grpc.MethodDescriptor.create(
+							io.grpc.MethodDescriptor.MethodType.UNARY,
+							io.grpc.MethodDescriptor.generateFullMethodName(
 									"com.dranenor.grpc.repeatinvest.RepeatInvestService", "viewMyRepeatInvest"),
-							io.a.f.a_2.a(ViewMyRepeatInvestRequest.getDefaultInstance()),
-							io.a.f.a_2.a(ViewMyRepeatInvestResponse.getDefaultInstance()));
-	public static final io.a.ag<StartOrShutRepeatInvestRequest,
+							io.grpc.protobuf.ProtoUtils.marshaller(ViewMyRepeatInvestRequest.getDefaultInstance()),
+							io.grpc.protobuf.ProtoUtils.marshaller(ViewMyRepeatInvestResponse.getDefaultInstance()));
+	public static final io.grpc.MethodDescriptor<StartOrShutRepeatInvestRequest,
 			StartOrShutRepeatInvestResponse> startOrShutRepeatInvestMethod =
-					io.a.ag.a(
-							io.a.ag.b_2.UNARY,
-							io.a.ag.a(
+					io.grpc.MethodDescriptor.create(
+							io.grpc.MethodDescriptor.MethodType.UNARY,
+							io.grpc.MethodDescriptor.generateFullMethodName(
 									"com.dranenor.grpc.repeatinvest.RepeatInvestService", "startOrShutRepeatInvest"),
-							io.a.f.a_2.a(StartOrShutRepeatInvestRequest.getDefaultInstance()),
-							io.a.f.a_2.a(StartOrShutRepeatInvestResponse.getDefaultInstance()));
-	public static final io.a.ag<BatchStartOrShutRepeatInvestRequest,
+							io.grpc.protobuf.ProtoUtils.marshaller(StartOrShutRepeatInvestRequest.getDefaultInstance()),
+							io.grpc.protobuf.ProtoUtils.marshaller(StartOrShutRepeatInvestResponse.getDefaultInstance()));
+	public static final io.grpc.MethodDescriptor<BatchStartOrShutRepeatInvestRequest,
 			BatchStartOrShutRepeatInvestResponse> batchStartOrShutRepeatInvestMethod =
-					io.a.ag.a(
-							io.a.ag.b_2.UNARY,
-							io.a.ag.a(
+					io.grpc.MethodDescriptor.create(
+							io.grpc.MethodDescriptor.MethodType.UNARY,
+							io.grpc.MethodDescriptor.generateFullMethodName(
 									"com.dranenor.grpc.repeatinvest.RepeatInvestService", "batchStartOrShutRepeatInvest"),
-							io.a.f.a_2.a(BatchStartOrShutRepeatInvestRequest.getDefaultInstance()),
-							io.a.f.a_2.a(BatchStartOrShutRepeatInvestResponse.getDefaultInstance()));
-	public static final io.a.ag<ViewRepeatInvestProductPurchaseListRequest,
+							io.grpc.protobuf.ProtoUtils.marshaller(BatchStartOrShutRepeatInvestRequest.getDefaultInstance()),
+							io.grpc.protobuf.ProtoUtils.marshaller(BatchStartOrShutRepeatInvestResponse.getDefaultInstance()));
+	public static final io.grpc.MethodDescriptor<ViewRepeatInvestProductPurchaseListRequest,
 			ViewRepeatInvestProductPurchaseListResponse> viewRepeatInvestProductPurchaseListMethod =
-					io.a.ag.a(
-							io.a.ag.b_2.UNARY,
-							io.a.ag.a(
+					io.grpc.MethodDescriptor.create(
+							io.grpc.MethodDescriptor.MethodType.UNARY,
+							io.grpc.MethodDescriptor.generateFullMethodName(
 									"com.dranenor.grpc.repeatinvest.RepeatInvestService", "viewRepeatInvestProductPurchaseList"),
-							io.a.f.a_2.a(ViewRepeatInvestProductPurchaseListRequest.getDefaultInstance()),
-							io.a.f.a_2.a(ViewRepeatInvestProductPurchaseListResponse.getDefaultInstance()));
-	public static final io.a.ag<RepeatInvestOutlineRequest,
+							io.grpc.protobuf.ProtoUtils.marshaller(ViewRepeatInvestProductPurchaseListRequest.getDefaultInstance()),
+							io.grpc.protobuf.ProtoUtils.marshaller(ViewRepeatInvestProductPurchaseListResponse.getDefaultInstance()));
+	public static final io.grpc.MethodDescriptor<RepeatInvestOutlineRequest,
 			RepeatInvestOutlineResponse> repeatInvestOutlineMethod =
-					io.a.ag.a(
-							io.a.ag.b_2.UNARY,
-							io.a.ag.a(
+					io.grpc.MethodDescriptor.create(
+							io.grpc.MethodDescriptor.MethodType.UNARY,
+							io.grpc.MethodDescriptor.generateFullMethodName(
 									"com.dranenor.grpc.repeatinvest.RepeatInvestService", "repeatInvestOutline"),
-							io.a.f.a_2.a(RepeatInvestOutlineRequest.getDefaultInstance()),
-							io.a.f.a_2.a(RepeatInvestOutlineResponse.getDefaultInstance()));
+							io.grpc.protobuf.ProtoUtils.marshaller(RepeatInvestOutlineRequest.getDefaultInstance()),
+							io.grpc.protobuf.ProtoUtils.marshaller(RepeatInvestOutlineResponse.getDefaultInstance()));
 
 	/**
 	 * Creates a new async stub that supports all call types for the service
 	 */
-	public static RepeatInvestServiceAsyncStubImpl newStub(io.a.d_2 channel) {
+	public static RepeatInvestServiceAsyncStubImpl newStub(io.grpc.Channel channel) {
 		return new RepeatInvestServiceAsyncStubImpl(channel);
 	}
 
@@ -86,7 +86,7 @@ public class RepeatInvestServiceGrpc {
 	 * Creates a new blocking-style stub that supports unary and streaming output calls on the service
 	 */
 	public static RepeatInvestServiceBlockingStubImpl newBlockingStub(
-			io.a.d_2 channel) {
+			io.grpc.Channel channel) {
 		return new RepeatInvestServiceBlockingStubImpl(channel);
 	}
 
@@ -94,7 +94,7 @@ public class RepeatInvestServiceGrpc {
 	 * Creates a new ListenableFuture-style stub that supports unary calls on the service
 	 */
 	public static RepeatInvestServiceFutureStubImpl newFutureStub(
-			io.a.d_2 channel) {
+			io.grpc.Channel channel) {
 		return new RepeatInvestServiceFutureStubImpl(channel);
 	}
 
@@ -104,25 +104,25 @@ public class RepeatInvestServiceGrpc {
 	public static interface RepeatInvestServiceAsyncService {
 
 		public void queryRepeatInvest(QueryRepeatInvestRequest request,
-				io.a.g.g<QueryRepeatInvestResponse> responseObserver);
+				io.grpc.stub.StreamObserver<QueryRepeatInvestResponse> responseObserver);
 
 		public void updateRepeatInvest(UpdateRepeatInvestRequest request,
-				io.a.g.g<UpdateRepeatInvestResponse> responseObserver);
+				io.grpc.stub.StreamObserver<UpdateRepeatInvestResponse> responseObserver);
 
 		public void viewMyRepeatInvest(ViewMyRepeatInvestRequest request,
-				io.a.g.g<ViewMyRepeatInvestResponse> responseObserver);
+				io.grpc.stub.StreamObserver<ViewMyRepeatInvestResponse> responseObserver);
 
 		public void startOrShutRepeatInvest(StartOrShutRepeatInvestRequest request,
-				io.a.g.g<StartOrShutRepeatInvestResponse> responseObserver);
+				io.grpc.stub.StreamObserver<StartOrShutRepeatInvestResponse> responseObserver);
 
 		public void batchStartOrShutRepeatInvest(BatchStartOrShutRepeatInvestRequest request,
-				io.a.g.g<BatchStartOrShutRepeatInvestResponse> responseObserver);
+				io.grpc.stub.StreamObserver<BatchStartOrShutRepeatInvestResponse> responseObserver);
 
 		public void viewRepeatInvestProductPurchaseList(ViewRepeatInvestProductPurchaseListRequest request,
-				io.a.g.g<ViewRepeatInvestProductPurchaseListResponse> responseObserver);
+				io.grpc.stub.StreamObserver<ViewRepeatInvestProductPurchaseListResponse> responseObserver);
 
 		public void repeatInvestOutline(RepeatInvestOutlineRequest request,
-				io.a.g.g<RepeatInvestOutlineResponse> responseObserver);
+				io.grpc.stub.StreamObserver<RepeatInvestOutlineResponse> responseObserver);
 	}
 
 	/**
@@ -150,76 +150,76 @@ public class RepeatInvestServiceGrpc {
 	 */
 	public static interface RepeatInvestServiceFutureStub {
 
-		public com.c.a.n.a.ad<QueryRepeatInvestResponse> queryRepeatInvest(
+		public com.google.common.util.concurrent.ListenableFuture<QueryRepeatInvestResponse> queryRepeatInvest(
 				QueryRepeatInvestRequest request);
 
-		public com.c.a.n.a.ad<UpdateRepeatInvestResponse> updateRepeatInvest(
+		public com.google.common.util.concurrent.ListenableFuture<UpdateRepeatInvestResponse> updateRepeatInvest(
 				UpdateRepeatInvestRequest request);
 
-		public com.c.a.n.a.ad<ViewMyRepeatInvestResponse> viewMyRepeatInvest(
+		public com.google.common.util.concurrent.ListenableFuture<ViewMyRepeatInvestResponse> viewMyRepeatInvest(
 				ViewMyRepeatInvestRequest request);
 
-		public com.c.a.n.a.ad<StartOrShutRepeatInvestResponse> startOrShutRepeatInvest(
+		public com.google.common.util.concurrent.ListenableFuture<StartOrShutRepeatInvestResponse> startOrShutRepeatInvest(
 				StartOrShutRepeatInvestRequest request);
 
-		public com.c.a.n.a.ad<BatchStartOrShutRepeatInvestResponse> batchStartOrShutRepeatInvest(
+		public com.google.common.util.concurrent.ListenableFuture<BatchStartOrShutRepeatInvestResponse> batchStartOrShutRepeatInvest(
 				BatchStartOrShutRepeatInvestRequest request);
 
-		public com.c.a.n.a.ad<ViewRepeatInvestProductPurchaseListResponse> viewRepeatInvestProductPurchaseList(
+		public com.google.common.util.concurrent.ListenableFuture<ViewRepeatInvestProductPurchaseListResponse> viewRepeatInvestProductPurchaseList(
 				ViewRepeatInvestProductPurchaseListRequest request);
 
-		public com.c.a.n.a.ad<RepeatInvestOutlineResponse> repeatInvestOutline(
+		public com.google.common.util.concurrent.ListenableFuture<RepeatInvestOutlineResponse> repeatInvestOutline(
 				RepeatInvestOutlineRequest request);
 	}
 
 	/**
-	 * Base class for servers. Subclasses override the methods they serve and bind through a().
+	 * Base class for servers. Subclasses override the methods they serve and bind through bindService().
 	 */
 	public static abstract class RepeatInvestServiceImplBase
-			implements RepeatInvestServiceAsyncService, io.a.b_2 {
+			implements RepeatInvestServiceAsyncService, io.grpc.BindableService {
 
 		@Override
 		public void queryRepeatInvest(QueryRepeatInvestRequest request,
-				io.a.g.g<QueryRepeatInvestResponse> responseObserver) {
-			// The default passes only the descriptor and the observer to io.a.g.f.a. The request
+				io.grpc.stub.StreamObserver<QueryRepeatInvestResponse> responseObserver) {
+			// The default passes only the descriptor and the observer to ServerCalls.asyncUnimplementedUnaryCall. The request
 			// is ignored.
-			io.a.g.f.a(queryRepeatInvestMethod, responseObserver);
+			io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(queryRepeatInvestMethod, responseObserver);
 		}
 
 		@Override
 		public void updateRepeatInvest(UpdateRepeatInvestRequest request,
-				io.a.g.g<UpdateRepeatInvestResponse> responseObserver) {
-			io.a.g.f.a(updateRepeatInvestMethod, responseObserver);
+				io.grpc.stub.StreamObserver<UpdateRepeatInvestResponse> responseObserver) {
+			io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(updateRepeatInvestMethod, responseObserver);
 		}
 
 		@Override
 		public void viewMyRepeatInvest(ViewMyRepeatInvestRequest request,
-				io.a.g.g<ViewMyRepeatInvestResponse> responseObserver) {
-			io.a.g.f.a(viewMyRepeatInvestMethod, responseObserver);
+				io.grpc.stub.StreamObserver<ViewMyRepeatInvestResponse> responseObserver) {
+			io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(viewMyRepeatInvestMethod, responseObserver);
 		}
 
 		@Override
 		public void startOrShutRepeatInvest(StartOrShutRepeatInvestRequest request,
-				io.a.g.g<StartOrShutRepeatInvestResponse> responseObserver) {
-			io.a.g.f.a(startOrShutRepeatInvestMethod, responseObserver);
+				io.grpc.stub.StreamObserver<StartOrShutRepeatInvestResponse> responseObserver) {
+			io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(startOrShutRepeatInvestMethod, responseObserver);
 		}
 
 		@Override
 		public void batchStartOrShutRepeatInvest(BatchStartOrShutRepeatInvestRequest request,
-				io.a.g.g<BatchStartOrShutRepeatInvestResponse> responseObserver) {
-			io.a.g.f.a(batchStartOrShutRepeatInvestMethod, responseObserver);
+				io.grpc.stub.StreamObserver<BatchStartOrShutRepeatInvestResponse> responseObserver) {
+			io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(batchStartOrShutRepeatInvestMethod, responseObserver);
 		}
 
 		@Override
 		public void viewRepeatInvestProductPurchaseList(ViewRepeatInvestProductPurchaseListRequest request,
-				io.a.g.g<ViewRepeatInvestProductPurchaseListResponse> responseObserver) {
-			io.a.g.f.a(viewRepeatInvestProductPurchaseListMethod, responseObserver);
+				io.grpc.stub.StreamObserver<ViewRepeatInvestProductPurchaseListResponse> responseObserver) {
+			io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(viewRepeatInvestProductPurchaseListMethod, responseObserver);
 		}
 
 		@Override
 		public void repeatInvestOutline(RepeatInvestOutlineRequest request,
-				io.a.g.g<RepeatInvestOutlineResponse> responseObserver) {
-			io.a.g.f.a(repeatInvestOutlineMethod, responseObserver);
+				io.grpc.stub.StreamObserver<RepeatInvestOutlineResponse> responseObserver) {
+			io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(repeatInvestOutlineMethod, responseObserver);
 		}
 
 		/**
@@ -227,7 +227,7 @@ public class RepeatInvestServiceGrpc {
 		 * directly or through this method.
 		 */
 		@Override
-		public aw a() {
+		public ServerServiceDefinition bindService() {
 			return RepeatInvestServiceGrpc.bindService(this);
 		}
 	}
@@ -235,244 +235,232 @@ public class RepeatInvestServiceGrpc {
 	/**
 	 * Builds the server-side definition that routes each method to the given implementation.
 	 */
-	public static aw bindService(RepeatInvestServiceAsyncService serviceImpl) {
+	public static ServerServiceDefinition bindService(RepeatInvestServiceAsyncService serviceImpl) {
 		// Pairs each descriptor with a MethodHandlers carrying its METHODID. The id must match the
-		// one for the same method in MethodHandlers.a; a wrong id sends calls to another method's
-		// handler, and an unknown id throws AssertionError. The cast to io.a.g.f.h selects the
-		// io.a.g.f.a overload that takes that type.
-		return aw.a(SERVICE_NAME)
-				.a(queryRepeatInvestMethod,
-						io.a.g.f.a((io.a.g.f.h) new MethodHandlers(serviceImpl, METHODID_QUERY_REPEAT_INVEST)))
-				.a(updateRepeatInvestMethod,
-						io.a.g.f.a((io.a.g.f.h) new MethodHandlers(serviceImpl, METHODID_UPDATE_REPEAT_INVEST)))
-				.a(viewMyRepeatInvestMethod,
-						io.a.g.f.a((io.a.g.f.h) new MethodHandlers(serviceImpl, METHODID_VIEW_MY_REPEAT_INVEST)))
-				.a(startOrShutRepeatInvestMethod,
-						io.a.g.f.a((io.a.g.f.h) new MethodHandlers(serviceImpl, METHODID_START_OR_SHUT_REPEAT_INVEST)))
-				.a(batchStartOrShutRepeatInvestMethod,
-						io.a.g.f.a((io.a.g.f.h) new MethodHandlers(serviceImpl, METHODID_BATCH_START_OR_SHUT_REPEAT_INVEST)))
-				.a(viewRepeatInvestProductPurchaseListMethod,
-						io.a.g.f.a((io.a.g.f.h) new MethodHandlers(serviceImpl, METHODID_VIEW_PRODUCT_PURCHASE_LIST)))
-				.a(repeatInvestOutlineMethod,
-						io.a.g.f.a((io.a.g.f.h) new MethodHandlers(serviceImpl, METHODID_REPEAT_INVEST_OUTLINE)))
-				.a();
+		// one for the same method in MethodHandlers.invoke; a wrong id sends calls to another method's
+		// handler, and an unknown id throws AssertionError. The cast to ServerCalls.UnaryMethod selects the
+		// ServerCalls.asyncUnaryCall overload that takes that type.
+		return ServerServiceDefinition.builder(SERVICE_NAME)
+				.addMethod(queryRepeatInvestMethod,
+						io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(serviceImpl, METHODID_QUERY_REPEAT_INVEST)))
+				.addMethod(updateRepeatInvestMethod,
+						io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(serviceImpl, METHODID_UPDATE_REPEAT_INVEST)))
+				.addMethod(viewMyRepeatInvestMethod,
+						io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(serviceImpl, METHODID_VIEW_MY_REPEAT_INVEST)))
+				.addMethod(startOrShutRepeatInvestMethod,
+						io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(serviceImpl, METHODID_START_OR_SHUT_REPEAT_INVEST)))
+				.addMethod(batchStartOrShutRepeatInvestMethod,
+						io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(serviceImpl, METHODID_BATCH_START_OR_SHUT_REPEAT_INVEST)))
+				.addMethod(viewRepeatInvestProductPurchaseListMethod,
+						io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(serviceImpl, METHODID_VIEW_PRODUCT_PURCHASE_LIST)))
+				.addMethod(repeatInvestOutlineMethod,
+						io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers(serviceImpl, METHODID_REPEAT_INVEST_OUTLINE)))
+				.build();
 	}
 
-	public static class RepeatInvestServiceAsyncStubImpl extends io.a.g.a_2
+	public static class RepeatInvestServiceAsyncStubImpl extends io.grpc.stub.AbstractStub<RepeatInvestServiceAsyncStubImpl>
 			implements RepeatInvestServiceAsyncService {
+
+		private RepeatInvestServiceAsyncStubImpl(io.grpc.Channel channel) {
+			super(channel);
+		}
+
+		private RepeatInvestServiceAsyncStubImpl(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+			super(channel, callOptions);
+		}
 
 		/**
 		 * Returns build(...), so a copy made with new call options keeps the concrete stub type
 		 * and its method set.
 		 */
 		@Override
-		protected io.a.g.a_2 b(io.a.d_2 channel, io.a.c_2 callOptions) {
-			return build(channel, callOptions);
-		}
-
-		private RepeatInvestServiceAsyncStubImpl(io.a.d_2 channel) {
-			super(channel);
-		}
-
-		private RepeatInvestServiceAsyncStubImpl(io.a.d_2 channel, io.a.c_2 callOptions) {
-			super(channel, callOptions);
-		}
-
-		protected RepeatInvestServiceAsyncStubImpl build(io.a.d_2 channel, io.a.c_2 callOptions) {
+		protected RepeatInvestServiceAsyncStubImpl build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			return new RepeatInvestServiceAsyncStubImpl(channel, callOptions);
 		}
 
 		@Override
 		public void queryRepeatInvest(QueryRepeatInvestRequest request,
-				io.a.g.g<QueryRepeatInvestResponse> responseObserver) {
-			// The three stub kinds send the same descriptors and differ only in the io.a.g.c_2
+				io.grpc.stub.StreamObserver<QueryRepeatInvestResponse> responseObserver) {
+			// The three stub kinds send the same descriptors and differ only in the ClientCalls
 			// helper they use. This form hands the result to responseObserver, the blocking form
-			// returns the response, and the future form returns com.c.a.n.a.ad.
-			io.a.g.c_2.a(
-					a().a(queryRepeatInvestMethod, b()), request, responseObserver);
+			// returns the response, and the future form returns ListenableFuture.
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(queryRepeatInvestMethod, getCallOptions()), request, responseObserver);
 		}
 
 		@Override
 		public void updateRepeatInvest(UpdateRepeatInvestRequest request,
-				io.a.g.g<UpdateRepeatInvestResponse> responseObserver) {
-			io.a.g.c_2.a(
-					a().a(updateRepeatInvestMethod, b()), request, responseObserver);
+				io.grpc.stub.StreamObserver<UpdateRepeatInvestResponse> responseObserver) {
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(updateRepeatInvestMethod, getCallOptions()), request, responseObserver);
 		}
 
 		@Override
 		public void viewMyRepeatInvest(ViewMyRepeatInvestRequest request,
-				io.a.g.g<ViewMyRepeatInvestResponse> responseObserver) {
-			io.a.g.c_2.a(
-					a().a(viewMyRepeatInvestMethod, b()), request, responseObserver);
+				io.grpc.stub.StreamObserver<ViewMyRepeatInvestResponse> responseObserver) {
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(viewMyRepeatInvestMethod, getCallOptions()), request, responseObserver);
 		}
 
 		@Override
 		public void startOrShutRepeatInvest(StartOrShutRepeatInvestRequest request,
-				io.a.g.g<StartOrShutRepeatInvestResponse> responseObserver) {
-			io.a.g.c_2.a(
-					a().a(startOrShutRepeatInvestMethod, b()), request, responseObserver);
+				io.grpc.stub.StreamObserver<StartOrShutRepeatInvestResponse> responseObserver) {
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(startOrShutRepeatInvestMethod, getCallOptions()), request, responseObserver);
 		}
 
 		@Override
 		public void batchStartOrShutRepeatInvest(BatchStartOrShutRepeatInvestRequest request,
-				io.a.g.g<BatchStartOrShutRepeatInvestResponse> responseObserver) {
-			io.a.g.c_2.a(
-					a().a(batchStartOrShutRepeatInvestMethod, b()), request, responseObserver);
+				io.grpc.stub.StreamObserver<BatchStartOrShutRepeatInvestResponse> responseObserver) {
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(batchStartOrShutRepeatInvestMethod, getCallOptions()), request, responseObserver);
 		}
 
 		@Override
 		public void viewRepeatInvestProductPurchaseList(ViewRepeatInvestProductPurchaseListRequest request,
-				io.a.g.g<ViewRepeatInvestProductPurchaseListResponse> responseObserver) {
-			io.a.g.c_2.a(
-					a().a(viewRepeatInvestProductPurchaseListMethod, b()), request, responseObserver);
+				io.grpc.stub.StreamObserver<ViewRepeatInvestProductPurchaseListResponse> responseObserver) {
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(viewRepeatInvestProductPurchaseListMethod, getCallOptions()), request, responseObserver);
 		}
 
 		@Override
 		public void repeatInvestOutline(RepeatInvestOutlineRequest request,
-				io.a.g.g<RepeatInvestOutlineResponse> responseObserver) {
-			io.a.g.c_2.a(
-					a().a(repeatInvestOutlineMethod, b()), request, responseObserver);
+				io.grpc.stub.StreamObserver<RepeatInvestOutlineResponse> responseObserver) {
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(repeatInvestOutlineMethod, getCallOptions()), request, responseObserver);
 		}
 	}
 
-	public static class RepeatInvestServiceBlockingStubImpl extends io.a.g.a_2
+	public static class RepeatInvestServiceBlockingStubImpl extends io.grpc.stub.AbstractStub<RepeatInvestServiceBlockingStubImpl>
 			implements RepeatInvestServiceBlockingStub {
 
-		@Override
-		protected io.a.g.a_2 b(io.a.d_2 channel, io.a.c_2 callOptions) {
-			return build(channel, callOptions);
-		}
-
-		private RepeatInvestServiceBlockingStubImpl(io.a.d_2 channel) {
+		private RepeatInvestServiceBlockingStubImpl(io.grpc.Channel channel) {
 			super(channel);
 		}
 
-		private RepeatInvestServiceBlockingStubImpl(io.a.d_2 channel, io.a.c_2 callOptions) {
+		private RepeatInvestServiceBlockingStubImpl(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			super(channel, callOptions);
 		}
 
-		protected RepeatInvestServiceBlockingStubImpl build(io.a.d_2 channel, io.a.c_2 callOptions) {
+		@Override
+		protected RepeatInvestServiceBlockingStubImpl build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			return new RepeatInvestServiceBlockingStubImpl(channel, callOptions);
 		}
 
 		@Override
 		public QueryRepeatInvestResponse queryRepeatInvest(QueryRepeatInvestRequest request) {
 			// Returns only after the response arrives.
-			return io.a.g.c_2.a(
-					a(), queryRepeatInvestMethod, b(), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel(), queryRepeatInvestMethod, getCallOptions(), request);
 		}
 
 		@Override
 		public UpdateRepeatInvestResponse updateRepeatInvest(UpdateRepeatInvestRequest request) {
-			return io.a.g.c_2.a(
-					a(), updateRepeatInvestMethod, b(), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel(), updateRepeatInvestMethod, getCallOptions(), request);
 		}
 
 		@Override
 		public ViewMyRepeatInvestResponse viewMyRepeatInvest(ViewMyRepeatInvestRequest request) {
-			return io.a.g.c_2.a(
-					a(), viewMyRepeatInvestMethod, b(), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel(), viewMyRepeatInvestMethod, getCallOptions(), request);
 		}
 
 		@Override
 		public StartOrShutRepeatInvestResponse startOrShutRepeatInvest(StartOrShutRepeatInvestRequest request) {
-			return io.a.g.c_2.a(
-					a(), startOrShutRepeatInvestMethod, b(), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel(), startOrShutRepeatInvestMethod, getCallOptions(), request);
 		}
 
 		@Override
 		public BatchStartOrShutRepeatInvestResponse batchStartOrShutRepeatInvest(BatchStartOrShutRepeatInvestRequest request) {
-			return io.a.g.c_2.a(
-					a(), batchStartOrShutRepeatInvestMethod, b(), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel(), batchStartOrShutRepeatInvestMethod, getCallOptions(), request);
 		}
 
 		@Override
 		public ViewRepeatInvestProductPurchaseListResponse viewRepeatInvestProductPurchaseList(ViewRepeatInvestProductPurchaseListRequest request) {
-			return io.a.g.c_2.a(
-					a(), viewRepeatInvestProductPurchaseListMethod, b(), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel(), viewRepeatInvestProductPurchaseListMethod, getCallOptions(), request);
 		}
 
 		@Override
 		public RepeatInvestOutlineResponse repeatInvestOutline(RepeatInvestOutlineRequest request) {
-			return io.a.g.c_2.a(
-					a(), repeatInvestOutlineMethod, b(), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel(), repeatInvestOutlineMethod, getCallOptions(), request);
 		}
 	}
 
-	public static class RepeatInvestServiceFutureStubImpl extends io.a.g.a_2
+	public static class RepeatInvestServiceFutureStubImpl extends io.grpc.stub.AbstractStub<RepeatInvestServiceFutureStubImpl>
 			implements RepeatInvestServiceFutureStub {
 
-		@Override
-		protected io.a.g.a_2 b(io.a.d_2 channel, io.a.c_2 callOptions) {
-			return build(channel, callOptions);
-		}
-
-		private RepeatInvestServiceFutureStubImpl(io.a.d_2 channel) {
+		private RepeatInvestServiceFutureStubImpl(io.grpc.Channel channel) {
 			super(channel);
 		}
 
-		private RepeatInvestServiceFutureStubImpl(io.a.d_2 channel, io.a.c_2 callOptions) {
+		private RepeatInvestServiceFutureStubImpl(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			super(channel, callOptions);
 		}
 
-		protected RepeatInvestServiceFutureStubImpl build(io.a.d_2 channel, io.a.c_2 callOptions) {
+		@Override
+		protected RepeatInvestServiceFutureStubImpl build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			return new RepeatInvestServiceFutureStubImpl(channel, callOptions);
 		}
 
 		@Override
-		public com.c.a.n.a.ad<QueryRepeatInvestResponse> queryRepeatInvest(
+		public com.google.common.util.concurrent.ListenableFuture<QueryRepeatInvestResponse> queryRepeatInvest(
 				QueryRepeatInvestRequest request) {
-			// Returns at once. The response arrives through the returned com.c.a.n.a.ad.
-			return io.a.g.c_2.c(
-					a().a(queryRepeatInvestMethod, b()), request);
+			// Returns at once. The response arrives through the returned ListenableFuture.
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(queryRepeatInvestMethod, getCallOptions()), request);
 		}
 
 		@Override
-		public com.c.a.n.a.ad<UpdateRepeatInvestResponse> updateRepeatInvest(
+		public com.google.common.util.concurrent.ListenableFuture<UpdateRepeatInvestResponse> updateRepeatInvest(
 				UpdateRepeatInvestRequest request) {
-			return io.a.g.c_2.c(
-					a().a(updateRepeatInvestMethod, b()), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(updateRepeatInvestMethod, getCallOptions()), request);
 		}
 
 		@Override
-		public com.c.a.n.a.ad<ViewMyRepeatInvestResponse> viewMyRepeatInvest(
+		public com.google.common.util.concurrent.ListenableFuture<ViewMyRepeatInvestResponse> viewMyRepeatInvest(
 				ViewMyRepeatInvestRequest request) {
-			return io.a.g.c_2.c(
-					a().a(viewMyRepeatInvestMethod, b()), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(viewMyRepeatInvestMethod, getCallOptions()), request);
 		}
 
 		@Override
-		public com.c.a.n.a.ad<StartOrShutRepeatInvestResponse> startOrShutRepeatInvest(
+		public com.google.common.util.concurrent.ListenableFuture<StartOrShutRepeatInvestResponse> startOrShutRepeatInvest(
 				StartOrShutRepeatInvestRequest request) {
-			return io.a.g.c_2.c(
-					a().a(startOrShutRepeatInvestMethod, b()), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(startOrShutRepeatInvestMethod, getCallOptions()), request);
 		}
 
 		@Override
-		public com.c.a.n.a.ad<BatchStartOrShutRepeatInvestResponse> batchStartOrShutRepeatInvest(
+		public com.google.common.util.concurrent.ListenableFuture<BatchStartOrShutRepeatInvestResponse> batchStartOrShutRepeatInvest(
 				BatchStartOrShutRepeatInvestRequest request) {
-			return io.a.g.c_2.c(
-					a().a(batchStartOrShutRepeatInvestMethod, b()), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(batchStartOrShutRepeatInvestMethod, getCallOptions()), request);
 		}
 
 		@Override
-		public com.c.a.n.a.ad<ViewRepeatInvestProductPurchaseListResponse> viewRepeatInvestProductPurchaseList(
+		public com.google.common.util.concurrent.ListenableFuture<ViewRepeatInvestProductPurchaseListResponse> viewRepeatInvestProductPurchaseList(
 				ViewRepeatInvestProductPurchaseListRequest request) {
-			return io.a.g.c_2.c(
-					a().a(viewRepeatInvestProductPurchaseListMethod, b()), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(viewRepeatInvestProductPurchaseListMethod, getCallOptions()), request);
 		}
 
 		@Override
-		public com.c.a.n.a.ad<RepeatInvestOutlineResponse> repeatInvestOutline(
+		public com.google.common.util.concurrent.ListenableFuture<RepeatInvestOutlineResponse> repeatInvestOutline(
 				RepeatInvestOutlineRequest request) {
-			return io.a.g.c_2.c(
-					a().a(repeatInvestOutlineMethod, b()), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(repeatInvestOutlineMethod, getCallOptions()), request);
 		}
 	}
 
 	/**
 	 * One id per method, from 0 to 6. The ids must stay distinct, because bindService and the
-	 * switch in MethodHandlers.a both key on them.
+	 * switch in MethodHandlers.invoke both key on them.
 	 */
 	private static final int METHODID_QUERY_REPEAT_INVEST = 0;
 	private static final int METHODID_UPDATE_REPEAT_INVEST = 1;
@@ -487,10 +475,10 @@ public class RepeatInvestServiceGrpc {
 	 * four handler interfaces, but only the unary entry point dispatches.
 	 */
 	private static class MethodHandlers<Req, Resp> implements 
-	io.a.g.f.h<Req, Resp>,
-	io.a.g.f.a_2<Req, Resp>,
-	io.a.g.f.b_2<Req, Resp>,
-	io.a.g.f.f_2<Req, Resp> {
+	io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+	io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+	io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+	io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
 		private final RepeatInvestServiceAsyncService serviceImpl;
 		private final int methodId;
 
@@ -501,37 +489,37 @@ public class RepeatInvestServiceGrpc {
 
 		@Override
 		@SuppressWarnings("unchecked")
-		public void a(Req request, io.a.g.g<Resp> responseObserver) {
+		public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
 			// The unchecked casts hold because bindService pairs each id with the descriptor of
 			// the matching request and response types.
 			switch (methodId) {
 				case METHODID_QUERY_REPEAT_INVEST:
 					serviceImpl.queryRepeatInvest((QueryRepeatInvestRequest) request,
-							(io.a.g.g<QueryRepeatInvestResponse>) responseObserver);
+							(io.grpc.stub.StreamObserver<QueryRepeatInvestResponse>) responseObserver);
 					break;
 				case METHODID_UPDATE_REPEAT_INVEST:
 					serviceImpl.updateRepeatInvest((UpdateRepeatInvestRequest) request,
-							(io.a.g.g<UpdateRepeatInvestResponse>) responseObserver);
+							(io.grpc.stub.StreamObserver<UpdateRepeatInvestResponse>) responseObserver);
 					break;
 				case METHODID_VIEW_MY_REPEAT_INVEST:
 					serviceImpl.viewMyRepeatInvest((ViewMyRepeatInvestRequest) request,
-							(io.a.g.g<ViewMyRepeatInvestResponse>) responseObserver);
+							(io.grpc.stub.StreamObserver<ViewMyRepeatInvestResponse>) responseObserver);
 					break;
 				case METHODID_START_OR_SHUT_REPEAT_INVEST:
 					serviceImpl.startOrShutRepeatInvest((StartOrShutRepeatInvestRequest) request,
-							(io.a.g.g<StartOrShutRepeatInvestResponse>) responseObserver);
+							(io.grpc.stub.StreamObserver<StartOrShutRepeatInvestResponse>) responseObserver);
 					break;
 				case METHODID_BATCH_START_OR_SHUT_REPEAT_INVEST:
 					serviceImpl.batchStartOrShutRepeatInvest((BatchStartOrShutRepeatInvestRequest) request,
-							(io.a.g.g<BatchStartOrShutRepeatInvestResponse>) responseObserver);
+							(io.grpc.stub.StreamObserver<BatchStartOrShutRepeatInvestResponse>) responseObserver);
 					break;
 				case METHODID_VIEW_PRODUCT_PURCHASE_LIST:
 					serviceImpl.viewRepeatInvestProductPurchaseList((ViewRepeatInvestProductPurchaseListRequest) request,
-							(io.a.g.g<ViewRepeatInvestProductPurchaseListResponse>) responseObserver);
+							(io.grpc.stub.StreamObserver<ViewRepeatInvestProductPurchaseListResponse>) responseObserver);
 					break;
 				case METHODID_REPEAT_INVEST_OUTLINE:
 					serviceImpl.repeatInvestOutline((RepeatInvestOutlineRequest) request,
-							(io.a.g.g<RepeatInvestOutlineResponse>) responseObserver);
+							(io.grpc.stub.StreamObserver<RepeatInvestOutlineResponse>) responseObserver);
 					break;
 				// Reached only for an id outside 0 to 6.
 				default:
@@ -541,8 +529,8 @@ public class RepeatInvestServiceGrpc {
 
 		@Override
 		@SuppressWarnings("unchecked")
-		public io.a.g.g<Req> a(
-				io.a.g.g<Resp> responseObserver) {
+		public io.grpc.stub.StreamObserver<Req> invoke(
+				io.grpc.stub.StreamObserver<Resp> responseObserver) {
 			// Every method here is UNARY, so this entry point has no valid id and always throws
 			// AssertionError.
 			switch (methodId) {

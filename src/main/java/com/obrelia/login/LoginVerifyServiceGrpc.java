@@ -1,7 +1,7 @@
 package com.obrelia.login;
 
-import com.c.a.n.a.ad;
-import io.a.aw;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.ServerServiceDefinition;
 
 public class LoginVerifyServiceGrpc {
 
@@ -19,95 +19,95 @@ public class LoginVerifyServiceGrpc {
     public static final String SERVICE_NAME = "com.dranenor.grpc.login.LoginVerifyService";
 
     // Static method descriptors, one per RPC of the service.
-    public static final io.a.ag<SendMobileVerifyCodeRequest,
+    public static final io.grpc.MethodDescriptor<SendMobileVerifyCodeRequest,
             SendMobileVerifyCodeResponse> METHOD_SEND_MOBILE_VERIFY_CODE =
-            io.a.ag.a(
-                    io.a.ag.b_2.UNARY,
-                    io.a.ag.a(
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
+                    io.grpc.MethodDescriptor.generateFullMethodName(
                             SERVICE_NAME, "sendMobileVerifyCode"),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             SendMobileVerifyCodeRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             SendMobileVerifyCodeResponse.getDefaultInstance()));
     /**
      * All eight descriptors are UNARY, so each takes exactly one request and yields one response.
      * The name string must equal the method name the peer registers under SERVICE_NAME.
      */
-    public static final io.a.ag<VerifyMobileCodeRequest,
+    public static final io.grpc.MethodDescriptor<VerifyMobileCodeRequest,
             VerifyMobileCodeResponse> METHOD_VERIFY_MOBILE_CODE =
-            io.a.ag.a(
-                    io.a.ag.b_2.UNARY,
-                    io.a.ag.a(
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
+                    io.grpc.MethodDescriptor.generateFullMethodName(
                             SERVICE_NAME, "verifyMobileCode"),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             VerifyMobileCodeRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             VerifyMobileCodeResponse.getDefaultInstance()));
-    public static final io.a.ag<LogoutRequest,
+    public static final io.grpc.MethodDescriptor<LogoutRequest,
             LogoutResponse> METHOD_LOGOUT =
-            io.a.ag.a(
-                    io.a.ag.b_2.UNARY,
-                    io.a.ag.a(
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
+                    io.grpc.MethodDescriptor.generateFullMethodName(
                             SERVICE_NAME, "logout"),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             LogoutRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             LogoutResponse.getDefaultInstance()));
-    public static final io.a.ag<AddPushTokenRequest,
+    public static final io.grpc.MethodDescriptor<AddPushTokenRequest,
             AddPushTokenResponse> METHOD_ADD_PUSH_TOKEN =
-            io.a.ag.a(
-                    io.a.ag.b_2.UNARY,
-                    io.a.ag.a(
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
+                    io.grpc.MethodDescriptor.generateFullMethodName(
                             SERVICE_NAME, "addPushToken"),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             AddPushTokenRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             AddPushTokenResponse.getDefaultInstance()));
-    public static final io.a.ag<LoginRequest,
+    public static final io.grpc.MethodDescriptor<LoginRequest,
             LoginResponse> METHOD_LOGIN =
-            io.a.ag.a(
-                    io.a.ag.b_2.UNARY,
-                    io.a.ag.a(
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
+                    io.grpc.MethodDescriptor.generateFullMethodName(
                             SERVICE_NAME, "login"),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             LoginRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             LoginResponse.getDefaultInstance()));
-    public static final io.a.ag<SetPasswordRequest,
+    public static final io.grpc.MethodDescriptor<SetPasswordRequest,
             SetPasswordResponse> METHOD_SET_PASSWORD =
-            io.a.ag.a(
-                    io.a.ag.b_2.UNARY,
-                    io.a.ag.a(
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
+                    io.grpc.MethodDescriptor.generateFullMethodName(
                             SERVICE_NAME, "setPassword"),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             SetPasswordRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             SetPasswordResponse.getDefaultInstance()));
-    public static final io.a.ag<VerifySinaMemberRequest,
+    public static final io.grpc.MethodDescriptor<VerifySinaMemberRequest,
             VerifySinaMemberResponse> METHOD_VERIFY_SINA_MEMBER =
-            io.a.ag.a(
-                    io.a.ag.b_2.UNARY,
-                    io.a.ag.a(
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
+                    io.grpc.MethodDescriptor.generateFullMethodName(
                             SERVICE_NAME, "verifySinaMember"),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             VerifySinaMemberRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             VerifySinaMemberResponse.getDefaultInstance()));
-    public static final io.a.ag<VerifyIdentityRequest,
+    public static final io.grpc.MethodDescriptor<VerifyIdentityRequest,
             VerifyIdentityResponse> METHOD_VERIFY_IDENTITY =
-            io.a.ag.a(
-                    io.a.ag.b_2.UNARY,
-                    io.a.ag.a(
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
+                    io.grpc.MethodDescriptor.generateFullMethodName(
                             SERVICE_NAME, "verifyIdentity"),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             VerifyIdentityRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             VerifyIdentityResponse.getDefaultInstance()));
 
     /**
      * Creates a new async stub that supports all call types for the service
      */
-    public static LoginVerifyServiceStub newStub(io.a.d_2 channel) {
+    public static LoginVerifyServiceStub newStub(io.grpc.Channel channel) {
         // The stub starts from the channel alone, without call options passed in. Options come
         // only through the two-argument constructor that build() reaches.
         return new LoginVerifyServiceStub(channel);
@@ -117,7 +117,7 @@ public class LoginVerifyServiceGrpc {
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
     public static LoginVerifyServiceBlockingStub newBlockingStub(
-            io.a.d_2 channel) {
+            io.grpc.Channel channel) {
         return new LoginVerifyServiceBlockingStub(channel);
     }
 
@@ -125,7 +125,7 @@ public class LoginVerifyServiceGrpc {
      * Creates a new ListenableFuture-style stub that supports unary and streaming output calls on the service
      */
     public static LoginVerifyServiceFutureStub newFutureStub(
-            io.a.d_2 channel) {
+            io.grpc.Channel channel) {
         return new LoginVerifyServiceFutureStub(channel);
     }
 
@@ -142,7 +142,7 @@ public class LoginVerifyServiceGrpc {
          * </pre>
          */
         public void sendMobileVerifyCode(SendMobileVerifyCodeRequest request,
-                                         io.a.g.g<SendMobileVerifyCodeResponse> responseObserver);
+                                         io.grpc.stub.StreamObserver<SendMobileVerifyCodeResponse> responseObserver);
 
         /**
          * <pre>
@@ -150,7 +150,7 @@ public class LoginVerifyServiceGrpc {
          * </pre>
          */
         public void verifyMobileCode(VerifyMobileCodeRequest request,
-                                     io.a.g.g<VerifyMobileCodeResponse> responseObserver);
+                                     io.grpc.stub.StreamObserver<VerifyMobileCodeResponse> responseObserver);
 
         /**
          * <pre>
@@ -158,7 +158,7 @@ public class LoginVerifyServiceGrpc {
          * </pre>
          */
         public void logout(LogoutRequest request,
-                           io.a.g.g<LogoutResponse> responseObserver);
+                           io.grpc.stub.StreamObserver<LogoutResponse> responseObserver);
 
         /**
          * <pre>
@@ -166,7 +166,7 @@ public class LoginVerifyServiceGrpc {
          * </pre>
          */
         public void addPushToken(AddPushTokenRequest request,
-                                 io.a.g.g<AddPushTokenResponse> responseObserver);
+                                 io.grpc.stub.StreamObserver<AddPushTokenResponse> responseObserver);
 
         /**
          * <pre>
@@ -174,7 +174,7 @@ public class LoginVerifyServiceGrpc {
          * </pre>
          */
         public void login(LoginRequest request,
-                          io.a.g.g<LoginResponse> responseObserver);
+                          io.grpc.stub.StreamObserver<LoginResponse> responseObserver);
 
         /**
          * <pre>
@@ -182,7 +182,7 @@ public class LoginVerifyServiceGrpc {
          * </pre>
          */
         public void setPassword(SetPasswordRequest request,
-                                io.a.g.g<SetPasswordResponse> responseObserver);
+                                io.grpc.stub.StreamObserver<SetPasswordResponse> responseObserver);
 
         /**
          * <pre>
@@ -190,7 +190,7 @@ public class LoginVerifyServiceGrpc {
          * </pre>
          */
         public void verifySinaMember(VerifySinaMemberRequest request,
-                                     io.a.g.g<VerifySinaMemberResponse> responseObserver);
+                                     io.grpc.stub.StreamObserver<VerifySinaMemberResponse> responseObserver);
 
         /**
          * <pre>
@@ -198,7 +198,7 @@ public class LoginVerifyServiceGrpc {
          * </pre>
          */
         public void verifyIdentity(VerifyIdentityRequest request,
-                                   io.a.g.g<VerifyIdentityResponse> responseObserver);
+                                   io.grpc.stub.StreamObserver<VerifyIdentityResponse> responseObserver);
     }
 
     /**
@@ -265,7 +265,7 @@ public class LoginVerifyServiceGrpc {
     }
 
     /**
-     * Each call returns an ad handle for the pending response, not the response itself.
+     * Each call returns a ListenableFuture handle for the pending response, not the response itself.
      */
     public static interface LoginVerifyServiceFutureApi {
 
@@ -274,7 +274,7 @@ public class LoginVerifyServiceGrpc {
          * 发送短信验证码
          * </pre>
          */
-        public ad<SendMobileVerifyCodeResponse> sendMobileVerifyCode(
+        public ListenableFuture<SendMobileVerifyCodeResponse> sendMobileVerifyCode(
                 SendMobileVerifyCodeRequest request);
 
         /**
@@ -282,7 +282,7 @@ public class LoginVerifyServiceGrpc {
          * 校验短信验证码
          * </pre>
          */
-        public ad<VerifyMobileCodeResponse> verifyMobileCode(
+        public ListenableFuture<VerifyMobileCodeResponse> verifyMobileCode(
                 VerifyMobileCodeRequest request);
 
         /**
@@ -290,7 +290,7 @@ public class LoginVerifyServiceGrpc {
          * 登出
          * </pre>
          */
-        public ad<LogoutResponse> logout(
+        public ListenableFuture<LogoutResponse> logout(
                 LogoutRequest request);
 
         /**
@@ -298,7 +298,7 @@ public class LoginVerifyServiceGrpc {
          * 添加推送通道口令
          * </pre>
          */
-        public ad<AddPushTokenResponse> addPushToken(
+        public ListenableFuture<AddPushTokenResponse> addPushToken(
                 AddPushTokenRequest request);
 
         /**
@@ -306,7 +306,7 @@ public class LoginVerifyServiceGrpc {
          * 登录
          * </pre>
          */
-        public ad<LoginResponse> login(
+        public ListenableFuture<LoginResponse> login(
                 LoginRequest request);
 
         /**
@@ -314,7 +314,7 @@ public class LoginVerifyServiceGrpc {
          *设置密码
          * </pre>
          */
-        public ad<SetPasswordResponse> setPassword(
+        public ListenableFuture<SetPasswordResponse> setPassword(
                 SetPasswordRequest request);
 
         /**
@@ -322,7 +322,7 @@ public class LoginVerifyServiceGrpc {
          * 新浪会员校验
          * </pre>
          */
-        public ad<VerifySinaMemberResponse> verifySinaMember(
+        public ListenableFuture<VerifySinaMemberResponse> verifySinaMember(
                 VerifySinaMemberRequest request);
 
         /**
@@ -330,158 +330,153 @@ public class LoginVerifyServiceGrpc {
          * 身份证校验
          * </pre>
          */
-        public ad<VerifyIdentityResponse> verifyIdentity(
+        public ListenableFuture<VerifyIdentityResponse> verifyIdentity(
                 VerifyIdentityRequest request);
     }
 
     // Base for server implementations: every call answers as unimplemented until overridden.
-    public static abstract class LoginVerifyServiceImplBase implements LoginVerifyService, io.a.b_2 {
+    public static abstract class LoginVerifyServiceImplBase implements LoginVerifyService, io.grpc.BindableService {
 
         @Override
         public void sendMobileVerifyCode(SendMobileVerifyCodeRequest request,
-                                         io.a.g.g<SendMobileVerifyCodeResponse> responseObserver) {
+                                         io.grpc.stub.StreamObserver<SendMobileVerifyCodeResponse> responseObserver) {
             // The request is not read. A subclass that overrides only some methods keeps this
             // answer for all the others.
-            io.a.g.f.a(METHOD_SEND_MOBILE_VERIFY_CODE, responseObserver);
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(METHOD_SEND_MOBILE_VERIFY_CODE, responseObserver);
         }
 
         @Override
         public void verifyMobileCode(VerifyMobileCodeRequest request,
-                                     io.a.g.g<VerifyMobileCodeResponse> responseObserver) {
-            io.a.g.f.a(METHOD_VERIFY_MOBILE_CODE, responseObserver);
+                                     io.grpc.stub.StreamObserver<VerifyMobileCodeResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(METHOD_VERIFY_MOBILE_CODE, responseObserver);
         }
 
         @Override
         public void logout(LogoutRequest request,
-                           io.a.g.g<LogoutResponse> responseObserver) {
-            io.a.g.f.a(METHOD_LOGOUT, responseObserver);
+                           io.grpc.stub.StreamObserver<LogoutResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(METHOD_LOGOUT, responseObserver);
         }
 
         @Override
         public void addPushToken(AddPushTokenRequest request,
-                                 io.a.g.g<AddPushTokenResponse> responseObserver) {
-            io.a.g.f.a(METHOD_ADD_PUSH_TOKEN, responseObserver);
+                                 io.grpc.stub.StreamObserver<AddPushTokenResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(METHOD_ADD_PUSH_TOKEN, responseObserver);
         }
 
         @Override
         public void login(LoginRequest request,
-                          io.a.g.g<LoginResponse> responseObserver) {
-            io.a.g.f.a(METHOD_LOGIN, responseObserver);
+                          io.grpc.stub.StreamObserver<LoginResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(METHOD_LOGIN, responseObserver);
         }
 
         @Override
         public void setPassword(SetPasswordRequest request,
-                                io.a.g.g<SetPasswordResponse> responseObserver) {
-            io.a.g.f.a(METHOD_SET_PASSWORD, responseObserver);
+                                io.grpc.stub.StreamObserver<SetPasswordResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(METHOD_SET_PASSWORD, responseObserver);
         }
 
         @Override
         public void verifySinaMember(VerifySinaMemberRequest request,
-                                     io.a.g.g<VerifySinaMemberResponse> responseObserver) {
-            io.a.g.f.a(METHOD_VERIFY_SINA_MEMBER, responseObserver);
+                                     io.grpc.stub.StreamObserver<VerifySinaMemberResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(METHOD_VERIFY_SINA_MEMBER, responseObserver);
         }
 
         @Override
         public void verifyIdentity(VerifyIdentityRequest request,
-                                   io.a.g.g<VerifyIdentityResponse> responseObserver) {
-            io.a.g.f.a(METHOD_VERIFY_IDENTITY, responseObserver);
+                                   io.grpc.stub.StreamObserver<VerifyIdentityResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(METHOD_VERIFY_IDENTITY, responseObserver);
         }
 
         @Override
-        public aw a() {
+        public ServerServiceDefinition bindService() {
             // The service is bound through this instance, so the overridden methods are the ones
             // dispatched. A method added to LoginVerifyService also needs its own entry in
             // bindService, or it is never registered.
-            return bindService(this);
+            return LoginVerifyServiceGrpc.bindService(this);
         }
     }
 
-    // In the stubs below, a() is the stub's channel and b() its call options.
-    public static class LoginVerifyServiceStub extends io.a.g.a_2
+    // In the stubs below, getChannel() is the stub's channel and getCallOptions() its call options.
+    public static class LoginVerifyServiceStub extends io.grpc.stub.AbstractStub<LoginVerifyServiceStub>
             implements LoginVerifyService {
+        /**
+         * The constructors are private, so instances come only from newStub or from build().
+         */
+        private LoginVerifyServiceStub(io.grpc.Channel channel) {
+            super(channel);
+        }
+
+        private LoginVerifyServiceStub(io.grpc.Channel channel,
+                                       io.grpc.CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
         /**
          * This delegates to build(), so any copy with a new channel or new options keeps this
          * stub's concrete type. A subclass that overrides build() gets copies of its own type.
          */
         @Override
-        protected io.a.g.a_2 b(io.a.d_2 channel,
-                               io.a.c_2 callOptions) {
-            return build(channel, callOptions);
-        }
-
-        /**
-         * The constructors are private, so instances come only from newStub or from build().
-         */
-        private LoginVerifyServiceStub(io.a.d_2 channel) {
-            super(channel);
-        }
-
-        private LoginVerifyServiceStub(io.a.d_2 channel,
-                                       io.a.c_2 callOptions) {
-            super(channel, callOptions);
-        }
-
-        protected LoginVerifyServiceStub build(io.a.d_2 channel,
-                                               io.a.c_2 callOptions) {
+        protected LoginVerifyServiceStub build(io.grpc.Channel channel,
+                                               io.grpc.CallOptions callOptions) {
             return new LoginVerifyServiceStub(channel, callOptions);
         }
 
         @Override
         public void sendMobileVerifyCode(SendMobileVerifyCodeRequest request,
-                                         io.a.g.g<SendMobileVerifyCodeResponse> responseObserver) {
+                                         io.grpc.stub.StreamObserver<SendMobileVerifyCodeResponse> responseObserver) {
             // The descriptor is combined with this stub's current options at each call. Options
             // set on a derived copy therefore affect only calls made through that copy.
-            io.a.g.c_2.a(
-                    a().a(METHOD_SEND_MOBILE_VERIFY_CODE, b()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(METHOD_SEND_MOBILE_VERIFY_CODE, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void verifyMobileCode(VerifyMobileCodeRequest request,
-                                     io.a.g.g<VerifyMobileCodeResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(METHOD_VERIFY_MOBILE_CODE, b()), request, responseObserver);
+                                     io.grpc.stub.StreamObserver<VerifyMobileCodeResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(METHOD_VERIFY_MOBILE_CODE, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void logout(LogoutRequest request,
-                           io.a.g.g<LogoutResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(METHOD_LOGOUT, b()), request, responseObserver);
+                           io.grpc.stub.StreamObserver<LogoutResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(METHOD_LOGOUT, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void addPushToken(AddPushTokenRequest request,
-                                 io.a.g.g<AddPushTokenResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(METHOD_ADD_PUSH_TOKEN, b()), request, responseObserver);
+                                 io.grpc.stub.StreamObserver<AddPushTokenResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(METHOD_ADD_PUSH_TOKEN, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void login(LoginRequest request,
-                          io.a.g.g<LoginResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(METHOD_LOGIN, b()), request, responseObserver);
+                          io.grpc.stub.StreamObserver<LoginResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(METHOD_LOGIN, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void setPassword(SetPasswordRequest request,
-                                io.a.g.g<SetPasswordResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(METHOD_SET_PASSWORD, b()), request, responseObserver);
+                                io.grpc.stub.StreamObserver<SetPasswordResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(METHOD_SET_PASSWORD, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void verifySinaMember(VerifySinaMemberRequest request,
-                                     io.a.g.g<VerifySinaMemberResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(METHOD_VERIFY_SINA_MEMBER, b()), request, responseObserver);
+                                     io.grpc.stub.StreamObserver<VerifySinaMemberResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(METHOD_VERIFY_SINA_MEMBER, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void verifyIdentity(VerifyIdentityRequest request,
-                                   io.a.g.g<VerifyIdentityResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(METHOD_VERIFY_IDENTITY, b()), request, responseObserver);
+                                   io.grpc.stub.StreamObserver<VerifyIdentityResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(METHOD_VERIFY_IDENTITY, getCallOptions()), request, responseObserver);
         }
     }
 
@@ -489,162 +484,152 @@ public class LoginVerifyServiceGrpc {
      * This is the same structure as the async stub, but each method returns the response value
      * instead of taking an observer.
      */
-    public static class LoginVerifyServiceBlockingStub extends io.a.g.a_2
+    public static class LoginVerifyServiceBlockingStub extends io.grpc.stub.AbstractStub<LoginVerifyServiceBlockingStub>
             implements LoginVerifyServiceBlockingApi {
-        @Override
-        protected io.a.g.a_2 b(io.a.d_2 channel,
-                               io.a.c_2 callOptions) {
-            return build(channel, callOptions);
-        }
-
-        private LoginVerifyServiceBlockingStub(io.a.d_2 channel) {
+        private LoginVerifyServiceBlockingStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private LoginVerifyServiceBlockingStub(io.a.d_2 channel,
-                                               io.a.c_2 callOptions) {
+        private LoginVerifyServiceBlockingStub(io.grpc.Channel channel,
+                                               io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected LoginVerifyServiceBlockingStub build(io.a.d_2 channel,
-                                                       io.a.c_2 callOptions) {
+        @Override
+        protected LoginVerifyServiceBlockingStub build(io.grpc.Channel channel,
+                                                       io.grpc.CallOptions callOptions) {
             return new LoginVerifyServiceBlockingStub(channel, callOptions);
         }
 
         @Override
         public SendMobileVerifyCodeResponse sendMobileVerifyCode(SendMobileVerifyCodeRequest request) {
             // Channel, descriptor and options go in as separate arguments here, unlike the async
-            // and ad-returning stubs, which first combine the descriptor and options on the
+            // and ListenableFuture-returning stubs, which first combine the descriptor and options on the
             // channel.
-            return io.a.g.c_2.a(
-                    a(), METHOD_SEND_MOBILE_VERIFY_CODE, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), METHOD_SEND_MOBILE_VERIFY_CODE, getCallOptions(), request);
         }
 
         @Override
         public VerifyMobileCodeResponse verifyMobileCode(VerifyMobileCodeRequest request) {
-            return io.a.g.c_2.a(
-                    a(), METHOD_VERIFY_MOBILE_CODE, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), METHOD_VERIFY_MOBILE_CODE, getCallOptions(), request);
         }
 
         @Override
         public LogoutResponse logout(LogoutRequest request) {
-            return io.a.g.c_2.a(
-                    a(), METHOD_LOGOUT, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), METHOD_LOGOUT, getCallOptions(), request);
         }
 
         @Override
         public AddPushTokenResponse addPushToken(AddPushTokenRequest request) {
-            return io.a.g.c_2.a(
-                    a(), METHOD_ADD_PUSH_TOKEN, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), METHOD_ADD_PUSH_TOKEN, getCallOptions(), request);
         }
 
         @Override
         public LoginResponse login(LoginRequest request) {
-            return io.a.g.c_2.a(
-                    a(), METHOD_LOGIN, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), METHOD_LOGIN, getCallOptions(), request);
         }
 
         @Override
         public SetPasswordResponse setPassword(SetPasswordRequest request) {
-            return io.a.g.c_2.a(
-                    a(), METHOD_SET_PASSWORD, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), METHOD_SET_PASSWORD, getCallOptions(), request);
         }
 
         @Override
         public VerifySinaMemberResponse verifySinaMember(VerifySinaMemberRequest request) {
-            return io.a.g.c_2.a(
-                    a(), METHOD_VERIFY_SINA_MEMBER, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), METHOD_VERIFY_SINA_MEMBER, getCallOptions(), request);
         }
 
         @Override
         public VerifyIdentityResponse verifyIdentity(VerifyIdentityRequest request) {
-            return io.a.g.c_2.a(
-                    a(), METHOD_VERIFY_IDENTITY, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), METHOD_VERIFY_IDENTITY, getCallOptions(), request);
         }
     }
 
     /**
-     * This is the same structure as the async stub, but each method returns an ad handle for the
+     * This is the same structure as the async stub, but each method returns a ListenableFuture handle for the
      * response.
      */
-    public static class LoginVerifyServiceFutureStub extends io.a.g.a_2
+    public static class LoginVerifyServiceFutureStub extends io.grpc.stub.AbstractStub<LoginVerifyServiceFutureStub>
             implements LoginVerifyServiceFutureApi {
-        @Override
-        protected io.a.g.a_2 b(io.a.d_2 channel,
-                               io.a.c_2 callOptions) {
-            return build(channel, callOptions);
-        }
-
-        private LoginVerifyServiceFutureStub(io.a.d_2 channel) {
+        private LoginVerifyServiceFutureStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private LoginVerifyServiceFutureStub(io.a.d_2 channel,
-                                             io.a.c_2 callOptions) {
+        private LoginVerifyServiceFutureStub(io.grpc.Channel channel,
+                                             io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected LoginVerifyServiceFutureStub build(io.a.d_2 channel,
-                                                     io.a.c_2 callOptions) {
+        @Override
+        protected LoginVerifyServiceFutureStub build(io.grpc.Channel channel,
+                                                     io.grpc.CallOptions callOptions) {
             return new LoginVerifyServiceFutureStub(channel, callOptions);
         }
 
         @Override
-        public ad<SendMobileVerifyCodeResponse> sendMobileVerifyCode(
+        public ListenableFuture<SendMobileVerifyCodeResponse> sendMobileVerifyCode(
                 SendMobileVerifyCodeRequest request) {
             // The combined call is created anew on every invocation, so two concurrent calls
             // through one stub never share it.
-            return io.a.g.c_2.c(
-                    a().a(METHOD_SEND_MOBILE_VERIFY_CODE, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(METHOD_SEND_MOBILE_VERIFY_CODE, getCallOptions()), request);
         }
 
         @Override
-        public ad<VerifyMobileCodeResponse> verifyMobileCode(
+        public ListenableFuture<VerifyMobileCodeResponse> verifyMobileCode(
                 VerifyMobileCodeRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(METHOD_VERIFY_MOBILE_CODE, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(METHOD_VERIFY_MOBILE_CODE, getCallOptions()), request);
         }
 
         @Override
-        public ad<LogoutResponse> logout(
+        public ListenableFuture<LogoutResponse> logout(
                 LogoutRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(METHOD_LOGOUT, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(METHOD_LOGOUT, getCallOptions()), request);
         }
 
         @Override
-        public ad<AddPushTokenResponse> addPushToken(
+        public ListenableFuture<AddPushTokenResponse> addPushToken(
                 AddPushTokenRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(METHOD_ADD_PUSH_TOKEN, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(METHOD_ADD_PUSH_TOKEN, getCallOptions()), request);
         }
 
         @Override
-        public ad<LoginResponse> login(
+        public ListenableFuture<LoginResponse> login(
                 LoginRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(METHOD_LOGIN, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(METHOD_LOGIN, getCallOptions()), request);
         }
 
         @Override
-        public ad<SetPasswordResponse> setPassword(
+        public ListenableFuture<SetPasswordResponse> setPassword(
                 SetPasswordRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(METHOD_SET_PASSWORD, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(METHOD_SET_PASSWORD, getCallOptions()), request);
         }
 
         @Override
-        public ad<VerifySinaMemberResponse> verifySinaMember(
+        public ListenableFuture<VerifySinaMemberResponse> verifySinaMember(
                 VerifySinaMemberRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(METHOD_VERIFY_SINA_MEMBER, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(METHOD_VERIFY_SINA_MEMBER, getCallOptions()), request);
         }
 
         @Override
-        public ad<VerifyIdentityResponse> verifyIdentity(
+        public ListenableFuture<VerifyIdentityResponse> verifyIdentity(
                 VerifyIdentityRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(METHOD_VERIFY_IDENTITY, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(METHOD_VERIFY_IDENTITY, getCallOptions()), request);
         }
     }
 
@@ -665,10 +650,10 @@ public class LoginVerifyServiceGrpc {
 
     // Dispatches incoming server calls to the service implementation by method id.
     private static class MethodHandlers<Req, Resp> implements
-            io.a.g.f.a_2<Req, Resp>,
-            io.a.g.f.b_2<Req, Resp>,
-            io.a.g.f.f_2<Req, Resp>,
-            io.a.g.f.h<Req, Resp> {
+            io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
         /**
          * The handler keeps only the implementation and the id. bindService creates one handler
          * per method, and all of them share the same serviceImpl, so that object must accept calls
@@ -684,7 +669,7 @@ public class LoginVerifyServiceGrpc {
 
         @Override
         @SuppressWarnings("unchecked")
-        public void a(Req request, io.a.g.g<Resp> responseObserver) {
+        public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
             // The casts below are unchecked. They hold only because bindService builds each
             // handler with the id whose case casts to the same types as the descriptor it is
             // registered under. Pairing METHOD_LOGIN with METHODID_LOGOUT, for example, would fail
@@ -692,35 +677,35 @@ public class LoginVerifyServiceGrpc {
             switch (methodId) {
                 case METHODID_SEND_MOBILE_VERIFY_CODE:
                     serviceImpl.sendMobileVerifyCode((SendMobileVerifyCodeRequest) request,
-                            (io.a.g.g<SendMobileVerifyCodeResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<SendMobileVerifyCodeResponse>) responseObserver);
                     break;
                 case METHODID_VERIFY_MOBILE_CODE:
                     serviceImpl.verifyMobileCode((VerifyMobileCodeRequest) request,
-                            (io.a.g.g<VerifyMobileCodeResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<VerifyMobileCodeResponse>) responseObserver);
                     break;
                 case METHODID_LOGOUT:
                     serviceImpl.logout((LogoutRequest) request,
-                            (io.a.g.g<LogoutResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<LogoutResponse>) responseObserver);
                     break;
                 case METHODID_ADD_PUSH_TOKEN:
                     serviceImpl.addPushToken((AddPushTokenRequest) request,
-                            (io.a.g.g<AddPushTokenResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<AddPushTokenResponse>) responseObserver);
                     break;
                 case METHODID_LOGIN:
                     serviceImpl.login((LoginRequest) request,
-                            (io.a.g.g<LoginResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<LoginResponse>) responseObserver);
                     break;
                 case METHODID_SET_PASSWORD:
                     serviceImpl.setPassword((SetPasswordRequest) request,
-                            (io.a.g.g<SetPasswordResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<SetPasswordResponse>) responseObserver);
                     break;
                 case METHODID_VERIFY_SINA_MEMBER:
                     serviceImpl.verifySinaMember((VerifySinaMemberRequest) request,
-                            (io.a.g.g<VerifySinaMemberResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<VerifySinaMemberResponse>) responseObserver);
                     break;
                 case METHODID_VERIFY_IDENTITY:
                     serviceImpl.verifyIdentity((VerifyIdentityRequest) request,
-                            (io.a.g.g<VerifyIdentityResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<VerifyIdentityResponse>) responseObserver);
                     break;
                 default:
                     // This is reached only by an id outside 0 to 7, and bindService never passes
@@ -732,8 +717,8 @@ public class LoginVerifyServiceGrpc {
 
         @Override
         @SuppressWarnings("unchecked")
-        public io.a.g.g<Req> a(
-                io.a.g.g<Resp> responseObserver) {
+        public io.grpc.stub.StreamObserver<Req> invoke(
+                io.grpc.stub.StreamObserver<Resp> responseObserver) {
             // No id has a case in this switch, so every call to this overload throws
             // AssertionError. A method added later that reaches this overload needs a case here as
             // well.
@@ -744,45 +729,45 @@ public class LoginVerifyServiceGrpc {
         }
     }
 
-    public static io.a.aw bindService(
+    public static io.grpc.ServerServiceDefinition bindService(
             LoginVerifyService serviceImpl) {
         // Each descriptor is registered together with a handler built from the matching id. Every
-        // handler is cast to io.a.g.f.h only to select which overload of io.a.g.f.a receives it,
-        // since the same object implements all four handler interfaces. The trailing a() completes
+        // handler is cast to ServerCalls.UnaryMethod only to select which overload of ServerCalls.asyncUnaryCall receives it,
+        // since the same object implements all four handler interfaces. The trailing build() completes
         // the definition once all eight entries are added.
-        return io.a.aw.a(SERVICE_NAME)
-                .a(
+        return io.grpc.ServerServiceDefinition.builder(SERVICE_NAME)
+                .addMethod(
                         METHOD_SEND_MOBILE_VERIFY_CODE,
-                        io.a.g.f.a((io.a.g.f.h<SendMobileVerifyCodeRequest, SendMobileVerifyCodeResponse>) new MethodHandlers<SendMobileVerifyCodeRequest, SendMobileVerifyCodeResponse>(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod<SendMobileVerifyCodeRequest, SendMobileVerifyCodeResponse>) new MethodHandlers<SendMobileVerifyCodeRequest, SendMobileVerifyCodeResponse>(
                                 serviceImpl, METHODID_SEND_MOBILE_VERIFY_CODE)))
-                .a(
+                .addMethod(
                         METHOD_VERIFY_MOBILE_CODE,
-                        io.a.g.f.a((io.a.g.f.h<VerifyMobileCodeRequest, VerifyMobileCodeResponse>) new MethodHandlers<VerifyMobileCodeRequest, VerifyMobileCodeResponse>(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod<VerifyMobileCodeRequest, VerifyMobileCodeResponse>) new MethodHandlers<VerifyMobileCodeRequest, VerifyMobileCodeResponse>(
                                 serviceImpl, METHODID_VERIFY_MOBILE_CODE)))
-                .a(
+                .addMethod(
                         METHOD_LOGOUT,
-                        io.a.g.f.a((io.a.g.f.h<LogoutRequest, LogoutResponse>) new MethodHandlers<LogoutRequest, LogoutResponse>(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod<LogoutRequest, LogoutResponse>) new MethodHandlers<LogoutRequest, LogoutResponse>(
                                 serviceImpl, METHODID_LOGOUT)))
-                .a(
+                .addMethod(
                         METHOD_ADD_PUSH_TOKEN,
-                        io.a.g.f.a((io.a.g.f.h<AddPushTokenRequest, AddPushTokenResponse>) new MethodHandlers<AddPushTokenRequest, AddPushTokenResponse>(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod<AddPushTokenRequest, AddPushTokenResponse>) new MethodHandlers<AddPushTokenRequest, AddPushTokenResponse>(
                                 serviceImpl, METHODID_ADD_PUSH_TOKEN)))
-                .a(
+                .addMethod(
                         METHOD_LOGIN,
-                        io.a.g.f.a((io.a.g.f.h<LoginRequest, LoginResponse>) new MethodHandlers<LoginRequest, LoginResponse>(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod<LoginRequest, LoginResponse>) new MethodHandlers<LoginRequest, LoginResponse>(
                                 serviceImpl, METHODID_LOGIN)))
-                .a(
+                .addMethod(
                         METHOD_SET_PASSWORD,
-                        io.a.g.f.a((io.a.g.f.h<SetPasswordRequest, SetPasswordResponse>) new MethodHandlers<SetPasswordRequest, SetPasswordResponse>(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod<SetPasswordRequest, SetPasswordResponse>) new MethodHandlers<SetPasswordRequest, SetPasswordResponse>(
                                 serviceImpl, METHODID_SET_PASSWORD)))
-                .a(
+                .addMethod(
                         METHOD_VERIFY_SINA_MEMBER,
-                        io.a.g.f.a((io.a.g.f.h<VerifySinaMemberRequest, VerifySinaMemberResponse>) new MethodHandlers<VerifySinaMemberRequest, VerifySinaMemberResponse>(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod<VerifySinaMemberRequest, VerifySinaMemberResponse>) new MethodHandlers<VerifySinaMemberRequest, VerifySinaMemberResponse>(
                                 serviceImpl, METHODID_VERIFY_SINA_MEMBER)))
-                .a(
+                .addMethod(
                         METHOD_VERIFY_IDENTITY,
-                        io.a.g.f.a((io.a.g.f.h<VerifyIdentityRequest, VerifyIdentityResponse>) new MethodHandlers<VerifyIdentityRequest, VerifyIdentityResponse>(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod<VerifyIdentityRequest, VerifyIdentityResponse>) new MethodHandlers<VerifyIdentityRequest, VerifyIdentityResponse>(
                                 serviceImpl, METHODID_VERIFY_IDENTITY)))
-                .a();
+                .build();
     }
 }

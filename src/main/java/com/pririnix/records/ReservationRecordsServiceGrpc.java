@@ -1,9 +1,9 @@
 package com.pririnix.records;
 
-import com.c.a.n.a.ad;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import io.a.ag;
-import io.a.aw;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
 
 /**
  * Client stubs and server binding for the four unary calls of the reservation records service.
@@ -21,41 +21,41 @@ public class ReservationRecordsServiceGrpc {
   // Method ids dispatched by MethodHandlers.
   private static final int METHODID_SEARCH_LIST = 0;
   /**
-   * Each id must match one case in MethodHandlers.a. An id without a case ends in AssertionError.
+   * Each id must match one case in MethodHandlers.invoke. An id without a case ends in AssertionError.
    */
   private static final int METHODID_COMFIRM = 1;
   private static final int METHODID_UPDATE = 2;
   private static final int METHODID_SEARCH_BY_ID = 3;
 
-  public static final ag<SearchListRequest,
-      SearchListResponse> searchListMethod = ag.a(
-              ag.b_2.UNARY,
-              ag.a(SERVICE_NAME, "reservationRecordsServiceSearchList"),
-              io.a.f.a_2.a(SearchListRequest.getDefaultInstance()),
-              io.a.f.a_2.a(SearchListResponse.getDefaultInstance()));
-  public static final ag<ConfirmRequest,
-      ConfirmResponse> comfirmMethod = ag.a(
-          ag.b_2.UNARY,
-          ag.a(SERVICE_NAME, "reservationRecordsServiceComfirm"),
-          io.a.f.a_2.a(ConfirmRequest.getDefaultInstance()),
-          io.a.f.a_2.a(ConfirmResponse.getDefaultInstance()));
-  public static final ag<UpdateRequest,
-      UpdateResponse> updateMethod = ag.a(
-          ag.b_2.UNARY,
-          ag.a(SERVICE_NAME, "reservationRecordsServiceUpdate"),
-          io.a.f.a_2.a(UpdateRequest.getDefaultInstance()),
-          io.a.f.a_2.a(UpdateResponse.getDefaultInstance()));
-  public static final ag<SearchByIdRequest,
-      SearchByIdResponse> searchByIdMethod = ag.a(
-          ag.b_2.UNARY,
-          ag.a(SERVICE_NAME, "reservationRecordsServiceSerachById"),
-                  io.a.f.a_2.a(SearchByIdRequest.getDefaultInstance()),
-                  io.a.f.a_2.a(SearchByIdResponse.getDefaultInstance()));
+  public static final MethodDescriptor<SearchListRequest,
+      SearchListResponse> searchListMethod = MethodDescriptor.create(
+              MethodDescriptor.MethodType.UNARY,
+              MethodDescriptor.generateFullMethodName(SERVICE_NAME, "reservationRecordsServiceSearchList"),
+              io.grpc.protobuf.ProtoUtils.marshaller(SearchListRequest.getDefaultInstance()),
+              io.grpc.protobuf.ProtoUtils.marshaller(SearchListResponse.getDefaultInstance()));
+  public static final MethodDescriptor<ConfirmRequest,
+      ConfirmResponse> comfirmMethod = MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY,
+          MethodDescriptor.generateFullMethodName(SERVICE_NAME, "reservationRecordsServiceComfirm"),
+          io.grpc.protobuf.ProtoUtils.marshaller(ConfirmRequest.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(ConfirmResponse.getDefaultInstance()));
+  public static final MethodDescriptor<UpdateRequest,
+      UpdateResponse> updateMethod = MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY,
+          MethodDescriptor.generateFullMethodName(SERVICE_NAME, "reservationRecordsServiceUpdate"),
+          io.grpc.protobuf.ProtoUtils.marshaller(UpdateRequest.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(UpdateResponse.getDefaultInstance()));
+  public static final MethodDescriptor<SearchByIdRequest,
+      SearchByIdResponse> searchByIdMethod = MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY,
+          MethodDescriptor.generateFullMethodName(SERVICE_NAME, "reservationRecordsServiceSerachById"),
+                  io.grpc.protobuf.ProtoUtils.marshaller(SearchByIdRequest.getDefaultInstance()),
+                  io.grpc.protobuf.ProtoUtils.marshaller(SearchByIdResponse.getDefaultInstance()));
 
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static AsyncStub newStub(io.a.d_2 channel) {
+  public static AsyncStub newStub(io.grpc.Channel channel) {
     return new AsyncStub(channel);
   }
 
@@ -63,7 +63,7 @@ public class ReservationRecordsServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static BlockingStub newBlockingStub(
-      io.a.d_2 channel) {
+      io.grpc.Channel channel) {
     return new BlockingStub(channel);
   }
 
@@ -71,7 +71,7 @@ public class ReservationRecordsServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static FutureStub newFutureStub(
-      io.a.d_2 channel) {
+      io.grpc.Channel channel) {
     return new FutureStub(channel);
   }
 
@@ -79,87 +79,87 @@ public class ReservationRecordsServiceGrpc {
    * Pairs each method descriptor with a MethodHandlers carrying its id. A mismatched id would
    * route requests to another method and fail on the cast.
    */
-  public static aw bindService(AsyncApi serviceImpl) {
-    return aw.a(SERVICE_NAME)
-        .a(
+  public static ServerServiceDefinition bindService(AsyncApi serviceImpl) {
+    return ServerServiceDefinition.builder(SERVICE_NAME)
+        .addMethod(
           searchListMethod,
-          io.a.g.f.a(
-            (io.a.g.f.h<SearchListRequest, SearchListResponse>) new MethodHandlers<
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            (io.grpc.stub.ServerCalls.UnaryMethod<SearchListRequest, SearchListResponse>) new MethodHandlers<
               SearchListRequest,
               SearchListResponse>(
                 serviceImpl, METHODID_SEARCH_LIST)))
-        .a(
+        .addMethod(
           comfirmMethod,
-          io.a.g.f.a(
-            (io.a.g.f.h<ConfirmRequest, ConfirmResponse>) new MethodHandlers<
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            (io.grpc.stub.ServerCalls.UnaryMethod<ConfirmRequest, ConfirmResponse>) new MethodHandlers<
               ConfirmRequest,
               ConfirmResponse>(
                 serviceImpl, METHODID_COMFIRM)))
-        .a(
+        .addMethod(
           updateMethod,
-          io.a.g.f.a(
-            (io.a.g.f.h<UpdateRequest, UpdateResponse>) new MethodHandlers<
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            (io.grpc.stub.ServerCalls.UnaryMethod<UpdateRequest, UpdateResponse>) new MethodHandlers<
               UpdateRequest,
               UpdateResponse>(
                 serviceImpl, METHODID_UPDATE)))
-        .a(
+        .addMethod(
           searchByIdMethod,
-          io.a.g.f.a(
-            (io.a.g.f.h<SearchByIdRequest, SearchByIdResponse>) new MethodHandlers<
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            (io.grpc.stub.ServerCalls.UnaryMethod<SearchByIdRequest, SearchByIdResponse>) new MethodHandlers<
               SearchByIdRequest,
               SearchByIdResponse>(
                 serviceImpl, METHODID_SEARCH_BY_ID)))
-        .a();
+        .build();
   }
 
   /**
    * Base for server implementations. The bodies here only pass the method descriptor and observer
-   * to io.a.g.f.a, so subclasses override the calls they serve. a() binds this instance.
+   * to ServerCalls.asyncUnimplementedUnaryCall, so subclasses override the calls they serve. bindService() binds this instance.
    */
-  public static abstract class ServiceImplBase implements AsyncApi, io.a.b_2 {
+  public static abstract class ServiceImplBase implements AsyncApi, io.grpc.BindableService {
 
     @Override
     public void searchList(SearchListRequest request,
-        io.a.g.g<SearchListResponse> responseObserver) {
-      io.a.g.f.a(searchListMethod, responseObserver);
+        io.grpc.stub.StreamObserver<SearchListResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(searchListMethod, responseObserver);
     }
 
     @Override
     public void comfirm(ConfirmRequest request,
-        io.a.g.g<ConfirmResponse> responseObserver) {
-      io.a.g.f.a(comfirmMethod, responseObserver);
+        io.grpc.stub.StreamObserver<ConfirmResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(comfirmMethod, responseObserver);
     }
 
     @Override
     public void update(UpdateRequest request,
-        io.a.g.g<UpdateResponse> responseObserver) {
-      io.a.g.f.a(updateMethod, responseObserver);
+        io.grpc.stub.StreamObserver<UpdateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(updateMethod, responseObserver);
     }
 
     @Override
     public void searchById(SearchByIdRequest request,
-            io.a.g.g<SearchByIdResponse> responseObserver) {
-      io.a.g.f.a(searchByIdMethod, responseObserver);
+            io.grpc.stub.StreamObserver<SearchByIdResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(searchByIdMethod, responseObserver);
     }
 
-    @Override public aw a() {
-      return bindService(this);
+    @Override public ServerServiceDefinition bindService() {
+      return ReservationRecordsServiceGrpc.bindService(this);
     }
   }
 
   public interface AsyncApi {
 
     void comfirm(ConfirmRequest request,
-        io.a.g.g<ConfirmResponse> responseObserver);
+        io.grpc.stub.StreamObserver<ConfirmResponse> responseObserver);
 
     void searchList(SearchListRequest request,
-        io.a.g.g<SearchListResponse> responseObserver);
+        io.grpc.stub.StreamObserver<SearchListResponse> responseObserver);
 
     void searchById(SearchByIdRequest request,
-            io.a.g.g<SearchByIdResponse> responseObserver);
+            io.grpc.stub.StreamObserver<SearchByIdResponse> responseObserver);
 
     void update(UpdateRequest request,
-        io.a.g.g<UpdateResponse> responseObserver);
+        io.grpc.stub.StreamObserver<UpdateResponse> responseObserver);
   }
 
   public interface BlockingApi {
@@ -175,179 +175,164 @@ public class ReservationRecordsServiceGrpc {
 
   public interface FutureApi {
 
-    ad<ConfirmResponse> comfirm(
+    ListenableFuture<ConfirmResponse> comfirm(
         ConfirmRequest request);
 
-    ad<SearchListResponse> searchList(
+    ListenableFuture<SearchListResponse> searchList(
         SearchListRequest request);
 
-    ad<SearchByIdResponse> searchById(
+    ListenableFuture<SearchByIdResponse> searchById(
             SearchByIdRequest request);
 
-    ad<UpdateResponse> update(
+    ListenableFuture<UpdateResponse> update(
         UpdateRequest request);
   }
 
-  public static class AsyncStub extends io.a.g.a_2
+  public static class AsyncStub extends io.grpc.stub.AbstractStub<AsyncStub>
       implements AsyncApi {
+    private AsyncStub(io.grpc.Channel channel) {
+      super(channel);
+    }
+
+    private AsyncStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
     /**
      * Derived stubs come from build, so they keep the AsyncStub type along with the given call
      * options.
      */
     @Override
-    protected io.a.g.a_2 b(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
-      return build(channel, callOptions);
-    }
-
-    private AsyncStub(io.a.d_2 channel) {
-      super(channel);
-    }
-
-    private AsyncStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
-      super(channel, callOptions);
-    }
-
-    protected AsyncStub build(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    protected AsyncStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new AsyncStub(channel, callOptions);
     }
 
     @Override
     public void comfirm(ConfirmRequest request,
-        io.a.g.g<ConfirmResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(comfirmMethod, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<ConfirmResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(comfirmMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void searchList(SearchListRequest request,
-        io.a.g.g<SearchListResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(searchListMethod, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<SearchListResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(searchListMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void searchById(SearchByIdRequest request,
-            io.a.g.g<SearchByIdResponse> responseObserver) {
-      io.a.g.c_2.a(
-              a().a(searchByIdMethod, b()), request, responseObserver);
+            io.grpc.stub.StreamObserver<SearchByIdResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+              getChannel().newCall(searchByIdMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void update(UpdateRequest request,
-        io.a.g.g<UpdateResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(updateMethod, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<UpdateResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(updateMethod, getCallOptions()), request, responseObserver);
     }
   }
 
-  public static class BlockingStub extends io.a.g.a_2
+  public static class BlockingStub extends io.grpc.stub.AbstractStub<BlockingStub>
       implements BlockingApi {
-    @Override
-    protected io.a.g.a_2 b(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
-      // Derived stubs come from build, so they keep the BlockingStub type.
-      return build(channel, callOptions);
-    }
-
-    private BlockingStub(io.a.d_2 channel) {
+    private BlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private BlockingStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private BlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected BlockingStub build(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    @Override
+    protected BlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
+      // Derived stubs come from build, so they keep the BlockingStub type.
       return new BlockingStub(channel, callOptions);
     }
 
     @Override
     public ConfirmResponse comfirm(ConfirmRequest request) {
-      return io.a.g.c_2.a(
-          a(), comfirmMethod, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), comfirmMethod, getCallOptions(), request);
     }
 
     @Override
     public SearchListResponse searchList(SearchListRequest request) {
-      return io.a.g.c_2.a(
-          a(), searchListMethod, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), searchListMethod, getCallOptions(), request);
     }
 
     @Override
     public SearchByIdResponse searchById(SearchByIdRequest request) {
-      return io.a.g.c_2.a(
-              a(), searchByIdMethod, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+              getChannel(), searchByIdMethod, getCallOptions(), request);
     }
 
     @Override
     public UpdateResponse update(UpdateRequest request) {
-      return io.a.g.c_2.a(
-          a(), updateMethod, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), updateMethod, getCallOptions(), request);
     }
   }
 
-  public static class FutureStub extends io.a.g.a_2
+  public static class FutureStub extends io.grpc.stub.AbstractStub<FutureStub>
       implements FutureApi {
-    @Override
-    protected io.a.g.a_2 b(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
-      // Derived stubs come from build, so they keep the FutureStub type.
-      return build(channel, callOptions);
-    }
-
-    private FutureStub(io.a.d_2 channel) {
+    private FutureStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private FutureStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private FutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected FutureStub build(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    @Override
+    protected FutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
+      // Derived stubs come from build, so they keep the FutureStub type.
       return new FutureStub(channel, callOptions);
     }
 
     @Override
-    public ad<ConfirmResponse> comfirm(
+    public ListenableFuture<ConfirmResponse> comfirm(
         ConfirmRequest request) {
-      return io.a.g.c_2.c(
-          a().a(comfirmMethod, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(comfirmMethod, getCallOptions()), request);
     }
 
     @Override
-    public ad<SearchListResponse> searchList(
+    public ListenableFuture<SearchListResponse> searchList(
         SearchListRequest request) {
-      return io.a.g.c_2.c(
-          a().a(searchListMethod, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(searchListMethod, getCallOptions()), request);
     }
 
     @Override
-    public ad<SearchByIdResponse> searchById(
+    public ListenableFuture<SearchByIdResponse> searchById(
             SearchByIdRequest request){
-      return io.a.g.c_2.c(
-              a().a(searchByIdMethod, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+              getChannel().newCall(searchByIdMethod, getCallOptions()), request);
     }
 
     @Override
-    public ad<UpdateResponse> update(
+    public ListenableFuture<UpdateResponse> update(
         UpdateRequest request) {
-      return io.a.g.c_2.c(
-          a().a(updateMethod, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(updateMethod, getCallOptions()), request);
     }
   }
 
   private static class MethodHandlers<Req, Resp> implements
-      io.a.g.f.a_2<Req, Resp>,
-      io.a.g.f.b_2<Req, Resp>,
-      io.a.g.f.f_2<Req, Resp>,
-      io.a.g.f.h<Req, Resp> {
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
     private final AsyncApi serviceImpl;
     private final int methodId;
 
@@ -358,23 +343,23 @@ public class ReservationRecordsServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(Req request,
-        io.a.g.g<Resp> responseObserver) {
+    public void invoke(Req request,
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_SEARCH_LIST:
           serviceImpl.searchList((SearchListRequest) request,
-              (io.a.g.g<SearchListResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<SearchListResponse>) responseObserver);
           break;
         case METHODID_COMFIRM:
           serviceImpl.comfirm((ConfirmRequest) request,
-              (io.a.g.g<ConfirmResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<ConfirmResponse>) responseObserver);
           break;
         case METHODID_UPDATE:
           serviceImpl.update((UpdateRequest) request,
-              (io.a.g.g<UpdateResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<UpdateResponse>) responseObserver);
           break;
         case METHODID_SEARCH_BY_ID:
-            serviceImpl.searchById((SearchByIdRequest) request, (io.a.g.g<SearchByIdResponse>) responseObserver);
+            serviceImpl.searchById((SearchByIdRequest) request, (io.grpc.stub.StreamObserver<SearchByIdResponse>) responseObserver);
             break;
         default:
           // Reachable only with a method id other than 0 to 3.
@@ -384,8 +369,8 @@ public class ReservationRecordsServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public io.a.g.g<Req> a(
-        io.a.g.g<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // All four methods are UNARY, so no id has a streaming case and this always throws
       // AssertionError.
       switch (methodId) {

@@ -1,9 +1,9 @@
 package com.ralvavik.grpc;
 
-import com.c.a.n.a.ad;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import io.a.ag;
-import io.a.aw;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
 
 /**
  * Client stubs, server base class and dispatch table for the service named by SERVICE_NAME. Every
@@ -20,59 +20,59 @@ public class RalvaVikServiceGrpc {
     public static final String SERVICE_NAME = "com.dranenor.grpc.ralvavik.RalvaVikProtoService";
 
     // Static method descriptors.
-    public static final ag<ConfirmOrderRequest,
+    public static final MethodDescriptor<ConfirmOrderRequest,
             ConfirmOrderResponse> confirmOrderMethod =
-            ag.a(
-                    ag.b_2.UNARY,
-                    ag.a(SERVICE_NAME, "confirmOrder"),
-                    io.a.f.a_2.a(ConfirmOrderRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(ConfirmOrderResponse.getDefaultInstance()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY,
+                    MethodDescriptor.generateFullMethodName(SERVICE_NAME, "confirmOrder"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(ConfirmOrderRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(ConfirmOrderResponse.getDefaultInstance()));
 
-    public static final ag<CreateOrderRequest,
+    public static final MethodDescriptor<CreateOrderRequest,
             CreateOrderResponse> createOrderMethod =
-            ag.a(
-                    ag.b_2.UNARY,
-                    ag.a(SERVICE_NAME, "createOrder"),
-                    io.a.f.a_2.a(CreateOrderRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(CreateOrderResponse.getDefaultInstance()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY,
+                    MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createOrder"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(CreateOrderRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(CreateOrderResponse.getDefaultInstance()));
 
-    public static final ag<FuyouConfirmPaymentRequest,
+    public static final MethodDescriptor<FuyouConfirmPaymentRequest,
             FuyouConfirmPaymentResponse> fuyouConfirmPaymentMethod =
-            ag.a(
-                    ag.b_2.UNARY,
-                    ag.a(SERVICE_NAME, "fuyouConfirmPayment"),
-                    io.a.f.a_2.a(FuyouConfirmPaymentRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(FuyouConfirmPaymentResponse.getDefaultInstance()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY,
+                    MethodDescriptor.generateFullMethodName(SERVICE_NAME, "fuyouConfirmPayment"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(FuyouConfirmPaymentRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(FuyouConfirmPaymentResponse.getDefaultInstance()));
 
     /**
      * Shares CreateOrderRequest and CreateOrderResponse with createOrderMethod. Only the method
      * name tells the two apart, so a routing mix-up between them shows up as a wrong call, not as
      * a type error.
      */
-    public static final ag<CreateOrderRequest,
+    public static final MethodDescriptor<CreateOrderRequest,
             CreateOrderResponse> thirdPartyCreateOrderMethod =
-            ag.a(
-                    ag.b_2.UNARY,
-                    ag.a(SERVICE_NAME, "thirdPartyCreateOrder"),
-                    io.a.f.a_2.a(CreateOrderRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(CreateOrderResponse.getDefaultInstance()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY,
+                    MethodDescriptor.generateFullMethodName(SERVICE_NAME, "thirdPartyCreateOrder"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(CreateOrderRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(CreateOrderResponse.getDefaultInstance()));
 
     /**
      * Shares its request and response types with fuyouConfirmPaymentMethod; only the method name
      * tells the two apart.
      */
-    public static final ag<FuyouConfirmPaymentRequest,
+    public static final MethodDescriptor<FuyouConfirmPaymentRequest,
             FuyouConfirmPaymentResponse> thirdPartyFuyouConfirmPaymentMethod =
-            ag.a(
-                    ag.b_2.UNARY,
-                    ag.a(SERVICE_NAME, "thirdPartyFuyouConfirmPayment"),
-                    io.a.f.a_2.a(FuyouConfirmPaymentRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(FuyouConfirmPaymentResponse.getDefaultInstance()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY,
+                    MethodDescriptor.generateFullMethodName(SERVICE_NAME, "thirdPartyFuyouConfirmPayment"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(FuyouConfirmPaymentRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(FuyouConfirmPaymentResponse.getDefaultInstance()));
 
     /**
      * Creates a new async stub.
      */
-    public static AsyncStub newFutureStub(io.a.d_2 channel) {
+    public static AsyncStub newFutureStub(io.grpc.Channel channel) {
         // Returns an AsyncStub, whose methods take a response observer and return nothing.
         return new AsyncStub(channel);
     }
@@ -80,7 +80,7 @@ public class RalvaVikServiceGrpc {
     /**
      * Creates a new blocking-style stub.
      */
-    public static BlockingStub newBlockingStub(io.a.d_2 channel) {
+    public static BlockingStub newBlockingStub(io.grpc.Channel channel) {
         // Returns a BlockingStub, whose methods return the response itself.
         return new BlockingStub(channel);
     }
@@ -88,8 +88,8 @@ public class RalvaVikServiceGrpc {
     /**
      * Creates a new future-style stub.
      */
-    public static FutureStub newStub(io.a.d_2 channel) {
-        // Returns a FutureStub, whose methods return ad values instead of responses or observers.
+    public static FutureStub newStub(io.grpc.Channel channel) {
+        // Returns a FutureStub, whose methods return ListenableFuture values instead of responses or observers.
         return new FutureStub(channel);
     }
 
@@ -105,10 +105,10 @@ public class RalvaVikServiceGrpc {
          * </pre>
          */
         public void confirmOrder(ConfirmOrderRequest request,
-                                 io.a.g.g<ConfirmOrderResponse> responseObserver);
+                                 io.grpc.stub.StreamObserver<ConfirmOrderResponse> responseObserver);
 
         public void fuyouConfirmPayment(FuyouConfirmPaymentRequest request,
-                                        io.a.g.g<FuyouConfirmPaymentResponse> responseObserver);
+                                        io.grpc.stub.StreamObserver<FuyouConfirmPaymentResponse> responseObserver);
 
         /**
          * <pre>
@@ -116,10 +116,10 @@ public class RalvaVikServiceGrpc {
          * </pre>
          */
         public void createOrder(CreateOrderRequest request,
-                                io.a.g.g<CreateOrderResponse> responseObserver);
+                                io.grpc.stub.StreamObserver<CreateOrderResponse> responseObserver);
 
         public void thirdPartyFuyouConfirmPayment(FuyouConfirmPaymentRequest request,
-                                                  io.a.g.g<FuyouConfirmPaymentResponse> responseObserver);
+                                                  io.grpc.stub.StreamObserver<FuyouConfirmPaymentResponse> responseObserver);
 
         /**
          * <pre>
@@ -127,7 +127,7 @@ public class RalvaVikServiceGrpc {
          * </pre>
          */
         public void thirdPartyCreateOrder(CreateOrderRequest request,
-                                          io.a.g.g<CreateOrderResponse> responseObserver);
+                                          io.grpc.stub.StreamObserver<CreateOrderResponse> responseObserver);
     }
 
     public static interface FutureApi {
@@ -137,10 +137,10 @@ public class RalvaVikServiceGrpc {
          *确认订单
          * </pre>
          */
-        public ad<ConfirmOrderResponse> confirmOrder(
+        public ListenableFuture<ConfirmOrderResponse> confirmOrder(
                 ConfirmOrderRequest request);
 
-        public ad<FuyouConfirmPaymentResponse> fuyouConfirmPayment(
+        public ListenableFuture<FuyouConfirmPaymentResponse> fuyouConfirmPayment(
                 FuyouConfirmPaymentRequest request);
 
         /**
@@ -148,10 +148,10 @@ public class RalvaVikServiceGrpc {
          *创建订单
          * </pre>
          */
-        public ad<CreateOrderResponse> createOrder(
+        public ListenableFuture<CreateOrderResponse> createOrder(
                 CreateOrderRequest request);
 
-        public ad<FuyouConfirmPaymentResponse> thirdPartyFuyouConfirmPayment(
+        public ListenableFuture<FuyouConfirmPaymentResponse> thirdPartyFuyouConfirmPayment(
                 FuyouConfirmPaymentRequest request);
 
         /**
@@ -159,7 +159,7 @@ public class RalvaVikServiceGrpc {
          *第三方创建订单
          * </pre>
          */
-        public ad<CreateOrderResponse> thirdPartyCreateOrder(
+        public ListenableFuture<CreateOrderResponse> thirdPartyCreateOrder(
                 CreateOrderRequest request);
     }
 
@@ -195,13 +195,13 @@ public class RalvaVikServiceGrpc {
      * The methods differ only in the descriptor they pass; request and response types follow from
      * it.
      */
-    public static class FutureStub extends io.a.g.a_2 implements FutureApi {
-        private FutureStub(io.a.d_2 channel) {
+    public static class FutureStub extends io.grpc.stub.AbstractStub<FutureStub> implements FutureApi {
+        private FutureStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private FutureStub(io.a.d_2 channel,
-                           io.a.c_2 callOptions) {
+        private FutureStub(io.grpc.Channel channel,
+                           io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -210,13 +210,8 @@ public class RalvaVikServiceGrpc {
          * options keeps these methods.
          */
         @Override
-        protected io.a.g.a_2 b(io.a.d_2 channel,
-                               io.a.c_2 callOptions) {
-            return build(channel, callOptions);
-        }
-
-        protected FutureStub build(io.a.d_2 channel,
-                                   io.a.c_2 callOptions) {
+        protected FutureStub build(io.grpc.Channel channel,
+                                   io.grpc.CallOptions callOptions) {
             return new FutureStub(channel, callOptions);
         }
 
@@ -225,16 +220,16 @@ public class RalvaVikServiceGrpc {
          *确认订单
          * </pre>
          */
-        public ad<ConfirmOrderResponse> confirmOrder(
+        public ListenableFuture<ConfirmOrderResponse> confirmOrder(
                 ConfirmOrderRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(confirmOrderMethod, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(confirmOrderMethod, getCallOptions()), request);
         }
 
-        public ad<FuyouConfirmPaymentResponse> fuyouConfirmPayment(
+        public ListenableFuture<FuyouConfirmPaymentResponse> fuyouConfirmPayment(
                 FuyouConfirmPaymentRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(fuyouConfirmPaymentMethod, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(fuyouConfirmPaymentMethod, getCallOptions()), request);
         }
 
         /**
@@ -242,16 +237,16 @@ public class RalvaVikServiceGrpc {
          *创建订单
          * </pre>
          */
-        public ad<CreateOrderResponse> createOrder(
+        public ListenableFuture<CreateOrderResponse> createOrder(
                 CreateOrderRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(createOrderMethod, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(createOrderMethod, getCallOptions()), request);
         }
 
-        public ad<FuyouConfirmPaymentResponse> thirdPartyFuyouConfirmPayment(
+        public ListenableFuture<FuyouConfirmPaymentResponse> thirdPartyFuyouConfirmPayment(
                 FuyouConfirmPaymentRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(thirdPartyFuyouConfirmPaymentMethod, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(thirdPartyFuyouConfirmPaymentMethod, getCallOptions()), request);
         }
 
         /**
@@ -259,23 +254,23 @@ public class RalvaVikServiceGrpc {
          *第三方创建订单
          * </pre>
          */
-        public ad<CreateOrderResponse> thirdPartyCreateOrder(
+        public ListenableFuture<CreateOrderResponse> thirdPartyCreateOrder(
                 CreateOrderRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(thirdPartyCreateOrderMethod, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(thirdPartyCreateOrderMethod, getCallOptions()), request);
         }
     }
 
     /**
      * Same methods as FutureStub, but each returns the response directly.
      */
-    public static class BlockingStub extends io.a.g.a_2 implements BlockingApi {
-        private BlockingStub(io.a.d_2 channel) {
+    public static class BlockingStub extends io.grpc.stub.AbstractStub<BlockingStub> implements BlockingApi {
+        private BlockingStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private BlockingStub(io.a.d_2 channel,
-                             io.a.c_2 callOptions) {
+        private BlockingStub(io.grpc.Channel channel,
+                             io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -283,13 +278,8 @@ public class RalvaVikServiceGrpc {
          * Keeps the copy a BlockingStub.
          */
         @Override
-        protected io.a.g.a_2 b(io.a.d_2 channel,
-                               io.a.c_2 callOptions) {
-            return build(channel, callOptions);
-        }
-
-        protected BlockingStub build(io.a.d_2 channel,
-                                     io.a.c_2 callOptions) {
+        protected BlockingStub build(io.grpc.Channel channel,
+                                     io.grpc.CallOptions callOptions) {
             return new BlockingStub(channel, callOptions);
         }
 
@@ -299,13 +289,13 @@ public class RalvaVikServiceGrpc {
          * </pre>
          */
         public ConfirmOrderResponse confirmOrder(ConfirmOrderRequest request) {
-            return io.a.g.c_2.a(
-                    a(), confirmOrderMethod, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), confirmOrderMethod, getCallOptions(), request);
         }
 
         public FuyouConfirmPaymentResponse fuyouConfirmPayment(FuyouConfirmPaymentRequest request) {
-            return io.a.g.c_2.a(
-                    a(), fuyouConfirmPaymentMethod, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), fuyouConfirmPaymentMethod, getCallOptions(), request);
         }
 
         /**
@@ -314,13 +304,13 @@ public class RalvaVikServiceGrpc {
          * </pre>
          */
         public CreateOrderResponse createOrder(CreateOrderRequest request) {
-            return io.a.g.c_2.a(
-                    a(), createOrderMethod, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), createOrderMethod, getCallOptions(), request);
         }
 
         public FuyouConfirmPaymentResponse thirdPartyFuyouConfirmPayment(FuyouConfirmPaymentRequest request) {
-            return io.a.g.c_2.a(
-                    a(), thirdPartyFuyouConfirmPaymentMethod, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), thirdPartyFuyouConfirmPaymentMethod, getCallOptions(), request);
         }
 
         /**
@@ -329,21 +319,21 @@ public class RalvaVikServiceGrpc {
          * </pre>
          */
         public CreateOrderResponse thirdPartyCreateOrder(CreateOrderRequest request) {
-            return io.a.g.c_2.a(
-                    a(), thirdPartyCreateOrderMethod, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), thirdPartyCreateOrderMethod, getCallOptions(), request);
         }
     }
 
     /**
      * Same methods again; each hands its result to the given observer.
      */
-    public static class AsyncStub extends io.a.g.a_2 implements AsyncApi {
-        private AsyncStub(io.a.d_2 channel) {
+    public static class AsyncStub extends io.grpc.stub.AbstractStub<AsyncStub> implements AsyncApi {
+        private AsyncStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private AsyncStub(io.a.d_2 channel,
-                          io.a.c_2 callOptions) {
+        private AsyncStub(io.grpc.Channel channel,
+                          io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -351,13 +341,8 @@ public class RalvaVikServiceGrpc {
          * Keeps the copy an AsyncStub.
          */
         @Override
-        protected io.a.g.a_2 b(io.a.d_2 channel,
-                               io.a.c_2 callOptions) {
-            return build(channel, callOptions);
-        }
-
-        protected AsyncStub build(io.a.d_2 channel,
-                                  io.a.c_2 callOptions) {
+        protected AsyncStub build(io.grpc.Channel channel,
+                                  io.grpc.CallOptions callOptions) {
             return new AsyncStub(channel, callOptions);
         }
 
@@ -367,15 +352,15 @@ public class RalvaVikServiceGrpc {
          * </pre>
          */
         public void confirmOrder(ConfirmOrderRequest request,
-                                 io.a.g.g<ConfirmOrderResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(confirmOrderMethod, b()), request, responseObserver);
+                                 io.grpc.stub.StreamObserver<ConfirmOrderResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(confirmOrderMethod, getCallOptions()), request, responseObserver);
         }
 
         public void fuyouConfirmPayment(FuyouConfirmPaymentRequest request,
-                                        io.a.g.g<FuyouConfirmPaymentResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(fuyouConfirmPaymentMethod, b()), request, responseObserver);
+                                        io.grpc.stub.StreamObserver<FuyouConfirmPaymentResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(fuyouConfirmPaymentMethod, getCallOptions()), request, responseObserver);
         }
 
         /**
@@ -384,15 +369,15 @@ public class RalvaVikServiceGrpc {
          * </pre>
          */
         public void createOrder(CreateOrderRequest request,
-                                io.a.g.g<CreateOrderResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(createOrderMethod, b()), request, responseObserver);
+                                io.grpc.stub.StreamObserver<CreateOrderResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(createOrderMethod, getCallOptions()), request, responseObserver);
         }
 
         public void thirdPartyFuyouConfirmPayment(FuyouConfirmPaymentRequest request,
-                                                  io.a.g.g<FuyouConfirmPaymentResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(thirdPartyFuyouConfirmPaymentMethod, b()), request, responseObserver);
+                                                  io.grpc.stub.StreamObserver<FuyouConfirmPaymentResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(thirdPartyFuyouConfirmPaymentMethod, getCallOptions()), request, responseObserver);
         }
 
         /**
@@ -401,53 +386,53 @@ public class RalvaVikServiceGrpc {
          * </pre>
          */
         public void thirdPartyCreateOrder(CreateOrderRequest request,
-                                          io.a.g.g<CreateOrderResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(thirdPartyCreateOrderMethod, b()), request, responseObserver);
+                                          io.grpc.stub.StreamObserver<CreateOrderResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(thirdPartyCreateOrderMethod, getCallOptions()), request, responseObserver);
         }
     }
 
     /**
      * Subclasses override the calls they serve. Any call left as it is passes its own descriptor
-     * and the observer to io.a.g.f.a.
+     * and the observer to ServerCalls.asyncUnimplementedUnaryCall.
      */
-    public static abstract class ServiceImplBase implements AsyncApi, io.a.b_2 {
+    public static abstract class ServiceImplBase implements AsyncApi, io.grpc.BindableService {
 
         @java.lang.Override
         public void confirmOrder(ConfirmOrderRequest request,
-                                 io.a.g.g<ConfirmOrderResponse> responseObserver) {
-            io.a.g.f.a(confirmOrderMethod, responseObserver);
+                                 io.grpc.stub.StreamObserver<ConfirmOrderResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(confirmOrderMethod, responseObserver);
         }
 
         @java.lang.Override
         public void fuyouConfirmPayment(FuyouConfirmPaymentRequest request,
-                                        io.a.g.g<FuyouConfirmPaymentResponse> responseObserver) {
-            io.a.g.f.a(fuyouConfirmPaymentMethod, responseObserver);
+                                        io.grpc.stub.StreamObserver<FuyouConfirmPaymentResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(fuyouConfirmPaymentMethod, responseObserver);
         }
 
         @java.lang.Override
         public void createOrder(CreateOrderRequest request,
-                                io.a.g.g<CreateOrderResponse> responseObserver) {
-            io.a.g.f.a(createOrderMethod, responseObserver);
+                                io.grpc.stub.StreamObserver<CreateOrderResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(createOrderMethod, responseObserver);
         }
 
         @java.lang.Override
         public void thirdPartyFuyouConfirmPayment(FuyouConfirmPaymentRequest request,
-                                                  io.a.g.g<FuyouConfirmPaymentResponse> responseObserver) {
-            io.a.g.f.a(thirdPartyFuyouConfirmPaymentMethod, responseObserver);
+                                                  io.grpc.stub.StreamObserver<FuyouConfirmPaymentResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(thirdPartyFuyouConfirmPaymentMethod, responseObserver);
         }
 
         @java.lang.Override
         public void thirdPartyCreateOrder(CreateOrderRequest request,
-                                          io.a.g.g<CreateOrderResponse> responseObserver) {
-            io.a.g.f.a(thirdPartyCreateOrderMethod, responseObserver);
+                                          io.grpc.stub.StreamObserver<CreateOrderResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(thirdPartyCreateOrderMethod, responseObserver);
         }
 
         /**
          * Binds this instance through bindService, so the overridden methods are the ones reached.
          */
         @java.lang.Override
-        public aw a() {
+        public ServerServiceDefinition bindService() {
             return RalvaVikServiceGrpc.bindService(this);
         }
     }
@@ -468,10 +453,10 @@ public class RalvaVikServiceGrpc {
      * AsyncApi method runs.
      */
     private static class MethodHandlers<Req, Resp> implements
-            io.a.g.f.a_2<Req, Resp>,
-            io.a.g.f.b_2<Req, Resp>,
-            io.a.g.f.f_2<Req, Resp>,
-            io.a.g.f.h<Req, Resp> {
+            io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
         private final AsyncApi serviceImpl;
         private final int methodId;
 
@@ -482,29 +467,29 @@ public class RalvaVikServiceGrpc {
 
         @java.lang.Override
         @java.lang.SuppressWarnings("unchecked")
-        public void a(Req request, io.a.g.g<Resp> responseObserver) {
+        public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
             // The casts are unchecked. They hold only because bindService pairs each id with the
             // descriptor that has the same request and response types.
             switch (methodId) {
                 case METHODID_CONFIRM_ORDER:
                     serviceImpl.confirmOrder((ConfirmOrderRequest) request,
-                            (io.a.g.g<ConfirmOrderResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<ConfirmOrderResponse>) responseObserver);
                     break;
                 case METHODID_CREATE_ORDER:
                     serviceImpl.createOrder((CreateOrderRequest) request,
-                            (io.a.g.g<CreateOrderResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<CreateOrderResponse>) responseObserver);
                     break;
                 case METHODID_FUYOU_CONFIRM_PAYMENT:
                     serviceImpl.fuyouConfirmPayment((FuyouConfirmPaymentRequest) request,
-                            (io.a.g.g<FuyouConfirmPaymentResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<FuyouConfirmPaymentResponse>) responseObserver);
                     break;
                 case METHODID_THIRD_PARTY_CREATE_ORDER:
                     serviceImpl.thirdPartyCreateOrder((CreateOrderRequest) request,
-                            (io.a.g.g<CreateOrderResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<CreateOrderResponse>) responseObserver);
                     break;
                 case METHODID_THIRD_PARTY_FUYOU_CONFIRM_PAYMENT:
                     serviceImpl.thirdPartyFuyouConfirmPayment((FuyouConfirmPaymentRequest) request,
-                            (io.a.g.g<FuyouConfirmPaymentResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<FuyouConfirmPaymentResponse>) responseObserver);
                     break;
                 // Reached only for an id outside 0..4, which bindService never passes.
                 default:
@@ -514,8 +499,8 @@ public class RalvaVikServiceGrpc {
 
         @java.lang.Override
         @java.lang.SuppressWarnings("unchecked")
-        public io.a.g.g<Req> a(
-                io.a.g.g<Resp> responseObserver) {
+        public io.grpc.stub.StreamObserver<Req> invoke(
+                io.grpc.stub.StreamObserver<Resp> responseObserver) {
             // No method here has a case, so every call to this overload throws AssertionError.
             switch (methodId) {
                 default:
@@ -529,44 +514,44 @@ public class RalvaVikServiceGrpc {
      * METHODID_THIRD_PARTY_CREATE_ORDER would still compile and run, sending createOrder calls to
      * thirdPartyCreateOrder.
      */
-    public static aw bindService(
+    public static ServerServiceDefinition bindService(
             final AsyncApi serviceImpl) {
-        return aw.a(SERVICE_NAME)
-                .a(
+        return ServerServiceDefinition.builder(SERVICE_NAME)
+                .addMethod(
                         confirmOrderMethod,
-                        io.a.g.f.a(
-                                (io.a.g.f.h<ConfirmOrderRequest, ConfirmOrderResponse>) new MethodHandlers<
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                (io.grpc.stub.ServerCalls.UnaryMethod<ConfirmOrderRequest, ConfirmOrderResponse>) new MethodHandlers<
                                         ConfirmOrderRequest,
                                         ConfirmOrderResponse>(
                                         serviceImpl, METHODID_CONFIRM_ORDER)))
-                .a(
+                .addMethod(
                         createOrderMethod,
-                        io.a.g.f.a(
-                                (io.a.g.f.h<CreateOrderRequest, CreateOrderResponse>) new MethodHandlers<
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                (io.grpc.stub.ServerCalls.UnaryMethod<CreateOrderRequest, CreateOrderResponse>) new MethodHandlers<
                                         CreateOrderRequest,
                                         CreateOrderResponse>(
                                         serviceImpl, METHODID_CREATE_ORDER)))
-                .a(
+                .addMethod(
                         fuyouConfirmPaymentMethod,
-                        io.a.g.f.a(
-                                (io.a.g.f.h<FuyouConfirmPaymentRequest, FuyouConfirmPaymentResponse>) new MethodHandlers<
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                (io.grpc.stub.ServerCalls.UnaryMethod<FuyouConfirmPaymentRequest, FuyouConfirmPaymentResponse>) new MethodHandlers<
                                         FuyouConfirmPaymentRequest,
                                         FuyouConfirmPaymentResponse>(
                                         serviceImpl, METHODID_FUYOU_CONFIRM_PAYMENT)))
-                .a(
+                .addMethod(
                         thirdPartyCreateOrderMethod,
-                        io.a.g.f.a(
-                                (io.a.g.f.h<CreateOrderRequest, CreateOrderResponse>) new MethodHandlers<
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                (io.grpc.stub.ServerCalls.UnaryMethod<CreateOrderRequest, CreateOrderResponse>) new MethodHandlers<
                                         CreateOrderRequest,
                                         CreateOrderResponse>(
                                         serviceImpl, METHODID_THIRD_PARTY_CREATE_ORDER)))
-                .a(
+                .addMethod(
                         thirdPartyFuyouConfirmPaymentMethod,
-                        io.a.g.f.a(
-                                (io.a.g.f.h<FuyouConfirmPaymentRequest, FuyouConfirmPaymentResponse>) new MethodHandlers<
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                (io.grpc.stub.ServerCalls.UnaryMethod<FuyouConfirmPaymentRequest, FuyouConfirmPaymentResponse>) new MethodHandlers<
                                         FuyouConfirmPaymentRequest,
                                         FuyouConfirmPaymentResponse>(
                                         serviceImpl, METHODID_THIRD_PARTY_FUYOU_CONFIRM_PAYMENT)))
-                .a();
+                .build();
     }
 }

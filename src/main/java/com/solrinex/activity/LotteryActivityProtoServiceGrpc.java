@@ -1,9 +1,9 @@
 package com.solrinex.activity;
 
-import com.c.a.n.a.ad;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import io.a.ag;
-import io.a.aw;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
 
 /**
  * <pre>
@@ -17,18 +17,18 @@ public class LotteryActivityProtoServiceGrpc {
     public static final String SERVICE_NAME = "com.acme.grpc.lotteryActivity.LotteryActivityProtoService";
 
     // Static method descriptors that strictly reflect the proto.
-    public static final ag<LotteryActivityRequest,
+    public static final MethodDescriptor<LotteryActivityRequest,
             LotteryActivityResponse> getLotteryActivityMethod =
-            ag.a(
-                    ag.b_2.UNARY,
-                    ag.a(SERVICE_NAME, "lotteryActivity"),
-                    io.a.f.a_2.a(LotteryActivityRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(LotteryActivityResponse.getDefaultInstance()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY,
+                    MethodDescriptor.generateFullMethodName(SERVICE_NAME, "lotteryActivity"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(LotteryActivityRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(LotteryActivityResponse.getDefaultInstance()));
 
     /**
      * Creates a new async stub that supports all call types for the service
      */
-    public static Stub newStub(io.a.d_2 channel) {
+    public static Stub newStub(io.grpc.Channel channel) {
         return new Stub(channel);
     }
 
@@ -36,7 +36,7 @@ public class LotteryActivityProtoServiceGrpc {
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
     public static BlockingStub newBlockingStub(
-            io.a.d_2 channel) {
+            io.grpc.Channel channel) {
         return new BlockingStub(channel);
     }
 
@@ -44,18 +44,18 @@ public class LotteryActivityProtoServiceGrpc {
      * Creates a new ListenableFuture-style stub that supports unary and streaming output calls on the service
      */
     public static FutureStub newFutureStub(
-            io.a.d_2 channel) {
+            io.grpc.Channel channel) {
         return new FutureStub(channel);
     }
 
-    public static aw bindService(AsyncApi serviceImpl) {
-        return aw.a(SERVICE_NAME)
-                .a(
+    public static ServerServiceDefinition bindService(AsyncApi serviceImpl) {
+        return ServerServiceDefinition.builder(SERVICE_NAME)
+                .addMethod(
                         getLotteryActivityMethod,
-                        io.a.g.f.a((io.a.g.f.h<LotteryActivityRequest, LotteryActivityResponse>)
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod<LotteryActivityRequest, LotteryActivityResponse>)
                                 new MethodHandlers<LotteryActivityRequest, LotteryActivityResponse>(
                                         serviceImpl, METHODID_LOTTERY_ACTIVITY)))
-                .a();
+                .build();
     }
 
     /**
@@ -63,7 +63,7 @@ public class LotteryActivityProtoServiceGrpc {
      * 抽奖活动
      * </pre>
      */
-    public static abstract class LotteryActivityImplBase implements AsyncApi, io.a.b_2 {
+    public static abstract class LotteryActivityImplBase implements AsyncApi, io.grpc.BindableService {
 
         /**
          * <pre>
@@ -72,12 +72,12 @@ public class LotteryActivityProtoServiceGrpc {
          */
         @java.lang.Override
         public void lotteryActivity(LotteryActivityRequest request,
-                                    io.a.g.g<LotteryActivityResponse> responseObserver) {
-            io.a.g.f.a(getLotteryActivityMethod, responseObserver);
+                                    io.grpc.stub.StreamObserver<LotteryActivityResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLotteryActivityMethod, responseObserver);
         }
 
-        @java.lang.Override public aw a() {
-            return bindService(this);
+        @java.lang.Override public ServerServiceDefinition bindService() {
+            return LotteryActivityProtoServiceGrpc.bindService(this);
         }
     }
 
@@ -86,19 +86,19 @@ public class LotteryActivityProtoServiceGrpc {
      * 抽奖活动
      * </pre>
      */
-    public static class Stub extends io.a.g.a_2 implements AsyncApi {
-        private Stub(io.a.d_2 channel) {
+    public static class Stub extends io.grpc.stub.AbstractStub<Stub> implements AsyncApi {
+        private Stub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private Stub(io.a.d_2 channel,
-                     io.a.c_2 callOptions) {
+        private Stub(io.grpc.Channel channel,
+                     io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @java.lang.Override
-        protected Stub b(io.a.d_2 channel,
-                         io.a.c_2 callOptions) {
+        protected Stub build(io.grpc.Channel channel,
+                         io.grpc.CallOptions callOptions) {
             return new Stub(channel, callOptions);
         }
 
@@ -109,8 +109,8 @@ public class LotteryActivityProtoServiceGrpc {
          */
         @java.lang.Override
         public void lotteryActivity(LotteryActivityRequest request,
-                                    io.a.g.g<LotteryActivityResponse> responseObserver) {
-            io.a.g.c_2.a(a().a(getLotteryActivityMethod, b()), request, responseObserver);
+                                    io.grpc.stub.StreamObserver<LotteryActivityResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getLotteryActivityMethod, getCallOptions()), request, responseObserver);
         }
     }
 
@@ -119,22 +119,22 @@ public class LotteryActivityProtoServiceGrpc {
      * 抽奖活动
      * </pre>
      */
-    public static class BlockingStub extends io.a.g.a_2 implements BlockingApi {
+    public static class BlockingStub extends io.grpc.stub.AbstractStub<BlockingStub> implements BlockingApi {
         private BlockingStub(
-                io.a.d_2 channel) {
+                io.grpc.Channel channel) {
             super(channel);
         }
 
         private BlockingStub(
-                io.a.d_2 channel,
-                io.a.c_2 callOptions) {
+                io.grpc.Channel channel,
+                io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @java.lang.Override
-        protected BlockingStub b(
-                io.a.d_2 channel,
-                io.a.c_2 callOptions) {
+        protected BlockingStub build(
+                io.grpc.Channel channel,
+                io.grpc.CallOptions callOptions) {
             return new BlockingStub(channel, callOptions);
         }
 
@@ -145,7 +145,7 @@ public class LotteryActivityProtoServiceGrpc {
          */
         @java.lang.Override
         public LotteryActivityResponse lotteryActivity(LotteryActivityRequest request) {
-            return io.a.g.c_2.a(a(), getLotteryActivityMethod, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel(), getLotteryActivityMethod, getCallOptions(), request);
         }
     }
 
@@ -154,22 +154,22 @@ public class LotteryActivityProtoServiceGrpc {
      * 抽奖活动
      * </pre>
      */
-    public static class FutureStub extends io.a.g.a_2 implements FutureApi {
+    public static class FutureStub extends io.grpc.stub.AbstractStub<FutureStub> implements FutureApi {
         private FutureStub(
-                io.a.d_2 channel) {
+                io.grpc.Channel channel) {
             super(channel);
         }
 
         private FutureStub(
-                io.a.d_2 channel,
-                io.a.c_2 callOptions) {
+                io.grpc.Channel channel,
+                io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @java.lang.Override
-        protected FutureStub b(
-                io.a.d_2 channel,
-                io.a.c_2 callOptions) {
+        protected FutureStub build(
+                io.grpc.Channel channel,
+                io.grpc.CallOptions callOptions) {
             return new FutureStub(channel, callOptions);
         }
 
@@ -179,9 +179,9 @@ public class LotteryActivityProtoServiceGrpc {
          * </pre>
          */
         @java.lang.Override
-        public ad<LotteryActivityResponse> lotteryActivity(
+        public ListenableFuture<LotteryActivityResponse> lotteryActivity(
                 LotteryActivityRequest request) {
-            return io.a.g.c_2.c(a().a(getLotteryActivityMethod, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getLotteryActivityMethod, getCallOptions()), request);
         }
     }
 
@@ -198,7 +198,7 @@ public class LotteryActivityProtoServiceGrpc {
          * </pre>
          */
         public void lotteryActivity(LotteryActivityRequest request,
-                                    io.a.g.g<LotteryActivityResponse> responseObserver);
+                                    io.grpc.stub.StreamObserver<LotteryActivityResponse> responseObserver);
     }
 
     /**
@@ -228,7 +228,7 @@ public class LotteryActivityProtoServiceGrpc {
          * 抽奖活动
          * </pre>
          */
-        public ad<LotteryActivityResponse> lotteryActivity(
+        public ListenableFuture<LotteryActivityResponse> lotteryActivity(
                 LotteryActivityRequest request);
     }
 
@@ -236,10 +236,10 @@ public class LotteryActivityProtoServiceGrpc {
 
     private static class MethodHandlers<Req,
             Resp> implements
-            io.a.g.f.f_2<Req, Resp>,
-            io.a.g.f.b_2<Req, Resp>,
-            io.a.g.f.a_2<Req, Resp>,
-            io.a.g.f.h<Req, Resp> {
+            io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
         private final AsyncApi serviceImpl;
         private final int methodId;
 
@@ -250,12 +250,12 @@ public class LotteryActivityProtoServiceGrpc {
 
         @java.lang.Override
         @java.lang.SuppressWarnings("unchecked")
-        public void a(Req request,
-                      io.a.g.g<Resp> responseObserver) {
+        public void invoke(Req request,
+                      io.grpc.stub.StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 case METHODID_LOTTERY_ACTIVITY:
                     serviceImpl.lotteryActivity((LotteryActivityRequest) request,
-                            (io.a.g.g<LotteryActivityResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<LotteryActivityResponse>) responseObserver);
                     break;
                 default:
                     throw new AssertionError();
@@ -263,8 +263,8 @@ public class LotteryActivityProtoServiceGrpc {
         }
 
         @java.lang.Override
-        public io.a.g.g<Req> a(
-                io.a.g.g<Resp> responseObserver) {
+        public io.grpc.stub.StreamObserver<Req> invoke(
+                io.grpc.stub.StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 default:
                     throw new AssertionError();

@@ -1,8 +1,8 @@
 package com.d.b.c;
 
-import com.c.a.n.a.ad;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import io.a.aw;
+import io.grpc.ServerServiceDefinition;
 
 public class PaymentRecordGrpc {
 
@@ -11,18 +11,18 @@ public class PaymentRecordGrpc {
   public static final String SERVICE_NAME = "com.dranenor.grpc.borrower.PaymentRecordProtoService";
 
   // Static method descriptors that strictly reflect the proto.
-  public static final io.a.ag<com.d.b.c.PaymentRecordRequest,
+  public static final io.grpc.MethodDescriptor<com.d.b.c.PaymentRecordRequest,
       com.d.b.c.PaymentRecordResponse> queryMethod =
-      io.a.ag.a(
-          io.a.ag.b_2.UNARY,
-          io.a.ag.a(SERVICE_NAME, "queryPaymentRecordsBorrower"),
-          io.a.f.a_2.a(com.d.b.c.PaymentRecordRequest.getDefaultInstance()),
-          io.a.f.a_2.a(com.d.b.c.PaymentRecordResponse.getDefaultInstance()));
+      io.grpc.MethodDescriptor.create(
+          io.grpc.MethodDescriptor.MethodType.UNARY,
+          io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "queryPaymentRecordsBorrower"),
+          io.grpc.protobuf.ProtoUtils.marshaller(com.d.b.c.PaymentRecordRequest.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(com.d.b.c.PaymentRecordResponse.getDefaultInstance()));
 
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PaymentRecordStub newStub(io.a.d_2 channel) {
+  public static PaymentRecordStub newStub(io.grpc.Channel channel) {
     return new PaymentRecordStub(channel);
   }
 
@@ -30,7 +30,7 @@ public class PaymentRecordGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PaymentRecordBlockingStub newBlockingStub(
-      io.a.d_2 channel) {
+      io.grpc.Channel channel) {
     return new PaymentRecordBlockingStub(channel);
   }
 
@@ -38,19 +38,19 @@ public class PaymentRecordGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PaymentRecordFutureStub newFutureStub(
-      io.a.d_2 channel) {
+      io.grpc.Channel channel) {
     return new PaymentRecordFutureStub(channel);
   }
 
-  public static abstract class PaymentRecordImplBase implements PaymentRecordAsyncApi, io.a.b_2 {
+  public static abstract class PaymentRecordImplBase implements PaymentRecordAsyncApi, io.grpc.BindableService {
 
     @java.lang.Override
     public void query(com.d.b.c.PaymentRecordRequest request,
-        io.a.g.g<com.d.b.c.PaymentRecordResponse> responseObserver) {
-      io.a.g.f.a(queryMethod, responseObserver);
+        io.grpc.stub.StreamObserver<com.d.b.c.PaymentRecordResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(queryMethod, responseObserver);
     }
 
-    @java.lang.Override public aw a() {
+    @java.lang.Override public ServerServiceDefinition bindService() {
       return PaymentRecordGrpc.bindService(this);
     }
   }
@@ -58,7 +58,7 @@ public class PaymentRecordGrpc {
   public static interface PaymentRecordAsyncApi {
 
     public void query(com.d.b.c.PaymentRecordRequest request,
-      io.a.g.g<com.d.b.c.PaymentRecordResponse> responseObserver);
+      io.grpc.stub.StreamObserver<com.d.b.c.PaymentRecordResponse> responseObserver);
   }
 
   public static interface PaymentRecordBlockingApi {
@@ -68,106 +68,91 @@ public class PaymentRecordGrpc {
 
   public static interface PaymentRecordFutureApi {
 
-    public ad<com.d.b.c.PaymentRecordResponse> query(
+    public ListenableFuture<com.d.b.c.PaymentRecordResponse> query(
         PaymentRecordRequest request);
   }
 
-  public static class PaymentRecordStub extends io.a.g.a_2
+  public static class PaymentRecordStub extends io.grpc.stub.AbstractStub<PaymentRecordStub>
       implements PaymentRecordAsyncApi {
-    @java.lang.Override
-    protected io.a.g.a_2 b(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
-      return build(channel, callOptions);
-    }
-
-    private PaymentRecordStub(io.a.d_2 channel) {
+    private PaymentRecordStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private PaymentRecordStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private PaymentRecordStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected PaymentRecordStub build(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    @java.lang.Override
+    protected PaymentRecordStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PaymentRecordStub(channel, callOptions);
     }
 
     @java.lang.Override
     public void query(com.d.b.c.PaymentRecordRequest request,
-        io.a.g.g<com.d.b.c.PaymentRecordResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(queryMethod, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<com.d.b.c.PaymentRecordResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(queryMethod, getCallOptions()), request, responseObserver);
     }
   }
 
-  public static class PaymentRecordBlockingStub extends io.a.g.a_2
+  public static class PaymentRecordBlockingStub extends io.grpc.stub.AbstractStub<PaymentRecordBlockingStub>
       implements PaymentRecordBlockingApi {
-    @java.lang.Override
-    protected io.a.g.a_2 b(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
-      return build(channel, callOptions);
-    }
-
-    private PaymentRecordBlockingStub(io.a.d_2 channel) {
+    private PaymentRecordBlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private PaymentRecordBlockingStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private PaymentRecordBlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected PaymentRecordBlockingStub build(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    @java.lang.Override
+    protected PaymentRecordBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PaymentRecordBlockingStub(channel, callOptions);
     }
 
     @java.lang.Override
     public com.d.b.c.PaymentRecordResponse query(com.d.b.c.PaymentRecordRequest request) {
-      return io.a.g.c_2.a(
-          a(), queryMethod, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), queryMethod, getCallOptions(), request);
     }
   }
 
-  public static class PaymentRecordFutureStub extends io.a.g.a_2
+  public static class PaymentRecordFutureStub extends io.grpc.stub.AbstractStub<PaymentRecordFutureStub>
       implements PaymentRecordFutureApi {
-    @java.lang.Override
-    protected io.a.g.a_2 b(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
-      return build(channel, callOptions);
-    }
-
-    private PaymentRecordFutureStub(io.a.d_2 channel) {
+    private PaymentRecordFutureStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private PaymentRecordFutureStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private PaymentRecordFutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected PaymentRecordFutureStub build(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    @java.lang.Override
+    protected PaymentRecordFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new PaymentRecordFutureStub(channel, callOptions);
     }
 
     @java.lang.Override
-    public ad<com.d.b.c.PaymentRecordResponse> query(
+    public ListenableFuture<com.d.b.c.PaymentRecordResponse> query(
         com.d.b.c.PaymentRecordRequest request) {
-      return io.a.g.c_2.c(
-          a().a(queryMethod, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(queryMethod, getCallOptions()), request);
     }
   }
 
   private static final int METHODID_QUERY = 0;
 
   private static class PaymentRecordMethodHandlers<Req, Resp> implements
-      io.a.g.f.a_2<Req, Resp>,
-      io.a.g.f.b_2<Req, Resp>,
-      io.a.g.f.f_2<Req, Resp>,
-      io.a.g.f.h<Req, Resp> {
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
     private final PaymentRecordAsyncApi serviceImpl;
     private final int methodId;
 
@@ -178,12 +163,12 @@ public class PaymentRecordGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void a(Req request,
-        io.a.g.g<Resp> responseObserver) {
+    public void invoke(Req request,
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_QUERY:
           serviceImpl.query((com.d.b.c.PaymentRecordRequest) request,
-              (io.a.g.g<com.d.b.c.PaymentRecordResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<com.d.b.c.PaymentRecordResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -192,8 +177,8 @@ public class PaymentRecordGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public io.a.g.g<Req> a(
-        io.a.g.g<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -201,18 +186,18 @@ public class PaymentRecordGrpc {
     }
   }
 
-  public static aw bindService(
+  public static ServerServiceDefinition bindService(
       PaymentRecordAsyncApi serviceImpl) {
-    return aw.a(SERVICE_NAME)
-        .a(
+    return ServerServiceDefinition.builder(SERVICE_NAME)
+        .addMethod(
             queryMethod,
-            io.a.g.f.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
                 // The cast selects the unary call handler overload.
-                (io.a.g.f.h<com.d.b.c.PaymentRecordRequest, com.d.b.c.PaymentRecordResponse>)
+                (io.grpc.stub.ServerCalls.UnaryMethod<com.d.b.c.PaymentRecordRequest, com.d.b.c.PaymentRecordResponse>)
                 new PaymentRecordMethodHandlers<
                     com.d.b.c.PaymentRecordRequest,
                     com.d.b.c.PaymentRecordResponse>(
                     serviceImpl, METHODID_QUERY)))
-        .a();
+        .build();
   }
 }

@@ -1,9 +1,9 @@
 package com.d.b.k;
 
-import com.c.a.n.a.ad;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import io.a.ag;
-import io.a.aw;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
 
 public class MessagePushServiceGrpc {
 
@@ -12,25 +12,25 @@ public class MessagePushServiceGrpc {
   public static final String SERVICE_NAME = "com.dranenor.grpc.messagepush.MessagePushService";
 
   // Static method descriptors.
-  public static final ag<GetMessagePushRequest,
+  public static final MethodDescriptor<GetMessagePushRequest,
       GetMessagePushResponse> getMessagePushMethod =
-      ag.a(
-          ag.b_2.UNARY,
-          ag.a(SERVICE_NAME, "getMessagePush"),
-          io.a.f.a_2.a(GetMessagePushRequest.getDefaultInstance()),
-          io.a.f.a_2.a(GetMessagePushResponse.getDefaultInstance()));
-  public static final ag<AddMessagePushRequest,
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY,
+          MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getMessagePush"),
+          io.grpc.protobuf.ProtoUtils.marshaller(GetMessagePushRequest.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(GetMessagePushResponse.getDefaultInstance()));
+  public static final MethodDescriptor<AddMessagePushRequest,
       AddMessagePushResponse> addMessagePushMethod =
-      ag.a(
-          ag.b_2.UNARY,
-          ag.a(SERVICE_NAME, "addMessagePush"),
-          io.a.f.a_2.a(AddMessagePushRequest.getDefaultInstance()),
-          io.a.f.a_2.a(AddMessagePushResponse.getDefaultInstance()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY,
+          MethodDescriptor.generateFullMethodName(SERVICE_NAME, "addMessagePush"),
+          io.grpc.protobuf.ProtoUtils.marshaller(AddMessagePushRequest.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(AddMessagePushResponse.getDefaultInstance()));
 
   /**
    * Creates a new async stub for the service
    */
-  public static Stub newStub(io.a.d_2 channel) {
+  public static Stub newStub(io.grpc.Channel channel) {
     return new Stub(channel);
   }
 
@@ -38,7 +38,7 @@ public class MessagePushServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static BlockingStub newBlockingStub(
-      io.a.d_2 channel) {
+      io.grpc.Channel channel) {
     return new BlockingStub(channel);
   }
 
@@ -46,17 +46,17 @@ public class MessagePushServiceGrpc {
    * Creates a new future-style stub for the service
    */
   public static FutureStub newFutureStub(
-      io.a.d_2 channel) {
+      io.grpc.Channel channel) {
     return new FutureStub(channel);
   }
 
   public static interface MessagePushService {
 
     public void getMessagePush(GetMessagePushRequest request,
-        io.a.g.g<GetMessagePushResponse> responseObserver);
+        io.grpc.stub.StreamObserver<GetMessagePushResponse> responseObserver);
 
     public void addMessagePush(AddMessagePushRequest request,
-        io.a.g.g<AddMessagePushResponse> responseObserver);
+        io.grpc.stub.StreamObserver<AddMessagePushResponse> responseObserver);
   }
 
   public static interface BlockingService {
@@ -68,166 +68,166 @@ public class MessagePushServiceGrpc {
 
   public static interface FutureService {
 
-    public ad<GetMessagePushResponse> getMessagePush(
+    public ListenableFuture<GetMessagePushResponse> getMessagePush(
         GetMessagePushRequest request);
 
-    public ad<AddMessagePushResponse> addMessagePush(
+    public ListenableFuture<AddMessagePushResponse> addMessagePush(
         AddMessagePushRequest request);
   }
 
-  public static class Stub extends io.a.g.a_2
+  public static class Stub extends io.grpc.stub.AbstractStub<Stub>
       implements MessagePushService {
-    private Stub(io.a.d_2 channel) {
+    private Stub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private Stub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private Stub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected io.a.g.a_2 b(io.a.d_2 channel, io.a.c_2 callOptions) {
+    protected Stub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return create(channel, callOptions);
     }
 
-    protected Stub create(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    protected Stub create(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new Stub(channel, callOptions);
     }
 
     @Override
     public void getMessagePush(GetMessagePushRequest request,
-        io.a.g.g<GetMessagePushResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(getMessagePushMethod, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<GetMessagePushResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getMessagePushMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void addMessagePush(AddMessagePushRequest request,
-        io.a.g.g<AddMessagePushResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(addMessagePushMethod, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<AddMessagePushResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(addMessagePushMethod, getCallOptions()), request, responseObserver);
     }
   }
 
-  public static class BlockingStub extends io.a.g.a_2
+  public static class BlockingStub extends io.grpc.stub.AbstractStub<BlockingStub>
       implements BlockingService {
-    private BlockingStub(io.a.d_2 channel) {
+    private BlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private BlockingStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private BlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected io.a.g.a_2 b(io.a.d_2 channel, io.a.c_2 callOptions) {
+    protected BlockingStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return create(channel, callOptions);
     }
 
-    protected BlockingStub create(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    protected BlockingStub create(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new BlockingStub(channel, callOptions);
     }
 
     @Override
     public GetMessagePushResponse getMessagePush(GetMessagePushRequest request) {
-      return io.a.g.c_2.a(
-          a(), getMessagePushMethod, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getMessagePushMethod, getCallOptions(), request);
     }
 
     @Override
     public AddMessagePushResponse addMessagePush(AddMessagePushRequest request) {
-      return io.a.g.c_2.a(
-          a(), addMessagePushMethod, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), addMessagePushMethod, getCallOptions(), request);
     }
   }
 
-  public static class FutureStub extends io.a.g.a_2
+  public static class FutureStub extends io.grpc.stub.AbstractStub<FutureStub>
       implements FutureService {
-    private FutureStub(io.a.d_2 channel) {
+    private FutureStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private FutureStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private FutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected io.a.g.a_2 b(io.a.d_2 channel, io.a.c_2 callOptions) {
+    protected FutureStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return create(channel, callOptions);
     }
 
-    protected FutureStub create(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    protected FutureStub create(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new FutureStub(channel, callOptions);
     }
 
     @Override
-    public ad<GetMessagePushResponse> getMessagePush(
+    public ListenableFuture<GetMessagePushResponse> getMessagePush(
         GetMessagePushRequest request) {
-      return io.a.g.c_2.c(
-          a().a(getMessagePushMethod, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getMessagePushMethod, getCallOptions()), request);
     }
 
     @Override
-    public ad<AddMessagePushResponse> addMessagePush(
+    public ListenableFuture<AddMessagePushResponse> addMessagePush(
         AddMessagePushRequest request) {
-      return io.a.g.c_2.c(
-          a().a(addMessagePushMethod, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(addMessagePushMethod, getCallOptions()), request);
     }
   }
 
-  public static abstract class ImplBase implements MessagePushService, io.a.b_2 {
+  public static abstract class ImplBase implements MessagePushService, io.grpc.BindableService {
     @Override
     public void getMessagePush(GetMessagePushRequest request,
-        io.a.g.g<GetMessagePushResponse> responseObserver) {
-      io.a.g.f.a(getMessagePushMethod, responseObserver);
+        io.grpc.stub.StreamObserver<GetMessagePushResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMessagePushMethod, responseObserver);
     }
 
     @Override
     public void addMessagePush(AddMessagePushRequest request,
-        io.a.g.g<AddMessagePushResponse> responseObserver) {
-      io.a.g.f.a(addMessagePushMethod, responseObserver);
+        io.grpc.stub.StreamObserver<AddMessagePushResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(addMessagePushMethod, responseObserver);
     }
 
     @Override
-    public aw a() {
+    public ServerServiceDefinition bindService() {
       return MessagePushServiceGrpc.bindService(this);
     }
   }
 
-  public static aw bindService(
+  public static ServerServiceDefinition bindService(
       final MessagePushService serviceImpl) {
-    return aw.a(SERVICE_NAME)
-      .a(
+    return ServerServiceDefinition.builder(SERVICE_NAME)
+      .addMethod(
         getMessagePushMethod,
-        io.a.g.f.a(
-          (io.a.g.f.h) new MethodHandlers<
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          (io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers<
             GetMessagePushRequest,
             GetMessagePushResponse>(
               serviceImpl, METHODID_GET_MESSAGE_PUSH)))
-      .a(
+      .addMethod(
         addMessagePushMethod,
-        io.a.g.f.a(
-          (io.a.g.f.h) new MethodHandlers<
+        io.grpc.stub.ServerCalls.asyncUnaryCall(
+          (io.grpc.stub.ServerCalls.UnaryMethod) new MethodHandlers<
             AddMessagePushRequest,
             AddMessagePushResponse>(
               serviceImpl, METHODID_ADD_MESSAGE_PUSH)))
-      .a();
+      .build();
   }
 
   private static final int METHODID_GET_MESSAGE_PUSH = 0;
   private static final int METHODID_ADD_MESSAGE_PUSH = 1;
 
   private static class MethodHandlers<Req, Resp> implements
-      io.a.g.f.a_2<Req, Resp>,
-      io.a.g.f.b_2<Req, Resp>,
-      io.a.g.f.f_2<Req, Resp>,
-      io.a.g.f.h<Req, Resp> {
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
     private final MessagePushService serviceImpl;
     private final int methodId;
 
@@ -238,15 +238,15 @@ public class MessagePushServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(Req request, io.a.g.g<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET_MESSAGE_PUSH:
           serviceImpl.getMessagePush((GetMessagePushRequest) request,
-              (io.a.g.g<GetMessagePushResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<GetMessagePushResponse>) responseObserver);
           break;
         case METHODID_ADD_MESSAGE_PUSH:
           serviceImpl.addMessagePush((AddMessagePushRequest) request,
-              (io.a.g.g<AddMessagePushResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<AddMessagePushResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -255,8 +255,8 @@ public class MessagePushServiceGrpc {
 
     // Only unary methods exist, so no streaming handler is available.
     @Override
-    public io.a.g.g<Req> a(
-        io.a.g.g<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();

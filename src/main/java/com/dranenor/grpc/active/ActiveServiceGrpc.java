@@ -1,9 +1,9 @@
 package com.dranenor.grpc.active;
 
-import com.c.a.n.a.ad;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import io.a.ag;
-import io.a.aw;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
 
 /**
  * <pre>
@@ -24,19 +24,19 @@ public class ActiveServiceGrpc {
   public static final String SERVICE_NAME = "com.dranenor.grpc.active.ActiveService";
 
   // Unary method descriptor for activeSearchList.
-  public static final ag<ParamsBuilder, ApiResponse> METHOD_ACTIVE_SEARCH_LIST =
-      ag.a(ag.b_2.UNARY,
-          ag.a(
+  public static final MethodDescriptor<ParamsBuilder, ApiResponse> METHOD_ACTIVE_SEARCH_LIST =
+      MethodDescriptor.create(MethodDescriptor.MethodType.UNARY,
+          MethodDescriptor.generateFullMethodName(
               "com.dranenor.grpc.active.ActiveService", "activeSearchList"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               ParamsBuilder.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               ApiResponse.getDefaultInstance()));
 
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ActiveServiceStub newStub(io.a.d_2 channel) {
+  public static ActiveServiceStub newStub(io.grpc.Channel channel) {
     return new ActiveServiceStub(channel);
   }
 
@@ -44,7 +44,7 @@ public class ActiveServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ActiveServiceBlockingStub newBlockingStub(
-      io.a.d_2 channel) {
+      io.grpc.Channel channel) {
     return new ActiveServiceBlockingStub(channel);
   }
 
@@ -52,7 +52,7 @@ public class ActiveServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ActiveServiceFutureStub newFutureStub(
-      io.a.d_2 channel) {
+      io.grpc.Channel channel) {
     return new ActiveServiceFutureStub(channel);
   }
 
@@ -61,7 +61,7 @@ public class ActiveServiceGrpc {
    *活动
    * </pre>
    */
-  public static abstract class ActiveServiceImplBase implements AsyncService, io.a.b_2 {
+  public static abstract class ActiveServiceImplBase implements AsyncService, io.grpc.BindableService {
 
     /**
      * <pre>
@@ -70,13 +70,13 @@ public class ActiveServiceGrpc {
      */
     @Override
     public void activeSearchList(ParamsBuilder request,
-                                 io.a.g.g<ApiResponse> responseObserver) {
-      io.a.g.f.a(
+                                 io.grpc.stub.StreamObserver<ApiResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(
           METHOD_ACTIVE_SEARCH_LIST, responseObserver);
     }
 
     @Override
-    public aw a() {
+    public ServerServiceDefinition bindService() {
       // Binding goes through bindService, so an ImplBase and a plain AsyncService are registered
       // the same way.
       return ActiveServiceGrpc.bindService(this);
@@ -94,7 +94,7 @@ public class ActiveServiceGrpc {
      * </pre>
      */
     void activeSearchList(ParamsBuilder request,
-                          io.a.g.g<ApiResponse> responseObserver);
+                          io.grpc.stub.StreamObserver<ApiResponse> responseObserver);
   }
 
   /**
@@ -110,7 +110,7 @@ public class ActiveServiceGrpc {
    */
   public interface ActiveServiceFutureClient {
 
-    ad<ApiResponse> activeSearchList(ParamsBuilder request);
+    ListenableFuture<ApiResponse> activeSearchList(ParamsBuilder request);
   }
 
   /**
@@ -119,18 +119,18 @@ public class ActiveServiceGrpc {
    *活动
    * </pre>
    */
-  public static class ActiveServiceStub extends io.a.g.a_2 implements AsyncService {
+  public static class ActiveServiceStub extends io.grpc.stub.AbstractStub<ActiveServiceStub> implements AsyncService {
     /**
      * Constructors are private, so stubs come only from the newStub factories or from b.
      */
     private ActiveServiceStub(
-        io.a.d_2 channel) {
+        io.grpc.Channel channel) {
       super(channel);
     }
 
     private ActiveServiceStub(
-        io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -139,9 +139,9 @@ public class ActiveServiceGrpc {
      * stub.
      */
     @Override
-    protected ActiveServiceStub b(
-        io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    protected ActiveServiceStub build(
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new ActiveServiceStub(channel, callOptions);
     }
 
@@ -152,9 +152,9 @@ public class ActiveServiceGrpc {
      */
     @Override
     public void activeSearchList(ParamsBuilder request,
-                                 io.a.g.g<ApiResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(METHOD_ACTIVE_SEARCH_LIST, b()), request, responseObserver);
+                                 io.grpc.stub.StreamObserver<ApiResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(METHOD_ACTIVE_SEARCH_LIST, getCallOptions()), request, responseObserver);
     }
   }
 
@@ -164,22 +164,22 @@ public class ActiveServiceGrpc {
    *活动
    * </pre>
    */
-  public static class ActiveServiceBlockingStub extends io.a.g.a_2 implements ActiveServiceBlockingClient {
+  public static class ActiveServiceBlockingStub extends io.grpc.stub.AbstractStub<ActiveServiceBlockingStub> implements ActiveServiceBlockingClient {
     private ActiveServiceBlockingStub(
-        io.a.d_2 channel) {
+        io.grpc.Channel channel) {
       super(channel);
     }
 
     private ActiveServiceBlockingStub(
-        io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected ActiveServiceBlockingStub b(
-        io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    protected ActiveServiceBlockingStub build(
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new ActiveServiceBlockingStub(channel, callOptions);
     }
 
@@ -190,8 +190,8 @@ public class ActiveServiceGrpc {
      */
     @Override
     public ApiResponse activeSearchList(ParamsBuilder request) {
-      return io.a.g.c_2.a(
-          a(), METHOD_ACTIVE_SEARCH_LIST, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), METHOD_ACTIVE_SEARCH_LIST, getCallOptions(), request);
     }
   }
 
@@ -201,22 +201,22 @@ public class ActiveServiceGrpc {
    *活动
    * </pre>
    */
-  public static class ActiveServiceFutureStub extends io.a.g.a_2 implements ActiveServiceFutureClient {
+  public static class ActiveServiceFutureStub extends io.grpc.stub.AbstractStub<ActiveServiceFutureStub> implements ActiveServiceFutureClient {
     private ActiveServiceFutureStub(
-        io.a.d_2 channel) {
+        io.grpc.Channel channel) {
       super(channel);
     }
 
     private ActiveServiceFutureStub(
-        io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected ActiveServiceFutureStub b(
-        io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    protected ActiveServiceFutureStub build(
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new ActiveServiceFutureStub(channel, callOptions);
     }
 
@@ -226,10 +226,10 @@ public class ActiveServiceGrpc {
      * </pre>
      */
     @Override
-    public ad<ApiResponse> activeSearchList(
+    public ListenableFuture<ApiResponse> activeSearchList(
         ParamsBuilder request) {
-      return io.a.g.c_2
-          .c(a().a(METHOD_ACTIVE_SEARCH_LIST, b()), request);
+      return io.grpc.stub.ClientCalls
+          .futureUnaryCall(getChannel().newCall(METHOD_ACTIVE_SEARCH_LIST, getCallOptions()), request);
     }
   }
 
@@ -240,10 +240,10 @@ public class ActiveServiceGrpc {
   private static final int METHODID_ACTIVE_SEARCH_LIST = 0;
 
   private static class MethodHandlers<Req, Resp> implements
-      io.a.g.f.a_2<Req, Resp>,
-      io.a.g.f.b_2<Req, Resp>,
-      io.a.g.f.f_2<Req, Resp>,
-      io.a.g.f.h<Req, Resp> {
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -254,14 +254,14 @@ public class ActiveServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(Req request, io.a.g.g<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_ACTIVE_SEARCH_LIST:
           // The unchecked casts rely on bindService pairing this id only with the
           // ParamsBuilder/ApiResponse descriptor; registering the id under another descriptor
           // would fail these casts at call time.
           serviceImpl.activeSearchList((ParamsBuilder) request,
-              (io.a.g.g<ApiResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<ApiResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -269,8 +269,8 @@ public class ActiveServiceGrpc {
     }
 
     @Override
-    public io.a.g.g<Req> a(
-        io.a.g.g<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // This entry has no cases, so every id ends in AssertionError; the service's only method is
       // declared UNARY and is dispatched through the other handler entry.
       switch (methodId) {
@@ -280,18 +280,18 @@ public class ActiveServiceGrpc {
     }
   }
 
-  public static aw bindService(
+  public static ServerServiceDefinition bindService(
       AsyncService service) {
     // The handler is built with METHODID_ACTIVE_SEARCH_LIST, so any other id here would reach the
     // default branch and throw AssertionError on the first call.
-    return aw.a(SERVICE_NAME)
-          .a(
+    return ServerServiceDefinition.builder(SERVICE_NAME)
+          .addMethod(
             METHOD_ACTIVE_SEARCH_LIST,
-            io.a.g.f.a(
-                (io.a.g.f.h<ParamsBuilder, ApiResponse>) new MethodHandlers<
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+                (io.grpc.stub.ServerCalls.UnaryMethod<ParamsBuilder, ApiResponse>) new MethodHandlers<
                   ParamsBuilder,
                   ApiResponse>(
                     service, METHODID_ACTIVE_SEARCH_LIST)))
-          .a();
+          .build();
   }
 }

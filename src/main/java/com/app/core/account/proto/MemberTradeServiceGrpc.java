@@ -35,9 +35,9 @@ public class MemberTradeServiceGrpc {
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName("com.dranenor.grpc.member.trade.MemberTradeService", "viewMyResource"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               ViewMyResourceRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               ViewMyResourceResponse.getDefaultInstance()));
 
   public static final io.grpc.MethodDescriptor<ViewMyPurchaseRequest,
@@ -45,9 +45,9 @@ public class MemberTradeServiceGrpc {
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName("com.dranenor.grpc.member.trade.MemberTradeService", "viewMyPurchase"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               ViewMyPurchaseRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               ViewMyPurchaseResponse.getDefaultInstance()));
 
   public static final io.grpc.MethodDescriptor<ViewMyTradeRequest,
@@ -55,9 +55,9 @@ public class MemberTradeServiceGrpc {
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName("com.dranenor.grpc.member.trade.MemberTradeService", "viewMyTrade"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               ViewMyTradeRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               ViewMyTradeResponse.getDefaultInstance()));
 
   /**
@@ -69,9 +69,9 @@ public class MemberTradeServiceGrpc {
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName("com.dranenor.grpc.member.trade.MemberTradeService", "viewMyplayMoney"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               ViewMyPlayMoneyRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               ViewMyPlayMoneyResponse.getDefaultInstance()));
 
   public static final io.grpc.MethodDescriptor<PurchaseDetailRequest,
@@ -79,9 +79,9 @@ public class MemberTradeServiceGrpc {
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName("com.dranenor.grpc.member.trade.MemberTradeService", "viewPurchaseDetail"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               PurchaseDetailRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               PurchaseDetailResponse.getDefaultInstance()));
 
   public static final io.grpc.MethodDescriptor<InvestmentDistributionRequest,
@@ -89,9 +89,9 @@ public class MemberTradeServiceGrpc {
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName("com.dranenor.grpc.member.trade.MemberTradeService", "viewMyInvestmentDistribution"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               InvestmentDistributionRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               InvestmentDistributionResponse.getDefaultInstance()));
 
   public static final io.grpc.MethodDescriptor<PersonalCreditMyPurchaseRequest,
@@ -99,9 +99,9 @@ public class MemberTradeServiceGrpc {
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName("com.dranenor.grpc.member.trade.MemberTradeService", "personalCreditMyPurchase"),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               PersonalCreditMyPurchaseRequest.getDefaultInstance()),
-          io.a.f.a_2.a(
+          io.grpc.protobuf.ProtoUtils.marshaller(
               PersonalCreditMyPurchaseResponse.getDefaultInstance()));
 
   /**

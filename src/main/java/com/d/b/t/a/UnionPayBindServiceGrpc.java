@@ -1,9 +1,9 @@
 package com.d.b.t.a;
 
-import com.c.a.n.a.ad;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import io.a.ag;
-import io.a.aw;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
 
 public class UnionPayBindServiceGrpc {
 
@@ -15,104 +15,104 @@ public class UnionPayBindServiceGrpc {
      * Every method is UNARY and is addressed by SERVICE_NAME plus the method name, so both strings
      * must match the server exactly. The marshallers are built from each type's default instance.
      */
-    public static final io.a.ag<QueryCardInfoRequest,
+    public static final io.grpc.MethodDescriptor<QueryCardInfoRequest,
             QueryCardInfoResponse> QUERY_CARD_INFO_METHOD =
-            ag.a(
-                    ag.b_2.UNARY,
-                    ag.a(SERVICE_NAME, "queryCardInfo"),
-                    io.a.f.a_2.a(QueryCardInfoRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(QueryCardInfoResponse.getDefaultInstance()));
-    public static final io.a.ag<BindCardListRequest,
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY,
+                    MethodDescriptor.generateFullMethodName(SERVICE_NAME, "queryCardInfo"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(QueryCardInfoRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(QueryCardInfoResponse.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<BindCardListRequest,
             BindCardListResponse> BIND_CARD_LIST_METHOD =
-            ag.a(
-                    ag.b_2.UNARY,
-                    ag.a(SERVICE_NAME, "bindCardList"),
-                    io.a.f.a_2.a(BindCardListRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(BindCardListResponse.getDefaultInstance()));
-    public static final io.a.ag<UnbindCardRequest,
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY,
+                    MethodDescriptor.generateFullMethodName(SERVICE_NAME, "bindCardList"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(BindCardListRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(BindCardListResponse.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<UnbindCardRequest,
             UnbindCardResponse> UNBIND_CARD_METHOD =
-            ag.a(
-                    ag.b_2.UNARY,
-                    ag.a(SERVICE_NAME, "unbindCard"),
-                    io.a.f.a_2.a(UnbindCardRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(UnbindCardResponse.getDefaultInstance()));
-    public static final io.a.ag<UpdateUnionPayBindSortRequest,
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY,
+                    MethodDescriptor.generateFullMethodName(SERVICE_NAME, "unbindCard"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(UnbindCardRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(UnbindCardResponse.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<UpdateUnionPayBindSortRequest,
             UpdateUnionPayBindSortResponse> UPDATE_UNION_PAY_BIND_SORT_METHOD =
-            ag.a(
-                    ag.b_2.UNARY,
-                    ag.a(SERVICE_NAME, "updateUnionPayBindSort"),
-                    io.a.f.a_2.a(UpdateUnionPayBindSortRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(UpdateUnionPayBindSortResponse.getDefaultInstance()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY,
+                    MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateUnionPayBindSort"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(UpdateUnionPayBindSortRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(UpdateUnionPayBindSortResponse.getDefaultInstance()));
 
     /**
      * All three factories wrap the same channel with default call options. Per-call settings come
      * from the stub's create and b methods.
      */
-    public static UnionPayBindServiceStub newStub(io.a.d_2 channel) {
+    public static UnionPayBindServiceStub newStub(io.grpc.Channel channel) {
         return new UnionPayBindServiceStub(channel);
     }
 
     public static UnionPayBindServiceBlockingStub newBlockingStub(
-            io.a.d_2 channel) {
+            io.grpc.Channel channel) {
         return new UnionPayBindServiceBlockingStub(channel);
     }
 
     public static UnionPayBindServiceFutureStub newFutureStub(
-            io.a.d_2 channel) {
+            io.grpc.Channel channel) {
         return new UnionPayBindServiceFutureStub(channel);
     }
 
     // Registers every method of the service with its handler.
-    public static aw bindService(UnionPayBindServiceAsyncApi serviceImpl) {
+    public static ServerServiceDefinition bindService(UnionPayBindServiceAsyncApi serviceImpl) {
         // Each descriptor here is paired with the method id whose switch case in MethodHandlers
         // takes the same request and response types. A descriptor added without a matching case
         // reaches the AssertionError when it is called.
-        return aw.a(SERVICE_NAME)
-                .a(
+        return ServerServiceDefinition.builder(SERVICE_NAME)
+                .addMethod(
                         QUERY_CARD_INFO_METHOD,
-                        io.a.g.f.a((io.a.g.f.h)
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod)
                                 new MethodHandlers<
                                         QueryCardInfoRequest,
                                         QueryCardInfoResponse>(
                                         serviceImpl, METHODID_QUERY_CARD_INFO)))
-                .a(
+                .addMethod(
                         BIND_CARD_LIST_METHOD,
-                        io.a.g.f.a((io.a.g.f.h)
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod)
                                 new MethodHandlers<
                                         BindCardListRequest,
                                         BindCardListResponse>(
                                         serviceImpl, METHODID_BIND_CARD_LIST)))
-                .a(
+                .addMethod(
                         UNBIND_CARD_METHOD,
-                        io.a.g.f.a((io.a.g.f.h)
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod)
                                 new MethodHandlers<
                                         UnbindCardRequest,
                                         UnbindCardResponse>(
                                         serviceImpl, METHODID_UNBIND_CARD)))
-                .a(
+                .addMethod(
                         UPDATE_UNION_PAY_BIND_SORT_METHOD,
-                        io.a.g.f.a((io.a.g.f.h)
+                        io.grpc.stub.ServerCalls.asyncUnaryCall((io.grpc.stub.ServerCalls.UnaryMethod)
                                 new MethodHandlers<
                                         UpdateUnionPayBindSortRequest,
                                         UpdateUnionPayBindSortResponse>(
                                         serviceImpl, METHODID_UPDATE_UNION_PAY_BIND_SORT)))
-                .a();
+                .build();
     }
 
     // Callback-style API, used by the async stub and the service implementation.
     public interface UnionPayBindServiceAsyncApi {
 
         void queryCardInfo(QueryCardInfoRequest request,
-                           io.a.g.g<QueryCardInfoResponse> responseObserver);
+                           io.grpc.stub.StreamObserver<QueryCardInfoResponse> responseObserver);
 
         void bindCardList(BindCardListRequest request,
-                          io.a.g.g<BindCardListResponse> responseObserver);
+                          io.grpc.stub.StreamObserver<BindCardListResponse> responseObserver);
 
         void unbindCard(UnbindCardRequest request,
-                        io.a.g.g<UnbindCardResponse> responseObserver);
+                        io.grpc.stub.StreamObserver<UnbindCardResponse> responseObserver);
 
         void updateUnionPayBindSort(UpdateUnionPayBindSortRequest request,
-                                    io.a.g.g<UpdateUnionPayBindSortResponse> responseObserver);
+                                    io.grpc.stub.StreamObserver<UpdateUnionPayBindSortResponse> responseObserver);
     }
 
     // API that waits for each response.
@@ -130,30 +130,30 @@ public class UnionPayBindServiceGrpc {
     // API that returns a future for each response.
     public interface UnionPayBindServiceFutureApi {
 
-        ad<QueryCardInfoResponse> queryCardInfo(
+        ListenableFuture<QueryCardInfoResponse> queryCardInfo(
                 QueryCardInfoRequest request);
 
-        ad<BindCardListResponse> bindCardList(
+        ListenableFuture<BindCardListResponse> bindCardList(
                 BindCardListRequest request);
 
-        ad<UnbindCardResponse> unbindCard(
+        ListenableFuture<UnbindCardResponse> unbindCard(
                 UnbindCardRequest request);
 
-        ad<UpdateUnionPayBindSortResponse> updateUnionPayBindSort(
+        ListenableFuture<UpdateUnionPayBindSortResponse> updateUnionPayBindSort(
                 UpdateUnionPayBindSortRequest request);
     }
 
     /**
      * Client stub that delivers each response, or the error, to the observer passed in.
      */
-    public static class UnionPayBindServiceStub extends io.a.g.a_2
+    public static class UnionPayBindServiceStub extends io.grpc.stub.AbstractStub<UnionPayBindServiceStub>
             implements UnionPayBindServiceAsyncApi {
-        private UnionPayBindServiceStub(io.a.d_2 channel) {
+        private UnionPayBindServiceStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private UnionPayBindServiceStub(io.a.d_2 channel,
-                                        io.a.c_2 callOptions) {
+        private UnionPayBindServiceStub(io.grpc.Channel channel,
+                                        io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -161,8 +161,8 @@ public class UnionPayBindServiceGrpc {
          * Gives a copy of this stub with other call options, so the base class can derive variants
          * of the same type.
          */
-        protected UnionPayBindServiceStub create(io.a.d_2 channel,
-                                                 io.a.c_2 callOptions) {
+        protected UnionPayBindServiceStub create(io.grpc.Channel channel,
+                                                 io.grpc.CallOptions callOptions) {
             return new UnionPayBindServiceStub(channel, callOptions);
         }
 
@@ -171,84 +171,84 @@ public class UnionPayBindServiceGrpc {
          * and methods.
          */
         @Override
-        protected io.a.g.a_2 b(io.a.d_2 channel, io.a.c_2 callOptions) {
+        protected UnionPayBindServiceStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return create(channel, callOptions);
         }
 
         @Override
         public void queryCardInfo(QueryCardInfoRequest request,
-                                  io.a.g.g<QueryCardInfoResponse> responseObserver) {
-            // A new call is opened on the channel a() with the options b() for each invocation,
+                                  io.grpc.stub.StreamObserver<QueryCardInfoResponse> responseObserver) {
+            // A new call is opened on the channel getChannel() with the options getCallOptions() for each invocation,
             // and the request is sent once.
-            io.a.g.c_2.a(a().a(QUERY_CARD_INFO_METHOD, b()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(QUERY_CARD_INFO_METHOD, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void bindCardList(BindCardListRequest request,
-                                 io.a.g.g<BindCardListResponse> responseObserver) {
-            io.a.g.c_2.a(a().a(BIND_CARD_LIST_METHOD, b()), request, responseObserver);
+                                 io.grpc.stub.StreamObserver<BindCardListResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(BIND_CARD_LIST_METHOD, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void unbindCard(UnbindCardRequest request,
-                               io.a.g.g<UnbindCardResponse> responseObserver) {
-            io.a.g.c_2.a(a().a(UNBIND_CARD_METHOD, b()), request, responseObserver);
+                               io.grpc.stub.StreamObserver<UnbindCardResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(UNBIND_CARD_METHOD, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void updateUnionPayBindSort(UpdateUnionPayBindSortRequest request,
-                                           io.a.g.g<UpdateUnionPayBindSortResponse> responseObserver) {
-            io.a.g.c_2.a(a().a(UPDATE_UNION_PAY_BIND_SORT_METHOD, b()), request, responseObserver);
+                                           io.grpc.stub.StreamObserver<UpdateUnionPayBindSortResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(UPDATE_UNION_PAY_BIND_SORT_METHOD, getCallOptions()), request, responseObserver);
         }
     }
 
     /**
      * Client stub whose methods block the calling thread until the single response arrives.
      */
-    public static class UnionPayBindServiceBlockingStub extends io.a.g.a_2
+    public static class UnionPayBindServiceBlockingStub extends io.grpc.stub.AbstractStub<UnionPayBindServiceBlockingStub>
             implements UnionPayBindServiceBlockingApi {
-        private UnionPayBindServiceBlockingStub(io.a.d_2 channel) {
+        private UnionPayBindServiceBlockingStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private UnionPayBindServiceBlockingStub(io.a.d_2 channel,
-                                                io.a.c_2 callOptions) {
+        private UnionPayBindServiceBlockingStub(io.grpc.Channel channel,
+                                                io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected UnionPayBindServiceBlockingStub create(io.a.d_2 channel,
-                                                         io.a.c_2 callOptions) {
+        protected UnionPayBindServiceBlockingStub create(io.grpc.Channel channel,
+                                                         io.grpc.CallOptions callOptions) {
             return new UnionPayBindServiceBlockingStub(channel, callOptions);
         }
 
         @Override
-        protected io.a.g.a_2 b(io.a.d_2 channel, io.a.c_2 callOptions) {
+        protected UnionPayBindServiceBlockingStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return create(channel, callOptions);
         }
 
         @Override
         public QueryCardInfoResponse queryCardInfo(QueryCardInfoRequest request) {
             // Returns the response or throws when the call fails.
-            return io.a.g.c_2.a(
-                    a(), QUERY_CARD_INFO_METHOD, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), QUERY_CARD_INFO_METHOD, getCallOptions(), request);
         }
 
         @Override
         public BindCardListResponse bindCardList(BindCardListRequest request) {
-            return io.a.g.c_2.a(
-                    a(), BIND_CARD_LIST_METHOD, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), BIND_CARD_LIST_METHOD, getCallOptions(), request);
         }
 
         @Override
         public UnbindCardResponse unbindCard(UnbindCardRequest request) {
-            return io.a.g.c_2.a(
-                    a(), UNBIND_CARD_METHOD, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), UNBIND_CARD_METHOD, getCallOptions(), request);
         }
 
         @Override
         public UpdateUnionPayBindSortResponse updateUnionPayBindSort(UpdateUnionPayBindSortRequest request) {
-            return io.a.g.c_2.a(
-                    a(), UPDATE_UNION_PAY_BIND_SORT_METHOD, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), UPDATE_UNION_PAY_BIND_SORT_METHOD, getCallOptions(), request);
         }
     }
 
@@ -256,82 +256,82 @@ public class UnionPayBindServiceGrpc {
      * Client stub whose methods return at once with a future that completes with the response or
      * the failure.
      */
-    public static class UnionPayBindServiceFutureStub extends io.a.g.a_2
+    public static class UnionPayBindServiceFutureStub extends io.grpc.stub.AbstractStub<UnionPayBindServiceFutureStub>
             implements UnionPayBindServiceFutureApi {
-        private UnionPayBindServiceFutureStub(io.a.d_2 channel) {
+        private UnionPayBindServiceFutureStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private UnionPayBindServiceFutureStub(io.a.d_2 channel,
-                                              io.a.c_2 callOptions) {
+        private UnionPayBindServiceFutureStub(io.grpc.Channel channel,
+                                              io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected UnionPayBindServiceFutureStub create(io.a.d_2 channel,
-                                                       io.a.c_2 callOptions) {
+        protected UnionPayBindServiceFutureStub create(io.grpc.Channel channel,
+                                                       io.grpc.CallOptions callOptions) {
             return new UnionPayBindServiceFutureStub(channel, callOptions);
         }
 
         @Override
-        protected io.a.g.a_2 b(io.a.d_2 channel, io.a.c_2 callOptions) {
+        protected UnionPayBindServiceFutureStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return create(channel, callOptions);
         }
 
         @Override
-        public ad<QueryCardInfoResponse> queryCardInfo(
+        public ListenableFuture<QueryCardInfoResponse> queryCardInfo(
                 QueryCardInfoRequest request) {
             // The call starts before the future is returned.
-            return io.a.g.c_2.c(
-                    a().a(QUERY_CARD_INFO_METHOD, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(QUERY_CARD_INFO_METHOD, getCallOptions()), request);
         }
 
         @Override
-        public ad<BindCardListResponse> bindCardList(
+        public ListenableFuture<BindCardListResponse> bindCardList(
                 BindCardListRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(BIND_CARD_LIST_METHOD, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(BIND_CARD_LIST_METHOD, getCallOptions()), request);
         }
 
         @Override
-        public ad<UnbindCardResponse> unbindCard(
+        public ListenableFuture<UnbindCardResponse> unbindCard(
                 UnbindCardRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(UNBIND_CARD_METHOD, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(UNBIND_CARD_METHOD, getCallOptions()), request);
         }
 
         @Override
-        public ad<UpdateUnionPayBindSortResponse> updateUnionPayBindSort(
+        public ListenableFuture<UpdateUnionPayBindSortResponse> updateUnionPayBindSort(
                 UpdateUnionPayBindSortRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(UPDATE_UNION_PAY_BIND_SORT_METHOD, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(UPDATE_UNION_PAY_BIND_SORT_METHOD, getCallOptions()), request);
         }
     }
 
     // Base class for service implementations; every method reports "unimplemented" until overridden.
-    public static abstract class UnionPayBindServiceImplBase implements UnionPayBindServiceAsyncApi, io.a.b_2 {
+    public static abstract class UnionPayBindServiceImplBase implements UnionPayBindServiceAsyncApi, io.grpc.BindableService {
 
         @Override
         public void queryCardInfo(QueryCardInfoRequest request,
-                                  io.a.g.g<QueryCardInfoResponse> responseObserver) {
-            io.a.g.f.a(QUERY_CARD_INFO_METHOD, responseObserver);
+                                  io.grpc.stub.StreamObserver<QueryCardInfoResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(QUERY_CARD_INFO_METHOD, responseObserver);
         }
 
         @Override
         public void bindCardList(BindCardListRequest request,
-                                 io.a.g.g<BindCardListResponse> responseObserver) {
-            io.a.g.f.a(BIND_CARD_LIST_METHOD, responseObserver);
+                                 io.grpc.stub.StreamObserver<BindCardListResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(BIND_CARD_LIST_METHOD, responseObserver);
         }
 
         @Override
         public void unbindCard(UnbindCardRequest request,
-                               io.a.g.g<UnbindCardResponse> responseObserver) {
-            io.a.g.f.a(UNBIND_CARD_METHOD, responseObserver);
+                               io.grpc.stub.StreamObserver<UnbindCardResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(UNBIND_CARD_METHOD, responseObserver);
         }
 
         @Override
         public void updateUnionPayBindSort(UpdateUnionPayBindSortRequest request,
-                                           io.a.g.g<UpdateUnionPayBindSortResponse> responseObserver) {
-            io.a.g.f.a(UPDATE_UNION_PAY_BIND_SORT_METHOD, responseObserver);
+                                           io.grpc.stub.StreamObserver<UpdateUnionPayBindSortResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(UPDATE_UNION_PAY_BIND_SORT_METHOD, responseObserver);
         }
 
         /**
@@ -339,8 +339,8 @@ public class UnionPayBindServiceGrpc {
          * that receive the calls.
          */
         @Override
-        public aw a() {
-            return bindService(this);
+        public ServerServiceDefinition bindService() {
+            return UnionPayBindServiceGrpc.bindService(this);
         }
     }
 
@@ -355,10 +355,10 @@ public class UnionPayBindServiceGrpc {
 
     // Dispatches incoming calls to the service implementation by method id.
     private static class MethodHandlers<Req, Resp> implements
-            io.a.g.f.a_2<Req, Resp>,
-            io.a.g.f.b_2<Req, Resp>,
-            io.a.g.f.f_2<Req, Resp>,
-            io.a.g.f.h<Req, Resp> {
+            io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
         private final UnionPayBindServiceAsyncApi serviceImpl;
         private final int methodId;
 
@@ -373,25 +373,25 @@ public class UnionPayBindServiceGrpc {
 
         @Override
         @SuppressWarnings("unchecked")
-        public void a(Req request, io.a.g.g<Resp> responseObserver) {
+        public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
             // The unchecked casts hold because bindService gives each id the descriptor with the
             // same request and response types.
             switch (methodId) {
                 case METHODID_QUERY_CARD_INFO:
                     serviceImpl.queryCardInfo((QueryCardInfoRequest) request,
-                            (io.a.g.g<QueryCardInfoResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<QueryCardInfoResponse>) responseObserver);
                     break;
                 case METHODID_BIND_CARD_LIST:
                     serviceImpl.bindCardList((BindCardListRequest) request,
-                            (io.a.g.g<BindCardListResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<BindCardListResponse>) responseObserver);
                     break;
                 case METHODID_UNBIND_CARD:
                     serviceImpl.unbindCard((UnbindCardRequest) request,
-                            (io.a.g.g<UnbindCardResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<UnbindCardResponse>) responseObserver);
                     break;
                 case METHODID_UPDATE_UNION_PAY_BIND_SORT:
                     serviceImpl.updateUnionPayBindSort((UpdateUnionPayBindSortRequest) request,
-                            (io.a.g.g<UpdateUnionPayBindSortResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<UpdateUnionPayBindSortResponse>) responseObserver);
                     break;
                 default:
                     // Only reached when a handler carries an id that is not listed above.
@@ -402,8 +402,8 @@ public class UnionPayBindServiceGrpc {
         // No streaming methods exist, so no request stream is ever created.
         @Override
         @SuppressWarnings("unchecked")
-        public io.a.g.g<Req> a(
-                io.a.g.g<Resp> responseObserver) {
+        public io.grpc.stub.StreamObserver<Req> invoke(
+                io.grpc.stub.StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 default:
                     // Every method is UNARY, so this handler is never chosen.

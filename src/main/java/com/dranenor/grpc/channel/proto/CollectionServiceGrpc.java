@@ -1,9 +1,9 @@
 package com.dranenor.grpc.channel.proto;
 
-import com.c.a.n.a.ad;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import io.a.ag;
-import io.a.aw;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
 
 /**
  * Client stubs and server binding for three unary calls of the collection service. Descriptors,
@@ -24,36 +24,36 @@ public class CollectionServiceGrpc {
   public static final String SERVICE_NAME = "com.dranenor.grpc.collection.CollectionService";
 
   // Static method descriptors.
-  public static final ag<CollectProductRequest,
+  public static final MethodDescriptor<CollectProductRequest,
       CollectProductResponse> COLLECT_PRODUCT_METHOD =
-      ag.a(
-          ag.b_2.UNARY,
-          ag.a("com.dranenor.grpc.collection.CollectionService", "collectProduct"),
-          io.a.f.a_2.a(CollectProductRequest.getDefaultInstance()),
-          io.a.f.a_2.a(CollectProductResponse.getDefaultInstance()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY,
+          MethodDescriptor.generateFullMethodName("com.dranenor.grpc.collection.CollectionService", "collectProduct"),
+          io.grpc.protobuf.ProtoUtils.marshaller(CollectProductRequest.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(CollectProductResponse.getDefaultInstance()));
   /**
    * The second string is the method name as sent in each call. It must equal the server's name
    * exactly, including case.
    */
-  public static final ag<ViewMyCollectionRequest,
+  public static final MethodDescriptor<ViewMyCollectionRequest,
       ViewMyCollectionResponse> VIEW_MY_COLLECTION_METHOD =
-      ag.a(
-          ag.b_2.UNARY,
-          ag.a("com.dranenor.grpc.collection.CollectionService", "viewMyCollection"),
-          io.a.f.a_2.a(ViewMyCollectionRequest.getDefaultInstance()),
-          io.a.f.a_2.a(ViewMyCollectionResponse.getDefaultInstance()));
-  public static final ag<PayChannelInfo,
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY,
+          MethodDescriptor.generateFullMethodName("com.dranenor.grpc.collection.CollectionService", "viewMyCollection"),
+          io.grpc.protobuf.ProtoUtils.marshaller(ViewMyCollectionRequest.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(ViewMyCollectionResponse.getDefaultInstance()));
+  public static final MethodDescriptor<PayChannelInfo,
       CancelCollectProductResponse> CANCEL_COLLECT_PRODUCT_METHOD =
-      ag.a(
-          ag.b_2.UNARY,
-          ag.a("com.dranenor.grpc.collection.CollectionService", "cancelCollectProduct"),
-          io.a.f.a_2.a(PayChannelInfo.getDefaultInstance()),
-          io.a.f.a_2.a(CancelCollectProductResponse.getDefaultInstance()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY,
+          MethodDescriptor.generateFullMethodName("com.dranenor.grpc.collection.CollectionService", "cancelCollectProduct"),
+          io.grpc.protobuf.ProtoUtils.marshaller(PayChannelInfo.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(CancelCollectProductResponse.getDefaultInstance()));
 
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static CollectionServiceStub newStub(io.a.d_2 channel) {
+  public static CollectionServiceStub newStub(io.grpc.Channel channel) {
     return new CollectionServiceStub(channel);
   }
 
@@ -61,7 +61,7 @@ public class CollectionServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static CollectionServiceBlockingStub newBlockingStub(
-      io.a.d_2 channel) {
+      io.grpc.Channel channel) {
     return new CollectionServiceBlockingStub(channel);
   }
 
@@ -69,20 +69,20 @@ public class CollectionServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary and streaming output calls on the service
    */
   public static CollectionServiceFutureStub newFutureStub(
-      io.a.d_2 channel) {
+      io.grpc.Channel channel) {
     return new CollectionServiceFutureStub(channel);
   }
 
   public static interface CollectionServiceAsyncApi {
 
     public void collectProduct(CollectProductRequest request,
-        io.a.g.g<CollectProductResponse> responseObserver);
+        io.grpc.stub.StreamObserver<CollectProductResponse> responseObserver);
 
     public void viewMyCollection(ViewMyCollectionRequest request,
-        io.a.g.g<ViewMyCollectionResponse> responseObserver);
+        io.grpc.stub.StreamObserver<ViewMyCollectionResponse> responseObserver);
 
     public void cancelCollectProduct(PayChannelInfo request,
-        io.a.g.g<CancelCollectProductResponse> responseObserver);
+        io.grpc.stub.StreamObserver<CancelCollectProductResponse> responseObserver);
   }
 
   public static interface CollectionServiceBlockingApi {
@@ -96,183 +96,168 @@ public class CollectionServiceGrpc {
 
   public static interface CollectionServiceFutureApi {
 
-    public ad<CollectProductResponse> collectProduct(
+    public ListenableFuture<CollectProductResponse> collectProduct(
         CollectProductRequest request);
 
-    public ad<ViewMyCollectionResponse> viewMyCollection(
+    public ListenableFuture<ViewMyCollectionResponse> viewMyCollection(
         ViewMyCollectionRequest request);
 
-    public ad<CancelCollectProductResponse> cancelCollectProduct(
+    public ListenableFuture<CancelCollectProductResponse> cancelCollectProduct(
         PayChannelInfo request);
   }
 
   /**
    * Async stub: results reach the caller through responseObserver, not through a return value.
    */
-  public static class CollectionServiceStub extends io.a.g.a_2
+  public static class CollectionServiceStub extends io.grpc.stub.AbstractStub<CollectionServiceStub>
       implements CollectionServiceAsyncApi {
-    /**
-     * Routes the copy through build so that a derived stub keeps this concrete class instead of
-     * the base type.
-     */
-    @Override
-    protected io.a.g.a_2 b(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
-      return build(channel, callOptions);
-    }
-
-    private CollectionServiceStub(io.a.d_2 channel) {
+    private CollectionServiceStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private CollectionServiceStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private CollectionServiceStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     /**
      * Always returns a new instance; the stub it was derived from keeps its own options.
      */
-    protected CollectionServiceStub build(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    /**
+     * Routes the copy through build so that a derived stub keeps this concrete class instead of
+     * the base type.
+     */
+    @Override
+    protected CollectionServiceStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new CollectionServiceStub(channel, callOptions);
     }
 
     @Override
     public void collectProduct(CollectProductRequest request,
-        io.a.g.g<CollectProductResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(COLLECT_PRODUCT_METHOD, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<CollectProductResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(COLLECT_PRODUCT_METHOD, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void viewMyCollection(ViewMyCollectionRequest request,
-        io.a.g.g<ViewMyCollectionResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(VIEW_MY_COLLECTION_METHOD, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<ViewMyCollectionResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(VIEW_MY_COLLECTION_METHOD, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void cancelCollectProduct(PayChannelInfo request,
-        io.a.g.g<CancelCollectProductResponse> responseObserver) {
-      io.a.g.c_2.a(
-          a().a(CANCEL_COLLECT_PRODUCT_METHOD, b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<CancelCollectProductResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(CANCEL_COLLECT_PRODUCT_METHOD, getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * Blocking stub: each call hands the response straight back to the calling thread.
    */
-  public static class CollectionServiceBlockingStub extends io.a.g.a_2
+  public static class CollectionServiceBlockingStub extends io.grpc.stub.AbstractStub<CollectionServiceBlockingStub>
       implements CollectionServiceBlockingApi {
-    @Override
-    protected io.a.g.a_2 b(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
-      return build(channel, callOptions);
-    }
-
-    private CollectionServiceBlockingStub(io.a.d_2 channel) {
+    private CollectionServiceBlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private CollectionServiceBlockingStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private CollectionServiceBlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected CollectionServiceBlockingStub build(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    @Override
+    protected CollectionServiceBlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new CollectionServiceBlockingStub(channel, callOptions);
     }
 
     @Override
     public CollectProductResponse collectProduct(CollectProductRequest request) {
-      return io.a.g.c_2.a(
-          a(), COLLECT_PRODUCT_METHOD, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), COLLECT_PRODUCT_METHOD, getCallOptions(), request);
     }
 
     @Override
     public ViewMyCollectionResponse viewMyCollection(ViewMyCollectionRequest request) {
-      return io.a.g.c_2.a(
-          a(), VIEW_MY_COLLECTION_METHOD, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), VIEW_MY_COLLECTION_METHOD, getCallOptions(), request);
     }
 
     @Override
     public CancelCollectProductResponse cancelCollectProduct(PayChannelInfo request) {
-      return io.a.g.c_2.a(
-          a(), CANCEL_COLLECT_PRODUCT_METHOD, b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), CANCEL_COLLECT_PRODUCT_METHOD, getCallOptions(), request);
     }
   }
 
   /**
-   * Future stub: each call returns an ad for the response instead of taking an observer.
+   * Future stub: each call returns a ListenableFuture for the response instead of taking an observer.
    */
-  public static class CollectionServiceFutureStub extends io.a.g.a_2
+  public static class CollectionServiceFutureStub extends io.grpc.stub.AbstractStub<CollectionServiceFutureStub>
       implements CollectionServiceFutureApi {
-    @Override
-    protected io.a.g.a_2 b(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
-      return build(channel, callOptions);
-    }
-
-    private CollectionServiceFutureStub(io.a.d_2 channel) {
+    private CollectionServiceFutureStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private CollectionServiceFutureStub(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    private CollectionServiceFutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected CollectionServiceFutureStub build(io.a.d_2 channel,
-        io.a.c_2 callOptions) {
+    @Override
+    protected CollectionServiceFutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new CollectionServiceFutureStub(channel, callOptions);
     }
 
     @Override
-    public ad<CollectProductResponse> collectProduct(
+    public ListenableFuture<CollectProductResponse> collectProduct(
         CollectProductRequest request) {
-      return io.a.g.c_2.c(
-          a().a(COLLECT_PRODUCT_METHOD, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(COLLECT_PRODUCT_METHOD, getCallOptions()), request);
     }
 
     @Override
-    public ad<ViewMyCollectionResponse> viewMyCollection(
+    public ListenableFuture<ViewMyCollectionResponse> viewMyCollection(
         ViewMyCollectionRequest request) {
-      return io.a.g.c_2.c(
-          a().a(VIEW_MY_COLLECTION_METHOD, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(VIEW_MY_COLLECTION_METHOD, getCallOptions()), request);
     }
 
     @Override
-    public ad<CancelCollectProductResponse> cancelCollectProduct(
+    public ListenableFuture<CancelCollectProductResponse> cancelCollectProduct(
         PayChannelInfo request) {
-      return io.a.g.c_2.c(
-          a().a(CANCEL_COLLECT_PRODUCT_METHOD, b()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(CANCEL_COLLECT_PRODUCT_METHOD, getCallOptions()), request);
     }
   }
 
   /**
    * Server base class. Subclasses override the calls they serve. The inherited bodies only pass
-   * the descriptor and observer to io.a.g.f.a and send no response of their own.
+   * the descriptor and observer to ServerCalls.asyncUnimplementedUnaryCall and send no response of their own.
    */
-  public static abstract class CollectionServiceImplBase implements CollectionServiceAsyncApi, io.a.b_2 {
+  public static abstract class CollectionServiceImplBase implements CollectionServiceAsyncApi, io.grpc.BindableService {
 
     @Override
     public void collectProduct(CollectProductRequest request,
-        io.a.g.g<CollectProductResponse> responseObserver) {
-      io.a.g.f.a(COLLECT_PRODUCT_METHOD, responseObserver);
+        io.grpc.stub.StreamObserver<CollectProductResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(COLLECT_PRODUCT_METHOD, responseObserver);
     }
 
     @Override
     public void viewMyCollection(ViewMyCollectionRequest request,
-        io.a.g.g<ViewMyCollectionResponse> responseObserver) {
-      io.a.g.f.a(VIEW_MY_COLLECTION_METHOD, responseObserver);
+        io.grpc.stub.StreamObserver<ViewMyCollectionResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(VIEW_MY_COLLECTION_METHOD, responseObserver);
     }
 
     @Override
     public void cancelCollectProduct(PayChannelInfo request,
-        io.a.g.g<CancelCollectProductResponse> responseObserver) {
-      io.a.g.f.a(CANCEL_COLLECT_PRODUCT_METHOD, responseObserver);
+        io.grpc.stub.StreamObserver<CancelCollectProductResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(CANCEL_COLLECT_PRODUCT_METHOD, responseObserver);
     }
 
     /**
@@ -280,7 +265,7 @@ public class CollectionServiceGrpc {
      * defaults.
      */
     @Override
-    public aw a() {
+    public ServerServiceDefinition bindService() {
       return CollectionServiceGrpc.bindService(this);
     }
   }
@@ -298,10 +283,10 @@ public class CollectionServiceGrpc {
    * interfaces, but only the unary path has cases.
    */
   private static class MethodHandlers<Req, Resp> implements
-      io.a.g.f.a_2<Req, Resp>,
-      io.a.g.f.b_2<Req, Resp>,
-      io.a.g.f.f_2<Req, Resp>,
-      io.a.g.f.h<Req, Resp> {
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
     private final CollectionServiceAsyncApi service;
     private final int methodId;
 
@@ -312,22 +297,22 @@ public class CollectionServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(Req request,
-        io.a.g.g<Resp> responseObserver) {
+    public void invoke(Req request,
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // The unchecked casts hold only because bindService builds each handler with the id whose
       // descriptor has these exact request and response types.
       switch (methodId) {
         case METHODID_COLLECT_PRODUCT:
           service.collectProduct((CollectProductRequest) request,
-              (io.a.g.g<CollectProductResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<CollectProductResponse>) responseObserver);
           break;
         case METHODID_VIEW_MY_COLLECTION:
           service.viewMyCollection((ViewMyCollectionRequest) request,
-              (io.a.g.g<ViewMyCollectionResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<ViewMyCollectionResponse>) responseObserver);
           break;
         case METHODID_CANCEL_COLLECT_PRODUCT:
           service.cancelCollectProduct((PayChannelInfo) request,
-              (io.a.g.g<CancelCollectProductResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<CancelCollectProductResponse>) responseObserver);
           break;
         default:
           // Reached only for an id with no case; all three constants above are covered.
@@ -337,8 +322,8 @@ public class CollectionServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public io.a.g.g<Req> a(
-        io.a.g.g<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // No method of this service takes a request stream, so every id ends here. This path must
       // not be used for these calls.
       switch (methodId) {
@@ -352,30 +337,30 @@ public class CollectionServiceGrpc {
    * Registers all three descriptors under SERVICE_NAME. One service instance is shared by all
    * three handlers, each given the id that matches its descriptor.
    */
-  public static aw bindService(
+  public static ServerServiceDefinition bindService(
       CollectionServiceAsyncApi service) {
-    return aw.a(SERVICE_NAME)
-        .a(
+    return ServerServiceDefinition.builder(SERVICE_NAME)
+        .addMethod(
           COLLECT_PRODUCT_METHOD,
-          io.a.g.f.a(
-            (io.a.g.f.h<CollectProductRequest, CollectProductResponse>) new MethodHandlers<
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            (io.grpc.stub.ServerCalls.UnaryMethod<CollectProductRequest, CollectProductResponse>) new MethodHandlers<
               CollectProductRequest,
               CollectProductResponse>(
                 service, METHODID_COLLECT_PRODUCT)))
-        .a(
+        .addMethod(
           VIEW_MY_COLLECTION_METHOD,
-          io.a.g.f.a(
-            (io.a.g.f.h<ViewMyCollectionRequest, ViewMyCollectionResponse>) new MethodHandlers<
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            (io.grpc.stub.ServerCalls.UnaryMethod<ViewMyCollectionRequest, ViewMyCollectionResponse>) new MethodHandlers<
               ViewMyCollectionRequest,
               ViewMyCollectionResponse>(
                 service, METHODID_VIEW_MY_COLLECTION)))
-        .a(
+        .addMethod(
           CANCEL_COLLECT_PRODUCT_METHOD,
-          io.a.g.f.a(
-            (io.a.g.f.h<PayChannelInfo, CancelCollectProductResponse>) new MethodHandlers<
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            (io.grpc.stub.ServerCalls.UnaryMethod<PayChannelInfo, CancelCollectProductResponse>) new MethodHandlers<
               PayChannelInfo,
               CancelCollectProductResponse>(
                 service, METHODID_CANCEL_COLLECT_PRODUCT)))
-        .a();
+        .build();
   }
 }

@@ -1,6 +1,6 @@
 package com.dranenor.grpc.member.profile;
 
-import com.c.a.n.a.ad;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * <pre>
@@ -24,55 +24,55 @@ public class MemberProfileGrpc {
     public static final java.lang.String SERVICE_NAME = "com.dranenor.grpc.member.profile.MemberProfileService";
 
     // Static method descriptors that strictly reflect the proto.
-    public static final io.a.ag<GetMemberInfoRequest,
+    public static final io.grpc.MethodDescriptor<GetMemberInfoRequest,
             MemberInfoResponse> getMemberInfoByIdMethod =
-            io.a.ag.a(
-                    io.a.ag.b_2.UNARY,
-                    io.a.ag.a(
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
+                    io.grpc.MethodDescriptor.generateFullMethodName(
                             SERVICE_NAME, "getMemberInfoById"),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             GetMemberInfoRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             MemberInfoResponse.getDefaultInstance()));
     /**
      * Like the other three, this descriptor is declared UNARY: one request, one response.
      * MethodHandlers depends on that, since its streaming entry point handles no method.
      */
-    public static final io.a.ag<UpdateAvatarRequest,
+    public static final io.grpc.MethodDescriptor<UpdateAvatarRequest,
             UpdateAvatarResponse> updateAvatarMethod =
-            io.a.ag.a(
-                    io.a.ag.b_2.UNARY,
-                    io.a.ag.a(
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
+                    io.grpc.MethodDescriptor.generateFullMethodName(
                             SERVICE_NAME, "updateAvatar"),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             UpdateAvatarRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             UpdateAvatarResponse.getDefaultInstance()));
-    public static final io.a.ag<CheckNewMemberRequest,
+    public static final io.grpc.MethodDescriptor<CheckNewMemberRequest,
             CheckNewMemberResponse> checkNewMemberMethod =
-            io.a.ag.a(
-                    io.a.ag.b_2.UNARY,
-                    io.a.ag.a(
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
+                    io.grpc.MethodDescriptor.generateFullMethodName(
                             SERVICE_NAME, "checkNewMember"),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             CheckNewMemberRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             CheckNewMemberResponse.getDefaultInstance()));
-    public static final io.a.ag<UpdateMemberRequest,
+    public static final io.grpc.MethodDescriptor<UpdateMemberRequest,
             UpdateMemberResponse> updateMemberMethod =
-            io.a.ag.a(
-                    io.a.ag.b_2.UNARY,
-                    io.a.ag.a(
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
+                    io.grpc.MethodDescriptor.generateFullMethodName(
                             SERVICE_NAME, "updateMember"),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             UpdateMemberRequest.getDefaultInstance()),
-                    io.a.f.a_2.a(
+                    io.grpc.protobuf.ProtoUtils.marshaller(
                             UpdateMemberResponse.getDefaultInstance()));
 
     /**
      * Creates a new async stub that supports all call types for the service
      */
-    public static MemberProfileGrpc.AsyncStub newStub(io.a.d_2 channel) {
+    public static MemberProfileGrpc.AsyncStub newStub(io.grpc.Channel channel) {
         // The stub constructors are private, so these factories are the only way to get a stub
         // from outside this class.
         return new MemberProfileGrpc.AsyncStub(channel);
@@ -82,7 +82,7 @@ public class MemberProfileGrpc {
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
     public static MemberProfileGrpc.BlockingStub newBlockingStub(
-            io.a.d_2 channel) {
+            io.grpc.Channel channel) {
         return new MemberProfileGrpc.BlockingStub(channel);
     }
 
@@ -90,7 +90,7 @@ public class MemberProfileGrpc {
      * Creates a new ListenableFuture-style stub that supports unary and streaming output calls on the service
      */
     public static MemberProfileGrpc.FutureStub newFutureStub(
-            io.a.d_2 channel) {
+            io.grpc.Channel channel) {
         return new MemberProfileGrpc.FutureStub(channel);
     }
 
@@ -100,38 +100,38 @@ public class MemberProfileGrpc {
      * 会员资料
      * </pre>
      */
-    public static abstract class MemberProfileImplBase implements AsyncService,io.a.b_2 {
+    public static abstract class MemberProfileImplBase implements AsyncService,io.grpc.BindableService {
 
         /**
-         * These default bodies hand their own descriptor and the observer to io.a.g.f.a instead of
+         * These default bodies hand their own descriptor and the observer to ServerCalls.asyncUnimplementedUnaryCall instead of
          * answering. A subclass overrides only the methods it serves.
          */
         @java.lang.Override
         public void getMemberInfoById(GetMemberInfoRequest request,
-                                      io.a.g.g<MemberInfoResponse> responseObserver) {
-            io.a.g.f.a(getMemberInfoByIdMethod, responseObserver);
+                                      io.grpc.stub.StreamObserver<MemberInfoResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMemberInfoByIdMethod, responseObserver);
         }
 
         @java.lang.Override
         public void updateAvatar(UpdateAvatarRequest request,
-                                 io.a.g.g<UpdateAvatarResponse> responseObserver) {
-            io.a.g.f.a(updateAvatarMethod, responseObserver);
+                                 io.grpc.stub.StreamObserver<UpdateAvatarResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(updateAvatarMethod, responseObserver);
         }
 
         @java.lang.Override
         public void checkNewMember(CheckNewMemberRequest request,
-                                   io.a.g.g<CheckNewMemberResponse> responseObserver) {
-            io.a.g.f.a(checkNewMemberMethod, responseObserver);
+                                   io.grpc.stub.StreamObserver<CheckNewMemberResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(checkNewMemberMethod, responseObserver);
         }
 
         @java.lang.Override
         public void updateMember(UpdateMemberRequest request,
-                                 io.a.g.g<UpdateMemberResponse> responseObserver) {
-            io.a.g.f.a(updateMemberMethod, responseObserver);
+                                 io.grpc.stub.StreamObserver<UpdateMemberResponse> responseObserver) {
+            io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(updateMemberMethod, responseObserver);
         }
 
         @Override
-        public io.a.aw a() {
+        public io.grpc.ServerServiceDefinition bindService() {
             // Binds through bindService, so the registered handlers call whatever overrides the
             // subclass supplies.
             return MemberProfileGrpc.bindService(this);
@@ -151,22 +151,22 @@ public class MemberProfileGrpc {
          * 获取会员信息
          */
         public void getMemberInfoById(GetMemberInfoRequest request,
-                                      io.a.g.g<MemberInfoResponse> responseObserver);
+                                      io.grpc.stub.StreamObserver<MemberInfoResponse> responseObserver);
 
         public void updateAvatar(UpdateAvatarRequest request,
-                                 io.a.g.g<UpdateAvatarResponse> responseObserver);
+                                 io.grpc.stub.StreamObserver<UpdateAvatarResponse> responseObserver);
 
         /**
          * 验证是否为新会员
          */
         public void checkNewMember(CheckNewMemberRequest request,
-                                   io.a.g.g<CheckNewMemberResponse> responseObserver);
+                                   io.grpc.stub.StreamObserver<CheckNewMemberResponse> responseObserver);
 
         /**
          * 更新会员资料
          */
         public void updateMember(UpdateMemberRequest request,
-                                 io.a.g.g<UpdateMemberResponse> responseObserver);
+                                 io.grpc.stub.StreamObserver<UpdateMemberResponse> responseObserver);
     }
 
     /**
@@ -206,51 +206,46 @@ public class MemberProfileGrpc {
         /**
          * 获取会员信息
          */
-        public ad<MemberInfoResponse> getMemberInfoById(
+        public ListenableFuture<MemberInfoResponse> getMemberInfoById(
                 GetMemberInfoRequest request);
 
-        public ad<UpdateAvatarResponse> updateAvatar(
+        public ListenableFuture<UpdateAvatarResponse> updateAvatar(
                 UpdateAvatarRequest request);
 
         /**
          * 验证是否为新会员
          */
-        public ad<CheckNewMemberResponse> checkNewMember(
+        public ListenableFuture<CheckNewMemberResponse> checkNewMember(
                 CheckNewMemberRequest request);
 
         /**
          * 更新会员资料
          */
-        public ad<UpdateMemberResponse> updateMember(
+        public ListenableFuture<UpdateMemberResponse> updateMember(
                 UpdateMemberRequest request);
     }
 
     /**
      * Calls return void, and each result goes to the observer passed in.
      */
-    public static class AsyncStub extends io.a.g.a_2
+    public static class AsyncStub extends io.grpc.stub.AbstractStub<AsyncStub>
             implements AsyncService {
-        /**
-         * b is routed to build, so every copy made with new call options is again an AsyncStub on
-         * the given channel.
-         */
-        @java.lang.Override
-        protected io.a.g.a_2 b(io.a.d_2 channel,
-                               io.a.c_2 callOptions) {
-            return build(channel, callOptions);
-        }
-
-        private AsyncStub(io.a.d_2 channel) {
+        private AsyncStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private AsyncStub(io.a.d_2 channel,
-                          io.a.c_2 callOptions) {
+        private AsyncStub(io.grpc.Channel channel,
+                          io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected AsyncStub build(io.a.d_2 channel,
-                                  io.a.c_2 callOptions) {
+        /**
+         * build is AbstractStub's copy hook, so every copy made with new call options is again an AsyncStub on
+         * the given channel.
+         */
+        @java.lang.Override
+        protected AsyncStub build(io.grpc.Channel channel,
+                                  io.grpc.CallOptions callOptions) {
             return new AsyncStub(channel, callOptions);
         }
 
@@ -260,15 +255,15 @@ public class MemberProfileGrpc {
          * </pre>
          */
         public void getMemberInfoById(GetMemberInfoRequest request,
-                                      io.a.g.g<MemberInfoResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(getMemberInfoByIdMethod, b()), request, responseObserver);
+                                      io.grpc.stub.StreamObserver<MemberInfoResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getMemberInfoByIdMethod, getCallOptions()), request, responseObserver);
         }
 
         public void updateAvatar(UpdateAvatarRequest request,
-                                 io.a.g.g<UpdateAvatarResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(updateAvatarMethod, b()), request, responseObserver);
+                                 io.grpc.stub.StreamObserver<UpdateAvatarResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(updateAvatarMethod, getCallOptions()), request, responseObserver);
         }
 
         /**
@@ -277,9 +272,9 @@ public class MemberProfileGrpc {
          * </pre>
          */
         public void checkNewMember(CheckNewMemberRequest request,
-                                   io.a.g.g<CheckNewMemberResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(checkNewMemberMethod, b()), request, responseObserver);
+                                   io.grpc.stub.StreamObserver<CheckNewMemberResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(checkNewMemberMethod, getCallOptions()), request, responseObserver);
         }
 
         /**
@@ -288,37 +283,32 @@ public class MemberProfileGrpc {
          * </pre>
          */
         public void updateMember(UpdateMemberRequest request,
-                                 io.a.g.g<UpdateMemberResponse> responseObserver) {
-            io.a.g.c_2.a(
-                    a().a(updateMemberMethod, b()), request, responseObserver);
+                                 io.grpc.stub.StreamObserver<UpdateMemberResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(updateMemberMethod, getCallOptions()), request, responseObserver);
         }
     }
 
     /**
      * Each call waits and returns the response object itself.
      */
-    public static class BlockingStub extends io.a.g.a_2
+    public static class BlockingStub extends io.grpc.stub.AbstractStub<BlockingStub>
             implements BlockingService {
-        /**
-         * b is routed to build, so copies made with new call options stay BlockingStubs.
-         */
-        @java.lang.Override
-        protected io.a.g.a_2 b(io.a.d_2 channel,
-                               io.a.c_2 callOptions) {
-            return build(channel, callOptions);
-        }
-
-        private BlockingStub(io.a.d_2 channel) {
+        private BlockingStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private BlockingStub(io.a.d_2 channel,
-                             io.a.c_2 callOptions) {
+        private BlockingStub(io.grpc.Channel channel,
+                             io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected BlockingStub build(io.a.d_2 channel,
-                                     io.a.c_2 callOptions) {
+        /**
+         * build is AbstractStub's copy hook, so copies made with new call options stay BlockingStubs.
+         */
+        @java.lang.Override
+        protected BlockingStub build(io.grpc.Channel channel,
+                                     io.grpc.CallOptions callOptions) {
             return new BlockingStub(channel, callOptions);
         }
 
@@ -328,13 +318,13 @@ public class MemberProfileGrpc {
          * </pre>
          */
         public MemberInfoResponse getMemberInfoById(GetMemberInfoRequest request) {
-            return io.a.g.c_2.a(
-                    a(), getMemberInfoByIdMethod, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), getMemberInfoByIdMethod, getCallOptions(), request);
         }
 
         public UpdateAvatarResponse updateAvatar(UpdateAvatarRequest request) {
-            return io.a.g.c_2.a(
-                    a(), updateAvatarMethod, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), updateAvatarMethod, getCallOptions(), request);
         }
 
         /**
@@ -343,8 +333,8 @@ public class MemberProfileGrpc {
          * </pre>
          */
         public CheckNewMemberResponse checkNewMember(CheckNewMemberRequest request) {
-            return io.a.g.c_2.a(
-                    a(), checkNewMemberMethod, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), checkNewMemberMethod, getCallOptions(), request);
         }
 
         /**
@@ -353,36 +343,31 @@ public class MemberProfileGrpc {
          * </pre>
          */
         public UpdateMemberResponse updateMember(UpdateMemberRequest request) {
-            return io.a.g.c_2.a(
-                    a(), updateMemberMethod, b(), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel(), updateMemberMethod, getCallOptions(), request);
         }
     }
 
     /**
-     * Each call returns an ad of the response type instead of the response itself.
+     * Each call returns a ListenableFuture of the response type instead of the response itself.
      */
-    public static class FutureStub extends io.a.g.a_2
+    public static class FutureStub extends io.grpc.stub.AbstractStub<FutureStub>
             implements FutureService {
-        /**
-         * b is routed to build, so copies made with new call options stay FutureStubs.
-         */
-        @java.lang.Override
-        protected io.a.g.a_2 b(io.a.d_2 channel,
-                               io.a.c_2 callOptions) {
-            return build(channel, callOptions);
-        }
-
-        private FutureStub(io.a.d_2 channel) {
+        private FutureStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private FutureStub(io.a.d_2 channel,
-                           io.a.c_2 callOptions) {
+        private FutureStub(io.grpc.Channel channel,
+                           io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected FutureStub build(io.a.d_2 channel,
-                                   io.a.c_2 callOptions) {
+        /**
+         * build is AbstractStub's copy hook, so copies made with new call options stay FutureStubs.
+         */
+        @java.lang.Override
+        protected FutureStub build(io.grpc.Channel channel,
+                                   io.grpc.CallOptions callOptions) {
             return new FutureStub(channel, callOptions);
         }
 
@@ -391,16 +376,16 @@ public class MemberProfileGrpc {
          * 获取会员信息
          * </pre>
          */
-        public ad<MemberInfoResponse> getMemberInfoById(
+        public ListenableFuture<MemberInfoResponse> getMemberInfoById(
                 GetMemberInfoRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(getMemberInfoByIdMethod, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getMemberInfoByIdMethod, getCallOptions()), request);
         }
 
-        public ad<UpdateAvatarResponse> updateAvatar(
+        public ListenableFuture<UpdateAvatarResponse> updateAvatar(
                 UpdateAvatarRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(updateAvatarMethod, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(updateAvatarMethod, getCallOptions()), request);
         }
 
         /**
@@ -408,10 +393,10 @@ public class MemberProfileGrpc {
          * 验证是否为新会员
          * </pre>
          */
-        public ad<CheckNewMemberResponse> checkNewMember(
+        public ListenableFuture<CheckNewMemberResponse> checkNewMember(
                 CheckNewMemberRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(checkNewMemberMethod, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(checkNewMemberMethod, getCallOptions()), request);
         }
 
         /**
@@ -419,10 +404,10 @@ public class MemberProfileGrpc {
          * 更新会员资料
          * </pre>
          */
-        public ad<UpdateMemberResponse> updateMember(
+        public ListenableFuture<UpdateMemberResponse> updateMember(
                 UpdateMemberRequest request) {
-            return io.a.g.c_2.c(
-                    a().a(updateMemberMethod, b()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(updateMemberMethod, getCallOptions()), request);
         }
     }
 
@@ -440,10 +425,10 @@ public class MemberProfileGrpc {
      * Adding a method needs a new id, a case in the unary switch and an entry in bindService.
      */
     private static class MethodHandlers<Req, Resp> implements
-            io.a.g.f.a_2<Req, Resp>,
-            io.a.g.f.b_2<Req, Resp>,
-            io.a.g.f.f_2<Req, Resp>,
-            io.a.g.f.h<Req, Resp> {
+            io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
         private final AsyncService serviceImpl;
         private final int methodId;
 
@@ -454,26 +439,26 @@ public class MemberProfileGrpc {
 
         @java.lang.Override
         @java.lang.SuppressWarnings("unchecked")
-        public void a(Req request,
-                                 io.a.g.g<Resp> responseObserver) {
+        public void invoke(Req request,
+                                 io.grpc.stub.StreamObserver<Resp> responseObserver) {
             // The casts are unchecked. They hold only because bindService builds each handler with
             // the request and response types of the method its id names.
             switch (methodId) {
                 case METHODID_GET_MEMBER_INFO_BY_ID:
                     serviceImpl.getMemberInfoById((GetMemberInfoRequest) request,
-                            (io.a.g.g<MemberInfoResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<MemberInfoResponse>) responseObserver);
                     break;
                 case METHODID_UPDATE_AVATAR:
                     serviceImpl.updateAvatar((UpdateAvatarRequest) request,
-                            (io.a.g.g<UpdateAvatarResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<UpdateAvatarResponse>) responseObserver);
                     break;
                 case METHODID_CHECK_NEW_MEMBER:
                     serviceImpl.checkNewMember((CheckNewMemberRequest) request,
-                            (io.a.g.g<CheckNewMemberResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<CheckNewMemberResponse>) responseObserver);
                     break;
                 case METHODID_UPDATE_MEMBER:
                     serviceImpl.updateMember((UpdateMemberRequest) request,
-                            (io.a.g.g<UpdateMemberResponse>) responseObserver);
+                            (io.grpc.stub.StreamObserver<UpdateMemberResponse>) responseObserver);
                     break;
                 default:
                     // Reached only if a handler was built with an id this switch does not know.
@@ -483,8 +468,8 @@ public class MemberProfileGrpc {
 
         @java.lang.Override
         @java.lang.SuppressWarnings("unchecked")
-        public io.a.g.g<Req> a(
-                io.a.g.g<Resp> responseObserver) {
+        public io.grpc.stub.StreamObserver<Req> invoke(
+                io.grpc.stub.StreamObserver<Resp> responseObserver) {
             // There are no cases because all four methods are declared UNARY. No id has a branch
             // here, so every call throws AssertionError.
             switch (methodId) {
@@ -496,43 +481,43 @@ public class MemberProfileGrpc {
 
     /**
      * Registers the four methods under SERVICE_NAME, each with a handler carrying its own id. The
-     * cast fixes which of the MethodHandlers interfaces is passed to io.a.g.f.a.
+     * cast fixes which of the MethodHandlers interfaces is passed to ServerCalls.asyncUnaryCall.
      */
-    public static io.a.aw bindService(
+    public static io.grpc.ServerServiceDefinition bindService(
             final AsyncService serviceImpl) {
-        return io.a.aw.a(SERVICE_NAME)
-                .a(
+        return io.grpc.ServerServiceDefinition.builder(SERVICE_NAME)
+                .addMethod(
                         getMemberInfoByIdMethod,
-                        io.a.g.f.a(
-                                (io.a.g.f.h<GetMemberInfoRequest, MemberInfoResponse>)
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                (io.grpc.stub.ServerCalls.UnaryMethod<GetMemberInfoRequest, MemberInfoResponse>)
                                 new MethodHandlers<
                                         GetMemberInfoRequest,
                                         MemberInfoResponse>(
                                         serviceImpl, METHODID_GET_MEMBER_INFO_BY_ID)))
-                .a(
+                .addMethod(
                         updateAvatarMethod,
-                        io.a.g.f.a(
-                                (io.a.g.f.h<UpdateAvatarRequest, UpdateAvatarResponse>)
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                (io.grpc.stub.ServerCalls.UnaryMethod<UpdateAvatarRequest, UpdateAvatarResponse>)
                                 new MethodHandlers<
                                         UpdateAvatarRequest,
                                         UpdateAvatarResponse>(
                                         serviceImpl, METHODID_UPDATE_AVATAR)))
-                .a(
+                .addMethod(
                         checkNewMemberMethod,
-                        io.a.g.f.a(
-                                (io.a.g.f.h<CheckNewMemberRequest, CheckNewMemberResponse>)
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                (io.grpc.stub.ServerCalls.UnaryMethod<CheckNewMemberRequest, CheckNewMemberResponse>)
                                 new MethodHandlers<
                                         CheckNewMemberRequest,
                                         CheckNewMemberResponse>(
                                         serviceImpl, METHODID_CHECK_NEW_MEMBER)))
-                .a(
+                .addMethod(
                         updateMemberMethod,
-                        io.a.g.f.a(
-                                (io.a.g.f.h<UpdateMemberRequest, UpdateMemberResponse>)
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
+                                (io.grpc.stub.ServerCalls.UnaryMethod<UpdateMemberRequest, UpdateMemberResponse>)
                                 new MethodHandlers<
                                         UpdateMemberRequest,
                                         UpdateMemberResponse>(
                                         serviceImpl, METHODID_UPDATE_MEMBER)))
-                .a();
+                .build();
     }
 }

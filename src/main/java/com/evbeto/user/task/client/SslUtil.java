@@ -1,7 +1,7 @@
 package com.evbeto.user.task.client;
 
-import io.a.c.y;
-import io.a.e.d_2;
+import io.grpc.ManagedChannel;
+import io.grpc.okhttp.OkHttpChannelBuilder;
 
 import java.io.InputStream;
 import java.security.KeyStore;
@@ -15,25 +15,25 @@ import javax.net.ssl.TrustManagerFactory;
 import com.evbeto.user.ui.base.ServerConfig;
 
 public class SslUtil {
-    private static y client;
+    private static ManagedChannel client;
     private static String clientAddress;
 
     /**
      * One channel serves every call to the same address; a new one is built only when the address
      * setting changes.
      */
-    public static synchronized y createClient() {
+    public static synchronized ManagedChannel createClient() {
         String address = ServerConfig.getApiHost() + ":" + ServerConfig.getApiPort();
         if (client != null && address.equals(clientAddress)) {
             return client;
         }
         clientAddress = address;
         try {
-            client = d_2.b(ServerConfig.getApiHost(), ServerConfig.getApiPort()).b(true).e();
+            client = OkHttpChannelBuilder.forAddress(ServerConfig.getApiHost(), ServerConfig.getApiPort()).usePlaintext().build();
 
         } catch (Exception e) {
             e.printStackTrace();
-            client = d_2.b(ServerConfig.getApiHost(), ServerConfig.getApiPort()).b(true).e();
+            client = OkHttpChannelBuilder.forAddress(ServerConfig.getApiHost(), ServerConfig.getApiPort()).usePlaintext().build();
         }
         return client;
     }
