@@ -5,7 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.evbeto.R;
 import com.evbeto.user.ui.widget.listview.PullToRefreshList;
@@ -17,7 +17,7 @@ public class MoreProductFragment_ViewBinding<T extends MoreProductFragment> impl
   public MoreProductFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mRefreshList = e.b(source, R.id.common_listview, "field 'mRefreshList'", PullToRefreshList.class);
+    target.mRefreshList = Utils.findRequiredViewAsType(source, R.id.common_listview, "field 'mRefreshList'", PullToRefreshList.class);
     // The string is resolved once, when binding happens.
     target.failMsg = source.getResources().getString(R.string.webserver_fail);
   }
