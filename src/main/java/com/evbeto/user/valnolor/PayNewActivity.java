@@ -25,7 +25,7 @@ import com.evbeto.user.model.Coupon;
 import com.evbeto.user.model.Product;
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.presenter.BasePresenter;
-import com.evbeto.user.presenter.ShopPresenter;
+import com.evbeto.user.presenter.PayPresenter;
 import com.evbeto.user.valnolor.task.AccountGuard;
 import com.evbeto.user.valnolor.task.RechargeTask;
 import com.evbeto.user.valnolor.task.MoneyPotInfoTask;
@@ -47,7 +47,7 @@ import com.j.b.h;
  * 支付页面
  *
  */
-public class PayNewActivity extends MVPBaseActivity implements View.OnClickListener, ShopPresenter.ShopView {
+public class PayNewActivity extends MVPBaseActivity implements View.OnClickListener, PayPresenter.PayView {
 
     public static final String SOURCE_TYPE_KEY = "source_type";
 
@@ -125,8 +125,8 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
         SharedInstance.getInstance().unregister(this);
     }
 
-    protected ShopPresenter createPayPresenter() {
-        return new ShopPresenter(this);
+    protected PayPresenter createPayPresenter() {
+        return new PayPresenter(this);
     }
 
     @Override
@@ -234,8 +234,8 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
             }
         });
 
-        ((ShopPresenter) presenter).loadItems(product.getId());
-        ((ShopPresenter) presenter).loadItem(product.getId());
+        ((PayPresenter) presenter).loadCoupons(product.getId());
+        ((PayPresenter) presenter).loadAvailableMoney(product.getId());
     }
 
     /**
@@ -418,18 +418,18 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
                     loanDialogBuilder.setNegativeButton("确定", null);
                     loanDialogBuilder.create().show();
                 } else {
-                    // The button stays disabled, with a progress dialog, until showEmpty or
-                    // showResult re-enables it, which stops repeated submissions.
+                    // The button stays disabled, with a progress dialog, until showPurchased or
+                    // showPurchaseError re-enables it, which stops repeated submissions.
                     mBtnPayConfirm.setEnabled(false);
                     showProgressDialog();
                     final String amount = mEdtAmount.getText().toString();
 
                     // Coupon id 0 is sent when no coupon is selected.
                     if (selectedCoupon != null) {
-                        ((ShopPresenter) presenter).saveAddress(amount, QTApplication.getQtApplication().getToken().trim(),
+                        ((PayPresenter) presenter).purchase(amount, QTApplication.getQtApplication().getToken().trim(),
                                 product.getId(), selectedCoupon.getId());
                     } else {
-                        ((ShopPresenter) presenter).saveAddress(amount, QTApplication.getQtApplication().getToken().trim(),
+                        ((PayPresenter) presenter).purchase(amount, QTApplication.getQtApplication().getToken().trim(),
                                 product.getId(), 0);
                     }
                 }
@@ -517,12 +517,12 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void showError(String msg) {
+    public void showAvailableMoney(String msg) {
         mTvAvaiableMoney.setText("可购金额：" + AmountFormatUtil.formatBalance(msg));
     }
 
     @Override
-    public void showDetail(CouponQueryResponse response) {
+    public void showCoupons(CouponQueryResponse response) {
         // Only an empty list changes the label. Otherwise the default coupon text stays.
         if (response.getCoupons().size() == 0) {
             mTvLuckmoney.setText("您没有适用该产品的券包");
@@ -530,7 +530,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void showEmpty() {
+    public void showPurchased() {
         // Treated as a completed purchase: the button is re-enabled and the result page opens with
         // type 2.
         mBtnPayConfirm.setEnabled(true);
@@ -539,7 +539,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void showResult(AddAddressResponse response) {
+    public void showPurchaseError(AddAddressResponse response) {
         // Re-enabled before handling, so every outcome, including a null response, lets the user
         // try again.
         mBtnPayConfirm.setEnabled(true);

@@ -21,7 +21,7 @@ import com.server.api.user.BindAccountResponse;
 import com.server.api.user.UnbindAccountResponse;
 import com.evbeto.R;
 import com.evbeto.user.presenter.BasePresenter;
-import com.evbeto.user.presenter.BindPresenter;
+import com.evbeto.user.presenter.TopUpWithdrawPresenter;
 import com.evbeto.user.valnolor.task.AccountGuard;
 import com.evbeto.user.valnolor.task.LoadBankCardTask;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
@@ -37,7 +37,7 @@ import com.evbeto.user.util.ToastUtil;
  * 充值、提现页面
  */
 
-public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnClickListener, BindPresenter.BindView2 {
+public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnClickListener, TopUpWithdrawPresenter.TopUpWithdrawView {
 
     @BindView(R.id.tv_title)
     TextView mTextViewTitle;
@@ -78,7 +78,7 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
         // Any type other than TYPE_WITHDRAW is treated as a top-up by initViews and onClick. That
         // includes a missing extra and TYPE_TRANSFER.
         type = getIntent().getIntExtra(EXTRA_TYPE, TYPE_TOP_UP);
-        // 0 means nothing is frozen. showUnbindError shows the frozen-amount message only when
+        // 0 means nothing is frozen. showWithdrawError shows the frozen-amount message only when
         // this is nonzero.
         freezeMoney = getIntent().getFloatExtra(EXTRA_FREEZE_MONEY, 0);
         initViews();
@@ -86,8 +86,8 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
         loadValnoLorId();
     }
 
-    protected BindPresenter createTopUpPresenter() {
-        return new BindPresenter(this);
+    protected TopUpWithdrawPresenter createTopUpPresenter() {
+        return new TopUpWithdrawPresenter(this);
     }
 
     private void loadValnoLorId() {
@@ -188,16 +188,16 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
                         ToastUtil.showWithTitle(context, "", "最低提现100元哦");
                         return;
                     }
-                    ((BindPresenter) presenter).unbindAccount(money, QTApplication.getQtApplication().getToken());
+                    ((TopUpWithdrawPresenter) presenter).withdraw(money, QTApplication.getQtApplication().getToken());
                 } else {
-                    ((BindPresenter) presenter).bindAccount(money, QTApplication.getQtApplication().getToken());
+                    ((TopUpWithdrawPresenter) presenter).topUp(money, QTApplication.getQtApplication().getToken());
                 }
                 break;
         }
     }
 
     @Override
-    public void showBound(final BindAccountResponse bindResult) {
+    public void showTopUpPage(final BindAccountResponse bindResult) {
         // Hands off to the pay web page with the URL and post data. The activity then finishes so
         // Back does not return to the filled form.
         dismissProgressDialog();
@@ -206,7 +206,7 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
     }
 
     @Override
-    public void showBindError(final BindAccountResponse bindResult) {
+    public void showTopUpError(final BindAccountResponse bindResult) {
         // Header status codes are checked before the body status, so a header condition takes
         // priority. Each branch opens a different page.
         if (bindResult.getHeader().getStatusCode() == ResponseHeader.StatusCode.NOT_REAL_NAME) {
@@ -245,13 +245,13 @@ public class TopUpWithDrawActivity extends MVPBaseActivity implements View.OnCli
     }
 
     @Override
-    public void showUnbound(final UnbindAccountResponse unbindResult) {
+    public void showWithdrawPage(final UnbindAccountResponse unbindResult) {
         WebViewActivity.startValnoLor(context, unbindResult.getUrl(), null, true);
         finish();
     }
 
     @Override
-    public void showUnbindError(UnbindAccountResponse unbindResult) {
+    public void showWithdrawError(UnbindAccountResponse unbindResult) {
         // The frozen amount is shown only when funds are unavailable and freezeMoney is nonzero.
         // For example, 50.0 gives "账户余额冻结50.0元".
         if(unbindResult.getStatus() == UnbindAccountResponse.Status.NO_AVAILABLE_MONEY && freezeMoney != 0){

@@ -21,7 +21,7 @@ import com.server.api.trade.member.AccountInfo;
 import com.evbeto.R;
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.presenter.BasePresenter;
-import com.evbeto.user.presenter.DetailPresenter;
+import com.evbeto.user.presenter.AssetPresenter;
 import com.evbeto.user.ui.base.MVPBaseFragment;
 import com.evbeto.user.ui.base.UserSession;
 import com.evbeto.user.valnolor.MoneyPotActivity;
@@ -37,7 +37,7 @@ import com.evbeto.user.util.ToastUtil;
  * productStatus. The tile labels and click targets change with userType.
  */
 public class AssetFragment extends MVPBaseFragment implements
-        DetailPresenter.DetailView {
+        AssetPresenter.AssetView {
 
     /**
      * TYPE_ALLINVEST shares this value 1, but the two constants are compared against different
@@ -162,9 +162,9 @@ public class AssetFragment extends MVPBaseFragment implements
                 tvAssetPhone.setText(AmountFormatUtil.mask(3, currentUser.getPhone(), "*"));
                 // userType 1 loads settings; any other value loads the account.
                 if (userType == 1) {
-                    ((DetailPresenter) presenter).loadSettings();
+                    ((AssetPresenter) presenter).loadBorrowing();
                 } else {
-                    ((DetailPresenter) presenter).loadAccount();
+                    ((AssetPresenter) presenter).loadAccount();
                 }
             }
         }
@@ -199,7 +199,7 @@ public class AssetFragment extends MVPBaseFragment implements
                 // type 2 with the frozen amount. Every other case opens it as type 1.
                 if (productStatus == 0 && userType == 1) {
                     Intent drawAllMoneyIntent = new Intent(context, TopUpWithDrawActivity.class);
-                    // freezeMoney stays 0 until showSettings has run.
+                    // freezeMoney stays 0 until showBorrowing has run.
                     drawAllMoneyIntent.putExtra("freeze_money", freezeMoney);
                     drawAllMoneyIntent.putExtra("type", 2);
                     startActivity(drawAllMoneyIntent);
@@ -259,14 +259,14 @@ public class AssetFragment extends MVPBaseFragment implements
         }
     }
 
-    protected DetailPresenter buildPresenter() {
-        return new DetailPresenter(this);
+    protected AssetPresenter buildPresenter() {
+        return new AssetPresenter(this);
     }
 
     @Override
     public void showAccount(AccountInfo detail) {
         tvAssetTopup.setText("充值");
-        // For users other than type 1 this also resets the tag labels that showSettings may have
+        // For users other than type 1 this also resets the tag labels that showBorrowing may have
         // changed, before the account values are filled in.
         updateTabLabels();
         llAssetContentview.setVisibility(View.VISIBLE);
@@ -339,7 +339,7 @@ public class AssetFragment extends MVPBaseFragment implements
     }
 
     @Override
-    public void showSettings(PersonalCreditMyPurchaseResponse detail) {
+    public void showBorrowing(PersonalCreditMyPurchaseResponse detail) {
         // detail must not be null. Its status is read without a check.
         llAssetContentview.setVisibility(View.VISIBLE);
         productStatus = detail.getProductStatus();

@@ -30,7 +30,7 @@ import com.flyco.pageindicator.indicator.FlycoPageIndicaor;
 import com.evbeto.R;
 import com.evbeto.user.model.ActiveModel;
 import com.evbeto.user.presenter.BasePresenter;
-import com.evbeto.user.presenter.ListPresenter;
+import com.evbeto.user.presenter.HomePresenter;
 import com.evbeto.user.util.AmountFormatUtil;
 import com.evbeto.user.util.AppUtil;
 import com.evbeto.user.util.ImageLoader;
@@ -49,7 +49,7 @@ import com.evbeto.user.ui.view.DragImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NewMainFragment extends MVPBaseFragment implements View.OnClickListener, ListPresenter.ListView2 {
+public class NewMainFragment extends MVPBaseFragment implements View.OnClickListener, HomePresenter.HomeView {
     public static final int     TYPE_FLOAT_ACTIVE  = 3;  // 悬浮活动
     public static final int     TYPE_MID_BANNER    = 4;
     public static final int     TYPE_TOP_ACTIVE    = 5;  // 活动广告图
@@ -127,8 +127,8 @@ public class NewMainFragment extends MVPBaseFragment implements View.OnClickList
             rootView3 = inflater.inflate(R.layout.fragment_main, null);
             ButterKnife.bind(this, rootView3);
             initViews();
-            ((ListPresenter) presenter).loadHistory();
-            ((ListPresenter) presenter).loadAddresses();
+            ((HomePresenter) presenter).loadProducts();
+            ((HomePresenter) presenter).loadActivities();
         }
         // A cached view may still be attached to the previous container. A view can have only one
         // parent, so it is detached here before being returned.
@@ -178,7 +178,7 @@ public class NewMainFragment extends MVPBaseFragment implements View.OnClickList
             @Override
             public void onItemClick(int position) {
                 // position indexes bannerList, which is the same filtered list passed to setSource
-                // in showList.
+                // in showActivities.
                 ActiveItem active = bannerList.get(position);
                 String link = active.getLink();
                 if (!TextUtils.isEmpty(link)) {
@@ -489,7 +489,7 @@ public class NewMainFragment extends MVPBaseFragment implements View.OnClickList
 
 
     @Override
-    public void showItems(ProductListResponse response) {
+    public void showProducts(ProductListResponse response) {
         handleRecommendData(response);
     }
 
@@ -499,7 +499,7 @@ public class NewMainFragment extends MVPBaseFragment implements View.OnClickList
     }
 
     @Override
-    public void showList(List<ActiveItem> list) {
+    public void showActivities(List<ActiveItem> list) {
         // The list is rebuilt on every call, so positions always match the current source.
         bannerList = new ArrayList<>();
         if(list != null) {
@@ -542,10 +542,10 @@ public class NewMainFragment extends MVPBaseFragment implements View.OnClickList
     }
 
     /**
-     * Subclasses can override this to supply their own ListPresenter. createPresenter delegates
+     * Subclasses can override this to supply their own HomePresenter. createPresenter delegates
      * here.
      */
-    protected ListPresenter buildPresenter() {
-        return new ListPresenter(this);
+    protected HomePresenter buildPresenter() {
+        return new HomePresenter(this);
     }
 }

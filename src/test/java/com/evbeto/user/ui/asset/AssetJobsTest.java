@@ -72,7 +72,7 @@ public class AssetJobsTest {
         backend.stop();
     }
 
-    /** Logs in; tops up and buys through the RPCs as BindPresenter and ShopPresenter send them. */
+    /** Logs in; tops up and buys through the RPCs as TopUpWithdrawPresenter and PayPresenter send them. */
     private UserInfo loginAndBuy(String mobile, String topUp, int productId, String amount) {
         UserInfo user = AppRun.login(mobile, "abc123");
         if (topUp != null) topUp(user, topUp);

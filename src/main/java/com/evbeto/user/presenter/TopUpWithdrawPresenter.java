@@ -15,23 +15,24 @@ import com.server.api.user.UnbindAccountRequest;
 import com.server.api.user.UnbindAccountResponse;
 
 /**
- * Binds and unbinds an account by username and password.
+ * Tops up and withdraws an amount: the account bind and unbind calls carry the amount as username
+ * and the token as password.
  */
-public class BindPresenter extends BasePresenter<BindPresenter.BindView2> {
-    private BindView2 view;
+public class TopUpWithdrawPresenter extends BasePresenter<TopUpWithdrawPresenter.TopUpWithdrawView> {
+    private TopUpWithdrawView view;
 
-    public BindPresenter(BindView2 view) {
+    public TopUpWithdrawPresenter(TopUpWithdrawView view) {
         this.view = view;
     }
 
     /**
-     * Credentials are sent as given, with no empty-string checks here.
+     * The amount and token are sent as given, with no empty-string checks here.
      */
-    public void bindAccount(final String username,final String password) {
+    public void topUp(final String amount,final String token) {
         Observable.create(new Observable.OnSubscribe<BindAccountResponse>() {
             @Override
             public void call(Subscriber<? super BindAccountResponse> subscriber) {
-                BindAccountRequest request = BindAccountRequest.newBuilder().setService(ApiConfig.getService()).setUsername(username).setPassword(password).build();
+                BindAccountRequest request = BindAccountRequest.newBuilder().setService(ApiConfig.getService()).setUsername(amount).setPassword(token).build();
                 subscriber.onNext(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).bindAccount(request));
             }
         }).compose(applySchedulers()).doOnSubscribe(new Action0() {
@@ -49,9 +50,9 @@ public class BindPresenter extends BasePresenter<BindPresenter.BindView2> {
                     // Bind success needs both header status and result code to be SUCCESS.
                     if (bindAccountResponse.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS
                             && bindAccountResponse.getResultCode() == BindAccountResponse.ResultCode.SUCCESS) {
-                        view.showBound(bindAccountResponse);
+                        view.showTopUpPage(bindAccountResponse);
                     } else {
-                        view.showBindError(bindAccountResponse);
+                        view.showTopUpError(bindAccountResponse);
                     }
                 }
             }
@@ -60,18 +61,18 @@ public class BindPresenter extends BasePresenter<BindPresenter.BindView2> {
             public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.hideLoading();
-                    // null stands for a failure with no response, so showBindError must accept it.
-                    view.showBindError(null);
+                    // null stands for a failure with no response, so showTopUpError must accept it.
+                    view.showTopUpError(null);
                 }
             }
         });
     }
 
-    public void unbindAccount(final String username,final String password) {
+    public void withdraw(final String amount,final String token) {
         Observable.create(new Observable.OnSubscribe<UnbindAccountResponse>() {
             @Override
             public void call(Subscriber<? super UnbindAccountResponse> subscriber) {
-                UnbindAccountRequest request = UnbindAccountRequest.newBuilder().setService(ApiConfig.getService()).setUsername(username).setPassword(password).build();
+                UnbindAccountRequest request = UnbindAccountRequest.newBuilder().setService(ApiConfig.getService()).setUsername(amount).setPassword(token).build();
                 subscriber.onNext(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).unbindAccount(request));
             }
         }).compose(applySchedulers()).doOnSubscribe(new Action0() {
@@ -89,9 +90,9 @@ public class BindPresenter extends BasePresenter<BindPresenter.BindView2> {
                     // Unbind success is decided by the result code alone; the header status is not
                     // read.
                     if (response.getResultCode() == UnbindAccountResponse.ResultCode.SUCCESS) {
-                        view.showUnbound(response);
+                        view.showWithdrawPage(response);
                     } else {
-                        view.showUnbindError(response);
+                        view.showWithdrawError(response);
                     }
                 }
             }
@@ -100,8 +101,8 @@ public class BindPresenter extends BasePresenter<BindPresenter.BindView2> {
             public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.hideLoading();
-                    // Same null convention as showBindError.
-                    view.showUnbindError(null);
+                    // Same null convention as showTopUpError.
+                    view.showWithdrawError(null);
                 }
             }
         });
@@ -110,13 +111,13 @@ public class BindPresenter extends BasePresenter<BindPresenter.BindView2> {
     /**
      * Each error method receives either a failed response or null.
      */
-    public interface BindView2 extends LoadingView {
-        void showBound(BindAccountResponse response);
+    public interface TopUpWithdrawView extends LoadingView {
+        void showTopUpPage(BindAccountResponse response);
 
-        void showUnbound(UnbindAccountResponse response);
+        void showWithdrawPage(UnbindAccountResponse response);
 
-        void showBindError(BindAccountResponse response);
+        void showTopUpError(BindAccountResponse response);
 
-        void showUnbindError(UnbindAccountResponse response);
+        void showWithdrawError(UnbindAccountResponse response);
     }
 }

@@ -15,13 +15,13 @@ import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
 
 /**
- * Loads account and settings data for a detail screen. Results reach the view only while a view is
+ * Loads the account and a borrower's loan data for the asset screen. Results reach the view only while a view is
  * attached through attachView; passing it to the constructor alone does not count as attached.
  */
-public class DetailPresenter extends BasePresenter<DetailPresenter.DetailView> {
-    private DetailView view;
+public class AssetPresenter extends BasePresenter<AssetPresenter.AssetView> {
+    private AssetView view;
 
-    public DetailPresenter(DetailView view) {
+    public AssetPresenter(AssetView view) {
         this.view = view;
     }
 
@@ -69,10 +69,10 @@ public class DetailPresenter extends BasePresenter<DetailPresenter.DetailView> {
     }
 
     /**
-     * Same flow as loadAccount, but the whole response goes to showSettings rather than one field
+     * Same flow as loadAccount, but the whole response goes to showBorrowing rather than one field
      * of it.
      */
-    public void loadSettings() {
+    public void loadBorrowing() {
         Observable.create(new Observable.OnSubscribe<PersonalCreditMyPurchaseResponse>() {
             @Override
             public void call(Subscriber<? super PersonalCreditMyPurchaseResponse> subscriber) {
@@ -89,7 +89,7 @@ public class DetailPresenter extends BasePresenter<DetailPresenter.DetailView> {
                     // The result code is checked before the header; both must be SUCCESS.
                     if (response.getResultCode() == PersonalCreditMyPurchaseResponse.ResultCode.SUCCESS
                         && response.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS) {
-                        view.showSettings(response);
+                        view.showBorrowing(response);
                     } else {
                         view.showError("获取数据失败");
                     }
@@ -110,11 +110,11 @@ public class DetailPresenter extends BasePresenter<DetailPresenter.DetailView> {
      * hideLoading is called on every attached outcome even though these loads never call
      * showLoading, so implementations must accept a hide without a prior show.
      */
-    public interface DetailView extends LoadingView {
+    public interface AssetView extends LoadingView {
         void showAccount(AccountInfo info);
 
         void showError(String message);
 
-        void showSettings(PersonalCreditMyPurchaseResponse response);
+        void showBorrowing(PersonalCreditMyPurchaseResponse response);
     }
 }

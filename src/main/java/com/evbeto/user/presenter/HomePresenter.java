@@ -20,14 +20,14 @@ import java.util.List;
 /**
  * Loads the product list and the active list.
  */
-public class ListPresenter extends BasePresenter<ListPresenter.ListView2> {
-    private ListView2 view;
+public class HomePresenter extends BasePresenter<HomePresenter.HomeView> {
+    private HomeView view;
 
-    public ListPresenter(ListView2 view) {
+    public HomePresenter(HomeView view) {
         this.view = view;
     }
 
-    public void loadHistory() {
+    public void loadProducts() {
         Observable.create(new Observable.OnSubscribe<ProductListResponse>() {
             @Override
             public void call(Subscriber<? super ProductListResponse> subscriber) {
@@ -47,8 +47,8 @@ public class ListPresenter extends BasePresenter<ListPresenter.ListView2> {
                 if (isViewAttached()) {
                     view.hideLoading();
                     // Header and status codes are not checked; every response, success or not,
-                    // goes to showItems.
-                    view.showItems(response);
+                    // goes to showProducts.
+                    view.showProducts(response);
                 }
             }
         }, new Action1<Throwable>() {
@@ -63,7 +63,7 @@ public class ListPresenter extends BasePresenter<ListPresenter.ListView2> {
         });
     }
 
-    public void loadAddresses() {
+    public void loadActivities() {
         Observable.create(new Observable.OnSubscribe<ApiResponse>() {
             @Override
             public void call(Subscriber<? super ApiResponse> subscriber) {
@@ -83,7 +83,7 @@ public class ListPresenter extends BasePresenter<ListPresenter.ListView2> {
                     public void call(ApiResponse response) {
                         // The list goes to the constructor's view only while it is attached.
                         if (isViewAttached()) {
-                            view.showList(response.getActiveItemList());
+                            view.showActivities(response.getActiveItemList());
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -96,10 +96,10 @@ public class ListPresenter extends BasePresenter<ListPresenter.ListView2> {
                 });
     }
 
-    public interface ListView2 extends LoadingView {
-        void showItems(ProductListResponse response);
+    public interface HomeView extends LoadingView {
+        void showProducts(ProductListResponse response);
 
-        void showList(List<ActiveItem> list);
+        void showActivities(List<ActiveItem> list);
 
         void showEmpty();
     }

@@ -19,12 +19,12 @@ import com.server.api.fund.balance.GetAvailableMoneyRequest;
 import com.server.api.fund.balance.GetAvailableMoneyResponse;
 
 /**
- * Available money, coupons and address saving.
+ * Available money, coupons and the purchase.
  */
-public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
-    private ShopView view;
+public class PayPresenter extends BasePresenter<PayPresenter.PayView> {
+    private PayView view;
 
-    public ShopPresenter(ShopView view) {
+    public PayPresenter(PayView view) {
         this.view = view;
     }
 
@@ -32,7 +32,7 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
      * The view is updated only when header and result code are both SUCCESS; any other response
      * leaves it unchanged.
      */
-    public void loadItem(final int id) {
+    public void loadAvailableMoney(final int id) {
         Observable.create(new Observable.OnSubscribe<GetAvailableMoneyResponse>() {
             @Override
             public void call(Subscriber<? super GetAvailableMoneyResponse> subscriber) {
@@ -46,8 +46,7 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
             public void call(GetAvailableMoneyResponse response) {
                 if (isViewAttached() && response.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS
                         && response.getResultCode() == GetAvailableMoneyResponse.ResultCode.SUCCESS) {
-                    // The available-money string is delivered through showError.
-                    view.showError(response.getAvailableMoney());
+                    view.showAvailableMoney(response.getAvailableMoney());
                 }
             }
         }, new Action1<Throwable>() {
@@ -58,12 +57,12 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
         });
     }
 
-    public void loadItems(final int id) {
+    public void loadCoupons(final int id) {
         Observable.create(new Observable.OnSubscribe<CouponQueryResponse>() {
             @Override
             public void call(Subscriber<? super CouponQueryResponse> subscriber) {
                 // Page 1 with 10 per page, type 0 and status "0". Pages start at 1 here, while
-                // ListPresenter.loadAddresses starts at index 0.
+                // HomePresenter.loadActivities starts at index 0.
                 CouponRequestBuilder request = CouponRequestBuilder.newBuilder()
                         .setService(ApiConfig.getService())
                         .setType(0)
@@ -80,7 +79,7 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
                 // nothing.
                 if (isViewAttached() && couponQueryResponse.getResultCode() == CouponQueryResponse.ResultCode.SUCCESS
                         && couponQueryResponse.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS) {
-                    view.showDetail(couponQueryResponse);
+                    view.showCoupons(couponQueryResponse);
                 }
             }
         }, new Action1<Throwable>() {
@@ -92,20 +91,20 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
     }
 
     /**
-     * provinceId and cityId are sent as given, with no range checks here.
+     * productId and couponId are sent as given, with no range checks here.
      */
-    public void saveAddress(final String name, final String phone, final int provinceId,
-            final int cityId) {
+    public void purchase(final String amount, final String token, final int productId,
+            final int couponId) {
         Observable.create(new Observable.OnSubscribe<AddAddressResponse>() {
             @Override
             public void call(Subscriber<? super AddAddressResponse> subscriber) {
-                // The source is always QIANTANG for addresses saved through this presenter.
+                // The source is always QIANTANG for purchases sent through this presenter.
                 AddAddressRequest request = AddAddressRequest.newBuilder()
                         .setService(ApiConfig.getService())
-                        .setName(name)
-                        .setPhone(phone)
-                        .setProvinceId(provinceId)
-                        .setCityId(cityId)
+                        .setName(amount)
+                        .setPhone(token)
+                        .setProvinceId(productId)
+                        .setCityId(couponId)
                         .setSource(AddAddressRequest.AddressSource.QIANTANG).build();
                 subscriber.onNext(UserServiceGrpc.newBlockingStub(SslUtil.createClient()).addAddress(request));
             }
@@ -123,12 +122,12 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
                     view.hideLoading();
                     if (addAddressResponse.getResultCode() == AddAddressResponse.ResultCode.SUCCESS &&
                             addAddressResponse.getHeader().getStatusCode() == ResponseHeader.StatusCode.SUCCESS) {
-                        // Success is reported through showEmpty.
-                        view.showEmpty();
+                        // Success is reported through showPurchased.
+                        view.showPurchased();
                     } else {
                         // The failed response is passed on so the view can read the server's
                         // result.
-                        view.showResult(addAddressResponse);
+                        view.showPurchaseError(addAddressResponse);
                     }
                 }
             }
@@ -137,23 +136,23 @@ public class ShopPresenter extends BasePresenter<ShopPresenter.ShopView> {
             public void call(Throwable throwable) {
                 if (isViewAttached()) {
                     view.hideLoading();
-                    // null marks a failure with no response, so showResult must accept null.
-                    view.showResult(null);
+                    // null marks a failure with no response, so showPurchaseError must accept null.
+                    view.showPurchaseError(null);
                 }
             }
         });
     }
 
     /**
-     * showResult receives either a failed response or null, never a successful one.
+     * showPurchaseError receives either a failed response or null, never a successful one.
      */
-    public interface ShopView extends LoadingView {
-        void showEmpty();
+    public interface PayView extends LoadingView {
+        void showPurchased();
 
-        void showError(String message);
+        void showAvailableMoney(String message);
 
-        void showResult(AddAddressResponse response);
+        void showPurchaseError(AddAddressResponse response);
 
-        void showDetail(CouponQueryResponse response);
+        void showCoupons(CouponQueryResponse response);
     }
 }
