@@ -1,4 +1,4 @@
-// Stands in for io.realm.RealmQuery (Realm is not served): queries the objects io.realm.j keeps.
+// Stands in for io.realm.RealmQuery (Realm is not served): queries the objects io.realm.Realm keeps.
 package io.realm;
 
 import java.lang.reflect.Field;
@@ -14,10 +14,9 @@ public class RealmQuery<E> {
         this.cls = cls;
     }
 
-    // findAllSorted
-    public List<E> a(final String field, u sort) {
+    public List<E> findAllSorted(final String field, Sort sort) {
         List<E> all = all();
-        final int sign = sort == u.DESCENDING ? -1 : 1;
+        final int sign = sort == Sort.DESCENDING ? -1 : 1;
         Collections.sort(all, new Comparator<E>() {
             @Override
             @SuppressWarnings("unchecked")
@@ -30,15 +29,14 @@ public class RealmQuery<E> {
         return all;
     }
 
-    // count
-    public long f() {
+    public long count() {
         return all().size();
     }
 
     private List<E> all() {
         List<E> out = new ArrayList<E>();
-        synchronized (j.STORE) {
-            List<Object> stored = j.STORE.get(cls);
+        synchronized (Realm.STORE) {
+            List<Object> stored = Realm.STORE.get(cls);
             if (stored != null) {
                 for (Object o : stored) {
                     out.add(cls.cast(o));

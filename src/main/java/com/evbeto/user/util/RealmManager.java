@@ -1,6 +1,6 @@
 package com.evbeto.user.util;
 
-import io.realm.j;
+import io.realm.Realm;
 
 /**
  * Hands out the Realm that holds the push messages.
@@ -13,8 +13,8 @@ public class RealmManager {
         return instance;
     }
 
-    public j getRealm() {
-        return j.getDefaultInstance();
+    public Realm getRealm() {
+        return Realm.getDefaultInstance();
     }
 
     private RealmManager() {

@@ -42,7 +42,7 @@ public class PushMessageReceiverTest {
         backend = Backend.start();
         backend.pointApp();
         // the message store lives as long as the process
-        Field store = io.realm.j.class.getDeclaredField("STORE");
+        Field store = io.realm.Realm.class.getDeclaredField("STORE");
         store.setAccessible(true);
         ((Map<?, ?>) store.get(null)).clear();
     }

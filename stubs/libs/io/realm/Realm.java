@@ -1,4 +1,4 @@
-// Stands in for io.realm.Realm (shrunk name io.realm.j; Realm is not served): an in-memory store shared by
+// Stands in for io.realm.Realm (Realm is not served): an in-memory store shared by
 // the process. Objects created inside a transaction are kept once it is committed.
 package io.realm;
 
@@ -9,22 +9,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class j implements Closeable {
+public class Realm implements Closeable {
     static final Map<Class<?>, List<Object>> STORE = new HashMap<Class<?>, List<Object>>();
 
     private List<Object> pending;
 
-    public static j getDefaultInstance() {
-        return new j();
+    public static Realm getDefaultInstance() {
+        return new Realm();
     }
 
-    // where
-    public <E> RealmQuery<E> b(Class<E> cls) {
+    public <E> RealmQuery<E> where(Class<E> cls) {
         return new RealmQuery<E>(cls);
     }
 
-    // createObject
-    public <E> E a(Class<E> cls) {
+    public <E> E createObject(Class<E> cls) {
         if (pending == null) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
@@ -39,13 +37,11 @@ public class j implements Closeable {
         }
     }
 
-    // beginTransaction
-    public void g() {
+    public void beginTransaction() {
         pending = new ArrayList<Object>();
     }
 
-    // commitTransaction
-    public void h() {
+    public void commitTransaction() {
         if (pending == null) {
             throw new IllegalStateException("Not in a transaction.");
         }
