@@ -6,8 +6,8 @@ package com.evbeto.user.state;
  */
 public class SharedInstance {
 
-    private static final com.j.b.b_2 instance = new com.j.b.b_2();
-    public static com.j.b.b_2 getInstance() {
+    private static final com.squareup.otto.Bus instance = new com.squareup.otto.Bus(com.squareup.otto.ThreadEnforcer.ANY);
+    public static com.squareup.otto.Bus getInstance() {
         return instance;
     }
     private SharedInstance() {

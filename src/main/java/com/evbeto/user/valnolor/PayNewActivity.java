@@ -41,7 +41,7 @@ import com.evbeto.user.ui.touch.SimpleTextWatcher;
 import com.evbeto.user.ui.view.ClearEditText;
 import com.evbeto.user.util.AmountFormatUtil;
 import com.evbeto.user.util.ToastUtil;
-import com.j.b.h;
+import com.squareup.otto.Subscribe;
 
 /**
  * 支付页面
@@ -506,7 +506,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
         task.execute(amount, QTApplication.getQtApplication().getToken());
     }
 
-    @h
+    @Subscribe
     public void onCouponSelected(Coupon coupon) {
         // Stored even when null, but only a non-null coupon updates the label and the actual
         // amount.

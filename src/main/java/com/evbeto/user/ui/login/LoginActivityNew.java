@@ -460,7 +460,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         public void onProgress(VerifyMobileCodeResponse receiveInfo, int... percent) {
             if (loginType != 0) {
                 // Posted only when the activity was opened with a nonzero TYPE_KEY.
-                SharedInstance.getInstance().c(createLoginEvent());
+                SharedInstance.getInstance().post(createLoginEvent());
             }
 
             // The previous session is cleared before the new user is saved.
@@ -510,7 +510,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
             }
 
             UserSession.syncCookies(".app.example");
-            SharedInstance.getInstance().c(new LoginStateEvent(true));
+            SharedInstance.getInstance().post(new LoginStateEvent(true));
             // The activity finishes last, after the gesture screen has been started from it.
             finish();
         }
@@ -555,7 +555,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         public void onProgress(LoginResponse receiveInfo, int... percent) {
             // Posted only when the activity was opened with a nonzero TYPE_KEY.
             if (loginType != 0) {
-                SharedInstance.getInstance().c(createLoginEvent());
+                SharedInstance.getInstance().post(createLoginEvent());
             }
 
             UserSession.logout();
@@ -597,7 +597,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
                 }
             }
             UserSession.syncCookies(".app.example");
-            SharedInstance.getInstance().c(new LoginStateEvent(true));
+            SharedInstance.getInstance().post(new LoginStateEvent(true));
             finish();
 
         }
@@ -608,7 +608,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
     /**
      * 获取登录类型
      */
-    @com.j.b.g
+    @com.squareup.otto.Produce
     public LoginEvent createLoginEvent() {
         // Carries the loginType read from the TYPE_KEY extra, 0 if it was absent.
         return new LoginEvent(loginType);

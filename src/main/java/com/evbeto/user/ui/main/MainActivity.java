@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import c.d_2;
 import c.j_2;
 
-import com.j.b.h;
+import com.squareup.otto.Subscribe;
 import com.evbeto.R;
 import com.evbeto.user.helper.PopupHelper;
 import com.evbeto.user.helper.UrlRouter;
@@ -451,7 +451,7 @@ public class MainActivity extends BaseActivity {
 		return super.onKeyDown(keyCode, event);
 	}
 
-	@h
+	@Subscribe
 	public void onTabEvent(TabEvent event) {
 		selectTab(event.getValue());
 	}

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.j.b.h;
+import com.squareup.otto.Subscribe;
 import com.evbeto.R;
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.helper.UrlRouter;
@@ -88,7 +88,7 @@ public class WebViewActivity extends BaseActivity {
         init();
     }
 
-    @h
+    @Subscribe
     public void reLoad(ReloadEvent event) {
         mWebView.reload();
     }

@@ -17,7 +17,7 @@ import com.evbeto.user.ui.main.GesturePwdGuideActivity;
 import com.evbeto.user.ui.main.MainActivity;
 import com.evbeto.user.ui.main.SplashActivity;
 import com.evbeto.user.util.PrefsHelper;
-import com.j.b.h;
+import com.squareup.otto.Subscribe;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,12 +43,12 @@ public class LoginActivityNewTest {
     private Backend backend;
     private final List<String> events = new ArrayList<String>();
     private final Object listener = new Object() {
-        @h
+        @Subscribe
         public void onLogin(LoginEvent event) {
             events.add("login " + event.getValue());
         }
 
-        @h
+        @Subscribe
         public void onLoginState(LoginStateEvent event) {
             events.add("logged in");
         }
