@@ -7,7 +7,7 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.ValueCallback;
 
-import com.c.b.f;
+import com.google.gson.Gson;
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.util.PrefsHelper;
@@ -18,7 +18,7 @@ import com.evbeto.user.util.PrefsHelper;
 public class UserSession
 {
 
-    public static f gson = new f();
+    public static Gson gson = new Gson();
     public static final String KEY_USER_INFO = "userinfo";
 
     /**
@@ -26,7 +26,7 @@ public class UserSession
      */
     public static void saveUserInfo(UserInfo info) {
         if (info != null) {
-            PrefsHelper.putString(KEY_USER_INFO, gson.b(info));
+            PrefsHelper.putString(KEY_USER_INFO, gson.toJson(info));
         } else {
             // 删除用户信息
             PrefsHelper.putString(KEY_USER_INFO, (String) null);
@@ -43,7 +43,7 @@ public class UserSession
         // An absent or cleared entry reads back as empty, which yields null, not an empty
         // UserInfo.
         if (!TextUtils.isEmpty(json)) {
-            info = gson.a(json, UserInfo.class);
+            info = gson.fromJson(json, UserInfo.class);
         }
         return info;
     }
