@@ -1,6 +1,6 @@
 package com.evbeto.user.ui.product;
 
-import a.a.a.a.f_2;
+import cz.msebera.android.httpclient.Header;
 
 import android.os.Bundle;
 import android.os.Environment;
@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.f.a.a.l;
+import com.loopj.android.http.FileAsyncHttpResponseHandler;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.evbeto.R;
 import com.evbeto.user.ui.base.BaseActivity;
@@ -54,16 +54,16 @@ public class PdfViewActivity extends BaseActivity {
         String filename = pdfUrl.hashCode() + ".pdf";
         String path = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + filename;
         final File file = new File(path);
-        com.f.a.a.a_2 client = new com.f.a.a.a_2();
+        com.loopj.android.http.AsyncHttpClient client = new com.loopj.android.http.AsyncHttpClient();
 
         if (file.exists()) {
             showPdf(path);
         } else {
             // The dialog shows only when there is no stored file, and both callbacks dismiss it.
             showProgressDialog();
-            client.b(pdfUrl, new l(file) {
+            client.get(pdfUrl, new FileAsyncHttpResponseHandler(file) {
                 @Override
-                public void a(int statusCode, f_2[] headers, Throwable throwable, File file) {
+                public void onFailure(int statusCode, Header[] headers, Throwable throwable, File file) {
                     // This callback dismisses the dialog and removes the incomplete file, so nothing is displayed.
                     dismissProgressDialog();
                     if (file != null) {
@@ -72,7 +72,7 @@ public class PdfViewActivity extends BaseActivity {
                 }
 
                 @Override
-                public void a(int statusCode, f_2[] headers, File file) {
+                public void onSuccess(int statusCode, Header[] headers, File file) {
                     dismissProgressDialog();
                     // Opens the file given to the callback.
                     showPdf(file.getPath());
