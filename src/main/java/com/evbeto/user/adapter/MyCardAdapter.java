@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.d.b.t.a.BankCard;
-import com.imaging.loader.core.ImageFetcher;
-import com.imaging.loader.core.ImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.evbeto.R;
 import com.evbeto.user.ui.base.QTApplication;
 
@@ -31,9 +31,9 @@ public class MyCardAdapter extends BaseAdapter {
 
 	List<BankCard> cards = new ArrayList<BankCard>();
 
-	ImageFetcher imageLoader = ImageFetcher.getShared();
+	ImageLoader imageLoader = ImageLoader.getInstance();
 
-	ImageOptions displayOptions = new ImageOptions(QTApplication.createImageOptions(new int[]{R.drawable.asset_head}).build());
+	DisplayImageOptions displayOptions = QTApplication.createImageOptions(new int[]{R.drawable.asset_head}).build();
 	int selectedIndex;
 	public MyCardAdapter(Context context) {
 		this.context = context;
@@ -142,7 +142,7 @@ public class MyCardAdapter extends BaseAdapter {
 		ImageView selectionIcon;
 
 		private void bind(BankCard card) {
-			imageLoader.load(card.getIconUrl(), cardImage, displayOptions);
+			imageLoader.displayImage(card.getIconUrl(), cardImage, displayOptions);
 			nameText.setText(card.getBankName());
 			// shows only the last four digits of the card number
 			numberText.setText(
