@@ -21,7 +21,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
-import com.j.b.h;
+import com.squareup.otto.Subscribe;
 import com.evbeto.R;
 import com.evbeto.user.helper.PopupHelper;
 import com.evbeto.user.helper.UrlRouter;
@@ -454,7 +454,7 @@ public class MainActivity extends BaseActivity {
 		return super.onKeyDown(keyCode, event);
 	}
 
-	@h
+	@Subscribe
 	public void onTabEvent(TabEvent event) {
 		selectTab(event.getValue());
 	}
