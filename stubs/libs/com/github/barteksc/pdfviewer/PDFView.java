@@ -40,8 +40,7 @@ public class PDFView extends View {
             this.file = file;
         }
 
-        // enableSwipe
-        public Configurator a(boolean enableSwipe) {
+        public Configurator enableSwipe(boolean enableSwipe) {
             return this;
         }
 

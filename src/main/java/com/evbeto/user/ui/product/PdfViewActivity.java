@@ -84,7 +84,7 @@ public class PdfViewActivity extends BaseActivity {
     private void showPdf(String pdfPath) {
         try {
             File url = new File(pdfPath);
-            pdfView.fromFile(url).a(true).load();
+            pdfView.fromFile(url).enableSwipe(true).load();
         } catch (Exception e) {
             e.printStackTrace();
         }
