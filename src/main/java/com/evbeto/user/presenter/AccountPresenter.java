@@ -64,7 +64,7 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
     /**
      * cardNo is final so the anonymous class can capture it; it is sent unchanged.
      */
-    public void loadRecords(final String cardNo) {
+    public void loadBanks(final String cardNo) {
         Observable.create(new Observable.OnSubscribe<BankRecordResponse>() {
             @Override
             public void call(Subscriber<? super BankRecordResponse> subscriber) {
@@ -77,7 +77,7 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
                 if (isViewAttached()) {
                     // The list is passed straight through; an empty list reaches the view as
                     // empty.
-                    view.showRecords(response.getBankInfoList());
+                    view.showBanks(response.getBankInfoList());
                 }
             }
         }, new Action1<Throwable>() {
@@ -200,7 +200,7 @@ public class AccountPresenter extends BasePresenter<AccountPresenter.AccountView
 
         void showError(String message);
 
-        void showRecords(List<BankInfo> r);
+        void showBanks(List<BankInfo> r);
 
         void showResult(String message);
 

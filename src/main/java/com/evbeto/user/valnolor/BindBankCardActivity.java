@@ -56,7 +56,7 @@ public class BindBankCardActivity extends MVPBaseActivity implements View.OnClic
                 finish();
                 break;
             case R.id.tv_bank_name:
-                ((AccountPresenter) presenter).loadRecords(cardNumberView.getText().toString());
+                ((AccountPresenter) presenter).loadBanks(cardNumberView.getText().toString());
                 break;
             case R.id.btn_bind:
                 bind(bankNameView.getText().toString(), cardNumberView.getText().toString().trim());
@@ -104,7 +104,7 @@ public class BindBankCardActivity extends MVPBaseActivity implements View.OnClic
     }
 
     @Override
-    public void showRecords(List<BankInfo> banks) {
+    public void showBanks(List<BankInfo> banks) {
         SelectBankDialog dialog = new SelectBankDialog(context, banks);
         dialog.setListener(new SelectBankDialog.BankSelectListener() {
             @Override
