@@ -29,7 +29,7 @@ import com.evbeto.user.presenter.PayPresenter;
 import com.evbeto.user.valnolor.task.AccountGuard;
 import com.evbeto.user.valnolor.task.RechargeTask;
 import com.evbeto.user.valnolor.task.MoneyPotInfoTask;
-import com.evbeto.user.state.SharedInstance;
+import com.evbeto.user.state.BusProvider;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
 import com.evbeto.user.ui.asset.CouponsActivity;
 import com.evbeto.user.ui.base.ApiConfig;
@@ -109,7 +109,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pay_new);
-        SharedInstance.getInstance().register(this);
+        BusProvider.getInstance().register(this);
         ButterKnife.bind(this);
         initViews();
 
@@ -122,7 +122,7 @@ public class PayNewActivity extends MVPBaseActivity implements View.OnClickListe
         super.onDestroy();
         // Pairs with the register in onCreate, so coupon events stop reaching a destroyed
         // activity.
-        SharedInstance.getInstance().unregister(this);
+        BusProvider.getInstance().unregister(this);
     }
 
     protected PayPresenter createPayPresenter() {

@@ -18,7 +18,7 @@ import com.ralvavik.proto.HongbaoServiceGrpc;
 import com.evbeto.R;
 import com.evbeto.user.event.CouponSelectedEvent;
 import com.evbeto.user.state.CouponSummaryEvent;
-import com.evbeto.user.state.SharedInstance;
+import com.evbeto.user.state.BusProvider;
 import com.evbeto.user.task.PullListController;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.task.client.SslUtil;
@@ -82,7 +82,7 @@ public class CouponsActivity extends BaseListActivity {
         super.onCreate(savedInstanceState);
 
         // Registration here is paired with unregister in onDestroy; keep both or neither.
-        SharedInstance.getInstance().register(this);
+        BusProvider.getInstance().register(this);
 
         // Inflated with no parent and attached only later, in onLoaded, once a used-type list
         // reaches a short page.
@@ -122,7 +122,7 @@ public class CouponsActivity extends BaseListActivity {
                 // Selection only applies in picker mode; otherwise a tap does nothing.
                 if (productId > 0) {
                     Coupon coupon = (Coupon) adapter.getItem(position);
-                    SharedInstance.getInstance().post(new CouponSelectedEvent(coupon));
+                    BusProvider.getInstance().post(new CouponSelectedEvent(coupon));
                     finish();
                 }
             }
@@ -134,7 +134,7 @@ public class CouponsActivity extends BaseListActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        SharedInstance.getInstance().unregister(this);
+        BusProvider.getInstance().unregister(this);
     }
 
     /**
@@ -242,7 +242,7 @@ public class CouponsActivity extends BaseListActivity {
                         // appends without posting.
                         if (mode == PullListController.RefreshMode.PULL_TO_REFRESH) {
                             coupons.clear();
-                            SharedInstance.getInstance().post(
+                            BusProvider.getInstance().post(
                                     new CouponSummaryEvent(response.getTotalAmount(), response.getTotalCount()));
                         }
 

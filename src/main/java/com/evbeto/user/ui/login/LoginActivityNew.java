@@ -29,7 +29,7 @@ import com.obrelia.login.VerifyMobileCodeResponse;
 import com.evbeto.R;
 import com.evbeto.user.model.LoginFormData;
 import com.evbeto.user.model.UserInfo;
-import com.evbeto.user.state.SharedInstance;
+import com.evbeto.user.state.BusProvider;
 import com.evbeto.user.state.LoginEvent;
 import com.evbeto.user.state.LoginStateEvent;
 import com.evbeto.user.task.SendVerifyCodeTask;
@@ -460,7 +460,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         public void onSuccess(VerifyMobileCodeResponse receiveInfo, int... percent) {
             if (loginType != 0) {
                 // Posted only when the activity was opened with a nonzero TYPE_KEY.
-                SharedInstance.getInstance().post(createLoginEvent());
+                BusProvider.getInstance().post(createLoginEvent());
             }
 
             // The previous session is cleared before the new user is saved.
@@ -510,7 +510,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
             }
 
             UserSession.syncCookies(".app.example");
-            SharedInstance.getInstance().post(new LoginStateEvent(true));
+            BusProvider.getInstance().post(new LoginStateEvent(true));
             // The activity finishes last, after the gesture screen has been started from it.
             finish();
         }
@@ -555,7 +555,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
         public void onSuccess(LoginResponse receiveInfo, int... percent) {
             // Posted only when the activity was opened with a nonzero TYPE_KEY.
             if (loginType != 0) {
-                SharedInstance.getInstance().post(createLoginEvent());
+                BusProvider.getInstance().post(createLoginEvent());
             }
 
             UserSession.logout();
@@ -597,7 +597,7 @@ public class LoginActivityNew extends BaseActivity implements View.OnClickListen
                 }
             }
             UserSession.syncCookies(".app.example");
-            SharedInstance.getInstance().post(new LoginStateEvent(true));
+            BusProvider.getInstance().post(new LoginStateEvent(true));
             finish();
 
         }

@@ -28,7 +28,7 @@ import com.evbeto.user.helper.UrlRouter;
 import com.evbeto.user.model.ProductInfo;
 import com.evbeto.user.model.UserInfo;
 import com.evbeto.user.valnolor.task.AccountGuard;
-import com.evbeto.user.state.SharedInstance;
+import com.evbeto.user.state.BusProvider;
 import com.evbeto.user.state.TabEvent;
 import com.evbeto.user.task.UserInfoTask;
 import com.evbeto.user.task.callback.TaskCallbackAdapter;
@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity {
 
 
 
-		SharedInstance.getInstance().register(this);
+		BusProvider.getInstance().register(this);
 
 		// The dialog URL is read before syncPageInfo() stores a new one. The popup therefore uses
 		// the URL saved by an earlier sync, or null when none was stored.
@@ -317,7 +317,7 @@ public class MainActivity extends BaseActivity {
 		super.onDestroy();
 		// Pairs with register() in onCreate so events stop arriving once the activity is
 		// destroyed.
-		SharedInstance.getInstance().unregister(this);
+		BusProvider.getInstance().unregister(this);
 	}
 
 	/**

@@ -26,7 +26,7 @@ import com.evbeto.user.helper.UrlRouter;
 import com.evbeto.user.valnolor.MoneyPotActivity;
 import com.evbeto.user.valnolor.TopUpWithDrawActivity;
 import com.evbeto.user.valnolor.WithdrawResultActivity;
-import com.evbeto.user.state.SharedInstance;
+import com.evbeto.user.state.BusProvider;
 import com.evbeto.user.state.ReloadEvent;
 import com.evbeto.user.ui.base.BaseActivity;
 import com.evbeto.user.ui.base.UserSession;
@@ -84,7 +84,7 @@ public class WebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_more_server);
         ButterKnife.bind(this);
-        SharedInstance.getInstance().register(this);
+        BusProvider.getInstance().register(this);
         init();
     }
 
@@ -266,6 +266,6 @@ public class WebViewActivity extends BaseActivity {
         super.onDestroy();
         mWebView.stopLoading();
         mWebView.destroy();
-        SharedInstance.getInstance().unregister(this);
+        BusProvider.getInstance().unregister(this);
     }
 }

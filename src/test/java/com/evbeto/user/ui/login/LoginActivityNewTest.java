@@ -10,7 +10,7 @@ import com.evbeto.backend.Backend;
 import com.evbeto.user.AppRun;
 import com.evbeto.user.state.LoginEvent;
 import com.evbeto.user.state.LoginStateEvent;
-import com.evbeto.user.state.SharedInstance;
+import com.evbeto.user.state.BusProvider;
 import com.evbeto.user.task.client.ApiConfig;
 import com.evbeto.user.ui.base.UserSession;
 import com.evbeto.user.ui.main.GesturePwdGuideActivity;
@@ -58,12 +58,12 @@ public class LoginActivityNewTest {
     public void start() throws Exception {
         backend = Backend.start();
         backend.pointApp();
-        SharedInstance.getInstance().register(listener);
+        BusProvider.getInstance().register(listener);
     }
 
     @After
     public void stop() {
-        SharedInstance.getInstance().unregister(listener);
+        BusProvider.getInstance().unregister(listener);
         backend.stop();
     }
 

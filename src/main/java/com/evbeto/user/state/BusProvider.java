@@ -1,16 +1,16 @@
 package com.evbeto.user.state;
 
 /**
- * One instance is created at class initialisation, and getInstance always returns that same
- * object.
+ * The app's one event bus: created at class initialisation, and getInstance always returns that
+ * same object.
  */
-public class SharedInstance {
+public class BusProvider {
 
     private static final com.squareup.otto.Bus instance = new com.squareup.otto.Bus(com.squareup.otto.ThreadEnforcer.ANY);
     public static com.squareup.otto.Bus getInstance() {
         return instance;
     }
-    private SharedInstance() {
+    private BusProvider() {
 
     }
 }
