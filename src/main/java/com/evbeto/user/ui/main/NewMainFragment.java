@@ -441,12 +441,14 @@ public class NewMainFragment extends MVPBaseFragment implements View.OnClickList
             type = pro.getSaleType() == 1 ? 2 : 1;
             if (product != null) {
                 switch (type) {
-                    // Only type 1 sets the minimum amount and the destination activity.
+                    // Type 1 sets the minimum amount and pays; a reservation (type 2) opens the detail page.
                     case 1:
                         product.setMinAmount(pro.getMinAmount());
                         intent.setClass(context, PayNewActivity.class);
                         break;
                     default:
+                        intent.setClass(context, ProductDetailRoundActivity.class);
+                        intent.putExtra(ProductDetailRoundActivity.EXTRA_PRODUCT_ID, pro.getId());
                         break;
                 }
                 bundle.putSerializable("PRODUCT_KEY", product);

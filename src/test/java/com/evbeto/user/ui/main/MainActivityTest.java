@@ -170,6 +170,7 @@ public class MainActivityTest {
 
     @Test
     public void homeOpensDetailActivityCentreAndBuyOrLogin() {
+        backend.product(1004).reservation = true;
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         AppRun.settle(1500);
         View home = main.findViewById(R.id.layout_container);
@@ -190,5 +191,8 @@ public class MainActivityTest {
         AppRun.settle(100);
         assertEquals(1001, product.getId());
         assertEquals(backend.product(1001).name, product.getName());
+        // a reservation product's buy opens its detail page
+        home.findViewById(R.id.tv_bottomproduct_reversation).performClick();
+        assertEquals(1004, started(main, ProductDetailRoundActivity.class).getIntExtra("product_id", 0));
     }
 }
