@@ -148,6 +148,8 @@ public class PayNewActivityTest {
         assertFalse(pay.findViewById(R.id.btn_pay_confirm).isEnabled());
         type(pay, R.id.edt_pay_amount, "500");
         assertTrue(pay.findViewById(R.id.btn_pay_confirm).isEnabled());
+        type(pay, R.id.edt_pay_amount, "12345678901");
+        assertTrue(pay.findViewById(R.id.btn_pay_confirm).isEnabled());
         type(pay, R.id.edt_pay_amount, "");
         assertFalse(pay.findViewById(R.id.btn_pay_confirm).isEnabled());
         type(pay, R.id.edt_pay_amount, "500");
