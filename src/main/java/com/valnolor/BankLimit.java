@@ -12,13 +12,14 @@ import com.c.c.u;
 import java.io.IOException;
 
 /**
- * One bank's card limits: its name, icon, first-payment limit and total limit.
+ * One bank's card limits: its name, icon, first-payment limit, total limit and single-payment limit.
  */
 public final class BankLimit extends ay {
     private String bankName_ = "";
     private String iconUrl_ = "";
     private String firstLimit_ = "";
     private String totalLimit_ = "";
+    private String singleLimit_ = "";
 
     private BankLimit() {
     }
@@ -30,6 +31,7 @@ public final class BankLimit extends ay {
                 case 18: iconUrl_ = input.m(); break;
                 case 26: firstLimit_ = input.m(); break;
                 case 34: totalLimit_ = input.m(); break;
+                case 42: singleLimit_ = input.m(); break;
                 default: if (!input.b(tag)) return;
             }
         }
@@ -51,11 +53,16 @@ public final class BankLimit extends ay {
         return totalLimit_;
     }
 
+    public String getSingleLimit() {
+        return singleLimit_;
+    }
+
     public void a(u output) throws IOException {
         if (!bankName_.isEmpty()) a(output, 1, bankName_);
         if (!iconUrl_.isEmpty()) a(output, 2, iconUrl_);
         if (!firstLimit_.isEmpty()) a(output, 3, firstLimit_);
         if (!totalLimit_.isEmpty()) a(output, 4, totalLimit_);
+        if (!singleLimit_.isEmpty()) a(output, 5, singleLimit_);
     }
 
     public int d() {
@@ -65,6 +72,7 @@ public final class BankLimit extends ay {
         if (!iconUrl_.isEmpty()) size += a(2, iconUrl_);
         if (!firstLimit_.isEmpty()) size += a(3, firstLimit_);
         if (!totalLimit_.isEmpty()) size += a(4, totalLimit_);
+        if (!singleLimit_.isEmpty()) size += a(5, singleLimit_);
         return a = size;
     }
 
@@ -121,6 +129,7 @@ public final class BankLimit extends ay {
         private String iconUrl_ = "";
         private String firstLimit_ = "";
         private String totalLimit_ = "";
+        private String singleLimit_ = "";
 
         private Builder() {
         }
@@ -149,6 +158,12 @@ public final class BankLimit extends ay {
             return this;
         }
 
+        public Builder setSingleLimit(String value) {
+            singleLimit_ = value;
+            cs_();
+            return this;
+        }
+
         public BankLimit build() {
             return (BankLimit) A();
         }
@@ -159,6 +174,7 @@ public final class BankLimit extends ay {
             result.iconUrl_ = iconUrl_;
             result.firstLimit_ = firstLimit_;
             result.totalLimit_ = totalLimit_;
+            result.singleLimit_ = singleLimit_;
             cp_();
             return result;
         }
@@ -176,6 +192,7 @@ public final class BankLimit extends ay {
             if (!other.iconUrl_.isEmpty()) iconUrl_ = other.iconUrl_;
             if (!other.firstLimit_.isEmpty()) firstLimit_ = other.firstLimit_;
             if (!other.totalLimit_.isEmpty()) totalLimit_ = other.totalLimit_;
+            if (!other.singleLimit_.isEmpty()) singleLimit_ = other.singleLimit_;
             cs_();
             return this;
         }

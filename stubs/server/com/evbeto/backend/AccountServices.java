@@ -94,8 +94,8 @@ final class AccountServices {
             message.append("请先开通委托代扣");
             return 1;
         }
-        if (l != null && v.compareTo(l.firstLimit) > 0) {
-            message.append(card.bankName).append("单笔充值限额").append(money(l.firstLimit)).append("元");
+        if (l != null && v.compareTo(l.singleLimit) > 0) {
+            message.append(card.bankName).append("单笔充值限额").append(money(l.singleLimit)).append("元");
             return 2;
         }
         if (l != null && todays(b, m, 1).add(v).compareTo(l.totalLimit) > 0) {
@@ -390,7 +390,8 @@ final class AccountServices {
                         .setResultCode(BankLimitResponse.ResultCode.SUCCESS);
                 for (Limit l : page(b.data.bankLimits, r.getPageIndex(), r.getPageSize())) {
                     a.addBankLimit(BankLimit.newBuilder().setBankName(l.bankName).setIconUrl(l.iconUrl)
-                            .setFirstLimit(money(l.firstLimit)).setTotalLimit(money(l.totalLimit)).build());
+                            .setFirstLimit(money(l.firstLimit)).setTotalLimit(money(l.totalLimit))
+                            .setSingleLimit(money(l.singleLimit)).build());
                 }
                 answer(o, a.build());
             }

@@ -449,7 +449,7 @@ public final class Backend {
 
     static final class Limit {
         String bankName, iconUrl;
-        BigDecimal firstLimit, totalLimit;
+        BigDecimal firstLimit, singleLimit, totalLimit;
     }
 
     static final class Seed {

@@ -72,7 +72,7 @@ public class BankLimitAdapter extends BaseAdapter {
         BankLimit item = items.get(position);
         holder.name.setText(item.getBankName());
         holder.firstLimit.setText(item.getFirstLimit());
-        holder.singleLimit.setText(item.getFirstLimit());
+        holder.singleLimit.setText(item.getSingleLimit());
         holder.allLimit.setText(item.getTotalLimit());
         ImageLoader.display(holder.icon, item.getIconUrl(),R.drawable.asset_head);
         return convertView;

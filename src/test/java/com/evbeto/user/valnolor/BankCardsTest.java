@@ -74,6 +74,9 @@ public class BankCardsTest {
         assertTrue(PayNewActivityTest.texts(limits).containsAll(asList("银行卡限额", "中国工商银行", "50000.00")));
         PullToRefreshList list = (PullToRefreshList) limits.findViewById(R.id.ptr_banklist);
         assertEquals(7, list.getRefreshView().getAdapter().getCount());
+        // the first-payment, single-payment and day's limits
+        assertEquals(asList("中国工商银行", "10000.00", "50000.00", "50000.00"),
+                AppRun.texts(list.getRefreshView().getAdapter().getView(0, null, list.getRefreshView())));
         // the next page of 15 is empty: the list ends
         assertEquals(7, loadMore(list));
         assertEquals(asList("没有更多了哦~"), AppRun.texts(list.getFooterLoadingLayout()));
