@@ -76,6 +76,7 @@ public class CouponAdapter extends BaseAdapter {
 			couponViewHolder.ruleText = (TextView) convertView.findViewById(R.id.tv_coupon_rule);
 			couponViewHolder.validityText = (TextView) convertView.findViewById(R.id.tv_validity_period);
 			couponViewHolder.expireText = (TextView) convertView.findViewById(R.id.tv_is_expire);
+			couponViewHolder.laceImage = (ImageView) convertView.findViewById(R.id.iv_coupon_lace);
 			convertView.setTag(couponViewHolder);
 		} else {
 			couponViewHolder = (CouponViewHolder) convertView.getTag();
