@@ -144,7 +144,7 @@ public final class PageInfo extends ay
 
     public Builder toBuilder()
     {
-        return newBuilder();
+        return toBuilder2();
     }
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder2(); } 
