@@ -95,7 +95,7 @@ public class WaitDialog extends Dialog {
 	public static void showWait(Context context) {
 		// Any context that is not a DialogController does nothing.
 		if (context instanceof DialogController) {
-			((DialogController) context).getDialog();
+			showSafely(((DialogController) context).getDialog());
 		}
 	}
 
