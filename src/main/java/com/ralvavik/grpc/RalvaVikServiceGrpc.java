@@ -72,7 +72,7 @@ public class RalvaVikServiceGrpc {
     /**
      * Creates a new async stub.
      */
-    public static AsyncStub newFutureStub(io.grpc.Channel channel) {
+    public static AsyncStub newStub(io.grpc.Channel channel) {
         // Returns an AsyncStub, whose methods take a response observer and return nothing.
         return new AsyncStub(channel);
     }
@@ -88,7 +88,7 @@ public class RalvaVikServiceGrpc {
     /**
      * Creates a new future-style stub.
      */
-    public static FutureStub newStub(io.grpc.Channel channel) {
+    public static FutureStub newFutureStub(io.grpc.Channel channel) {
         // Returns a FutureStub, whose methods return ListenableFuture values instead of responses or observers.
         return new FutureStub(channel);
     }
